@@ -1,0 +1,34 @@
+/*
+ * Supplies one of three MainActivity values when invoked, chosen by the classId fixed at
+ * construction. Id 0 returns A.getValue() cast to a1_2, id 1 calls d(), and any other id calls
+ * c().
+ */
+package app.actions3;
+
+import androidx.lifecycle.a1_2;
+
+import com.renlanor.app.MainActivity;
+
+import yb.a_2;
+
+public final class MainActivityProvider implements a_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ MainActivity this$0;
+
+    public /* synthetic */ MainActivityProvider(MainActivity mainActivity, int classId) {
+        this.$r8$classId = classId;
+        this.this$0 = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                return (a1_2) this.this$0.A.getValue();
+            case 1:
+                return this.this$0.d();
+            default:
+                return this.this$0.c();
+        }
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Decodes an integer leniently, falling back through several parsings and finally to 0 instead of
+ * failing, and encodes it as a plain int. For an ElementDecoder it reads one element. Null and
+ * non-primitive elements give 0. A primitive is tried first as a long within int range, then as a
+ * double cast to int, then as a trimmed int string. Any other decoder's value is returned from its
+ * own g() call unchanged.
+ */
+package app.common;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import descriptors.PrimitiveDescriptor;
+import elements.Element;
+import elements.ElementDecoder;
+import elements.JsonElements;
+import elements.NullElement;
+import elements.PrimitiveElement;
+import errors.DecodingException;
+import kinds.PrimitiveKinds;
+import serial.DescriptorFactory;
+import text.NumberUtilsKt;
+import text.StringParsing;
+import text.StringUtils;
+
+public final class FlexibleIntSerializer implements KSerializer {
+    public static final FlexibleIntSerializer INSTANCE = new FlexibleIntSerializer();
+    public static final PrimitiveDescriptor descriptor = DescriptorFactory.primitive("FlexibleInt", PrimitiveKinds.INT);
+
+    @Override // kotlinx.serialization.KSerializer
+
+    public Object deserialize(Decoder decoder) {
+        if (decoder instanceof ElementDecoder) {
+            ElementDecoder elementDecoder = (ElementDecoder) decoder;
+            Element element = elementDecoder.decodeElement();
+            if (element instanceof NullElement) {
+                return 0;
+            }
+            if (element instanceof PrimitiveElement) {
+                PrimitiveElement primitive = (PrimitiveElement) element;
+                Long longValue = null;
+                try {
+                    longValue = JsonElements.parseLong(primitive);
+                } catch (DecodingException e) {
+                    // not a whole number; the other parsings below are tried instead
+                }
+                // A long outside int range, such as 3000000000, is not wrapped here; num stays
+                // null and the value falls through to the double parsing below.
+                Integer num = longValue != null && longValue >= Integer.MIN_VALUE && longValue <= Integer.MAX_VALUE
+                        ? (int) longValue.longValue() : null;
+                if (num != null) {
+                    return num;
+                }
+                Double d = StringParsing.toDoubleOrNull(primitive.content());
+                // The cast truncates toward zero and clamps out-of-range values, so "3.9" gives 3
+                // and 3000000000 parses to 3.0E9 and becomes Integer.MAX_VALUE.
+                Integer num2 = d != null ? (int) d.doubleValue() : null;
+                if (num2 != null) {
+                    return num2;
+                }
+                Integer num3 = NumberUtilsKt.toIntOrNull(StringUtils.trim(primitive.content()).toString());
+                // This is the last attempt after both earlier parsings gave null, and 0 is the
+                // final fallback.
+                return num3 == null ? 0 : num3;
+            }
+            // Arrays, objects and any other non-primitive element also decode as 0.
+            return 0;
+        }
+        return decoder.g();
+    }
+
+    @Override // kotlinx.serialization.KSerializer
+    public void serialize(Encoder encoder, Object obj) {
+        // The value must be a Number; only its int value is written, so a long or fractional value
+        // is narrowed.
+        encoder.encodeInt(((Number) obj).intValue());
+    }
+
+    @Override // kotlinx.serialization.KSerializer
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

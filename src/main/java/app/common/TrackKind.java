@@ -1,0 +1,10 @@
+/*
+ * Three track kinds: song, visualizer and lyrics.
+ */
+package app.common;
+
+public enum TrackKind {
+    SONG,
+    VISUALIZER,
+    LYRICS;
+}

@@ -1,0 +1,95 @@
+/*
+ * Coroutine helpers for the view model. One pages artist tracks into browse state, one repeatedly
+ * pulses an image scale while idle, and one forwards a single source flow into a channel that is
+ * shared with other sources.
+ */
+package app.state
+
+import com.renlanor.app.model.SongDto
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
+import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+/**
+ * A failed fetch is treated as null, so isArtistLoading is cleared either way; on success the
+ * page's songs are appended and deduplicated by id, keeping the first copy.
+ */
+private suspend fun MainViewModel.loadArtistProfile(slice: ArtistSlice, page: Int) {
+    val profile = runCatching {
+        repository.fetchArtistProfile(
+            slice.artistId?.takeIf(String::isNotBlank),
+            slice.artistName,
+            page
+        )
+    }.getOrNull()
+
+    if (profile != null) {
+        browseState.update { state ->
+            val mergedSongs = state.artistTracks + profile.topSongs
+            state.copy(
+                isArtistLoading = false,
+                artistProfile = state.artistProfile?.copy(
+                    hasMoreSongs = profile.hasMoreSongs && profile.topSongs.isNotEmpty()
+                ),
+                artistTracks = mergedSongs.distinctBy(SongDto::id),
+                artistTracksPage = page
+            )
+        }
+    } else {
+        browseState.update { state ->
+            state.copy(isArtistLoading = false)
+        }
+    }
+}
+
+/**
+ * Loops until the coroutine is cancelled, starting a spring animation at most once every 5 s and
+ * only while not loading; tab indexes 0 and 1 never pulse.
+ */
+suspend fun MainViewModel.pulseAnimation(
+    tabIndex: Int,
+    isLoading: State<Boolean>,
+    lastTick: MutableState<Long>,
+    imageScale: Animatable<Float, AnimationVector1D>
+) {
+    if (tabIndex <= 1) return
+    if (isLoading.value) return
+    delay(300)
+    while (true) {
+        // 5000 = 5 seconds between waves
+        if (!isLoading.value && System.currentTimeMillis() - lastTick.value >= 5000L) {
+            lastTick.value = System.currentTimeMillis()
+            imageScale.animateTo(
+                targetValue = ac.a_2.T(imageScale.value) + 1f,
+                animationSpec = spring(dampingRatio = 0.86f, stiffness = 205f)
+            )
+        }
+        delay(300)
+    }
+}
+
+/**
+ * Each source is collected with its own index; the shared counter closes the channel once the last
+ * source ends, whether by completion, failure or cancellation.
+ */
+internal suspend fun <T> collectSource(
+    sources: Array<Flow<T>>,
+    index: Int,
+    remaining: AtomicInteger,
+    channel: Channel<IndexedValue<T>>
+) {
+    try {
+        sources[index].collect { value ->
+            channel.send(IndexedValue(index, value))
+        }
+    } finally {
+        if (remaining.decrementAndGet() == 0) channel.close()
+    }
+}

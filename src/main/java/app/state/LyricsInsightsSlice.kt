@@ -1,0 +1,16 @@
+package app.state
+
+import app.common.TrackInsights
+
+/** Lyrics sync state and track insights. */
+data class LyricsInsightsSlice(
+    val lyrics: List<String>,
+    val isSynced: Boolean,
+    val isLoadingLyrics: Boolean,
+    val lyricsProvider: String?,
+    val activeLyricIndex: Int,
+    val lyricOffsetMs: Long,
+    val snapScrollToken: Long,
+    val insights: TrackInsights?,
+    val isLoadingInsights: Boolean,
+)

@@ -1,0 +1,54 @@
+/*
+ * Requests a song by id from the songs endpoint with a bearer token and throws away the reply
+ * body. The caller gets y_2.a once executeRequestForBody returns.
+ */
+package app.sync;
+
+import com.renlanor.app.data.MusicRepository;
+import jc.c0_2;
+import lb.a_2;
+import lb.y_2;
+import okhttp3.Request;
+import pb.c_2;
+import rb.i_2;
+import yb.p_2;
+
+public final class SongFetchTask extends i_2 implements p_2 {
+    public final MusicRepository client;
+    public final String songId;
+    public final String token;
+
+    public SongFetchTask(MusicRepository repository, String songId, String token, c_2 continuation) {
+        super(2, continuation);
+        this.client = repository;
+        this.songId = songId;
+        this.token = token;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        return new SongFetchTask(this.client, this.songId, this.token, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SongFetchTask task = (SongFetchTask) create((c0_2) obj, (c_2) obj2);
+        y_2 unit = y_2.a;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object content) {
+        a_2.e(content);
+        Request.Builder builder = new Request.Builder();
+        // The id goes through MusicRepository.encode before it is joined into the query, as
+        // PusherAuthTask does for its form fields.
+        builder.g(this.client.baseUrl + "/api/songs?id=" + MusicRepository.encode(this.songId));
+        // String.concat throws NullPointerException for a null token, so callers must supply one.
+        builder.e("Authorization", "Bearer ".concat(this.token));
+        Request.Builder.c(builder);
+        this.client.executeRequestForBody(builder.build());
+        return y_2.a;
+    }
+}

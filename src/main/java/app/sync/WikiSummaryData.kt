@@ -1,0 +1,10 @@
+/*
+ * Holds a summary extract with optional page and thumbnail links.
+ */
+package app.sync
+
+data class WikiSummaryData(
+        val extract: String,
+        val pageUrl: String?,
+        val thumbnailUrl: String?,
+)

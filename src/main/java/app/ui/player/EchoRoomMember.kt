@@ -1,0 +1,10 @@
+/*
+ * One room member's name, with flags for host and current user.
+ */
+package app.ui.player
+
+data class EchoRoomMember(
+    val username: String,
+    val isHost: Boolean,
+    val isYou: Boolean
+)

@@ -1,0 +1,24 @@
+/*
+ * Sends the current username field value to authHelper and reports the outcome to the user as a
+ * toast.
+ */
+package app.ui.player
+
+import androidx.compose.runtime.MutableState
+import app.state.PlayerViewModel
+
+private suspend fun ProfileUpdateCoroutine(
+    scope: kotlinx.coroutines.CoroutineScope,
+    viewModel: PlayerViewModel,
+    usernameState: MutableState<String>
+) {
+                    // runCatching sends any thrown error to onFailure, which shows "Failed" when
+                    // the error has no message.
+                    runCatching {
+                        viewModel.authHelper.updateUsername(usernameState.value)
+                    }.onSuccess {
+                        viewModel.showToast("Profile updated")
+                    }.onFailure { error ->
+                        viewModel.showToast(error.message ?: "Failed")
+                    }
+}

@@ -1,0 +1,82 @@
+/*
+ * Creates several songs with one POST of the whole list to /api/songs, using a bearer token, and
+ * decodes the "songs" member of the reply into a list of SongDto. An empty input returns t_2.a
+ * before any request is built.
+ */
+package com.renlanor.app.data;
+
+import com.renlanor.app.model.SongDto;
+
+import java.util.List;
+
+import jc.c0_2;
+
+import kotlinx.serialization.KSerializer;
+
+import lb.y_2;
+
+import mb.t_2;
+
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import yb.p_2;
+
+import yc.c_2;
+import yc.m_2;
+import yc.n_2;
+
+public final class CreateSongsBatchCall extends rb.i_2 implements p_2 {
+    public final List songs;
+    public final MusicRepository apiClient;
+    public final String accessToken;
+
+    public CreateSongsBatchCall(List list, MusicRepository musicRepository, String token, pb.c_2 continuation) {
+        super(2, continuation);
+        this.songs = list;
+        this.apiClient = musicRepository;
+        this.accessToken = token;
+    }
+
+    public final pb.c_2 create(Object obj, pb.c_2 continuation) {
+        return new CreateSongsBatchCall(this.songs, this.apiClient, this.accessToken, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CreateSongsBatchCall) create((c0_2) obj, (pb.c_2) obj2)).invokeSuspend(y_2.a);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        lb.a_2.e(obj);
+        List songs = this.songs;
+        if (songs.isEmpty()) {
+            return t_2.a;
+        }
+        c_2 json = this.apiClient.json;
+        String body = json.c(SongsBatchCreateBody.Companion.serializer(), new SongsBatchCreateBody(songs));
+        Request.Builder builder = new Request.Builder();
+        builder.g(this.apiClient.baseUrl + "/api/songs");
+        builder.e("Authorization", "Bearer " + this.accessToken);
+        MediaType jsonMediaType = MusicRepository.jsonMediaType;
+        RequestBody.Companion.getClass();
+        builder.f("POST", RequestBody.Companion.a(body, jsonMediaType));
+        Request request = builder.a();
+        // Same endpoint as the single-song call; this call reads "songs" from the reply instead of
+        // "song".
+        m_2 jsonElement = (m_2) n_2.d(json.d(this.apiClient.executeRequest(request))).get("songs");
+        if (jsonElement != null) {
+            yc.e_2 songsArray = n_2.c(jsonElement);
+            KSerializer songSerializer = SongDto.Companion.serializer();
+            // Fails with NullPointerException if serializer() returned null, before the list
+            // wrapper is built.
+            songSerializer.getClass();
+            // The element serializer is wrapped in xc.c_2, and the decoded result is cast to List
+            // with one SongDto per array element.
+            return (List) json.a(new xc.c_2(songSerializer), songsArray);
+        }
+        // A reply without "songs" gives the same t_2.a result as an empty input, so callers cannot
+        // tell the two cases apart.
+        return t_2.a;
+    }
+}

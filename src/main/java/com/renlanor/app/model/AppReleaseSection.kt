@@ -1,0 +1,12 @@
+/*
+ * One titled group of release-note lines; absent JSON fields decode as empty.
+ */
+package com.renlanor.app.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class AppReleaseSection(
+    val title: String = "",
+    val items: List<String> = emptyList(),
+)

@@ -1,0 +1,36 @@
+/*
+ * Describes an artist profile for kotlinx.serialization decoding. Scalar fields are typed, and
+ * follower and listener counts are kept as strings. The song and album lists stay as untyped
+ * JsonObject entries.
+ */
+package com.renlanor.app.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Every property has a default, so a payload missing any key still decodes. A missing subtitle
+ * becomes "Artist", a missing hasMoreSongs becomes true, and nullable fields such as bio become
+ * null.
+ */
+@Serializable
+data class ArtistProfileDto(
+    val id: String = "",
+    val name: String = "",
+    @SerialName("imageUrl") val imageUrl: String? = null,
+    val subtitle: String = "Artist",
+    val followerCount: String = "",
+    val monthlyListeners: String = "",
+    val isVerified: Boolean = false,
+    val dominantLanguage: String = "",
+    val bio: String? = null,
+    val dob: String? = null,
+    val shareUrl: String? = null,
+    @SerialName("availableLanguages") val availableLanguages: List<String> = emptyList(),
+    @SerialName("topSongs") val topSongs: List<JsonObject> = emptyList(),
+    @SerialName("latestReleases") val latestReleases: List<JsonObject> = emptyList(),
+    @SerialName("topAlbums") val topAlbums: List<JsonObject> = emptyList(),
+    val singles: List<JsonObject> = emptyList(),
+    val hasMoreSongs: Boolean = true
+)
