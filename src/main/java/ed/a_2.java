@@ -1,8 +1,8 @@
 package ed;
 
-import dd.a0_2;
-import dd.f0_2;
-import dd.j_2;
+import okio.Options;
+import okio.Segment;
+import okio.Buffer;
 
 public abstract class a_2 {
     public static final byte[] a;
@@ -12,27 +12,27 @@ public abstract class a_2 {
         a = bytes;
     }
 
-    public static final String a(long newlineIndex, j_2 buffer) {
+    public static final String a(long newlineIndex, Buffer buffer) throws java.io.EOFException {
         // A preceding carriage return is dropped together with the newline.
-        if (newlineIndex <= 0 || buffer.U(newlineIndex - 1) != '\r') {
-            String s = buffer.c0(newlineIndex, gc.a_2.a);
+        if (newlineIndex <= 0 || buffer.getByte(newlineIndex - 1) != '\r') {
+            String s = buffer.readString(newlineIndex, gc.a_2.a);
             buffer.skip(1);
             return s;
         } else {
-            String s = buffer.c0(newlineIndex - 1, gc.a_2.a);
+            String s = buffer.readString(newlineIndex - 1, gc.a_2.a);
             buffer.skip(2);
             return s;
         }
     }
 
-    public static final int b(j_2 buffer, a0_2 options, boolean selectTruncated) {
-        f0_2 head = buffer.a;
+    public static final int b(Buffer buffer, Options options, boolean selectTruncated) {
+        Segment head = buffer.head;
         if (head != null) {
-            byte[] data = head.a;
-            int pos = head.b;
-            int limit = head.c;
-            int[] trie = options.b;
-            f0_2 segment = head;
+            byte[] data = head.data;
+            int pos = head.pos;
+            int limit = head.limit;
+            int[] trie = options.getTrie$okio();
+            Segment segment = head;
             int prefixIndex = -1;
             int triePos = 0;
             navigate:
@@ -60,10 +60,10 @@ public abstract class a_2 {
                         }
                         boolean scanComplete = nextTriePos == scanEnd;
                         if (nextPos == limit) {
-                            segment = segment.f;
-                            nextPos = segment.b;
-                            data = segment.a;
-                            limit = segment.c;
+                            segment = segment.next;
+                            nextPos = segment.pos;
+                            data = segment.data;
+                            limit = segment.limit;
                             if (segment == head) {
                                 if (!scanComplete) {
                                     break navigate;
@@ -90,10 +90,10 @@ public abstract class a_2 {
                         if (currentByte == trie[triePos]) {
                             nextStep = trie[triePos + scanOrSelect];
                             if (nextPos == limit) {
-                                segment = segment.f;
-                                nextPos = segment.b;
-                                data = segment.a;
-                                limit = segment.c;
+                                segment = segment.next;
+                                nextPos = segment.pos;
+                                data = segment.data;
+                                limit = segment.limit;
                                 if (segment == head) {
                                     segment = null;
                                 }

@@ -1,19 +1,19 @@
 package ed;
 
-import dd.j_2;
-import dd.k0_2;
-import dd.s_2;
+import okio.Buffer;
+import okio.Source;
+import okio.ForwardingSource;
 
 import java.io.IOException;
 
 import y7.a0_2;
 
-public final class e_2 extends s_2 {
+public final class e_2 extends ForwardingSource {
     public long d;
     public final long b;
     public final boolean c;
 
-    public e_2(k0_2 delegate, long b, boolean c) {
+    public e_2(Source delegate, long b, boolean c) {
         super(delegate);
         this.b = b;
         this.c = c;
@@ -21,7 +21,7 @@ public final class e_2 extends s_2 {
 
 
     @Override
-    public final long e(long byteCount, j_2 sink) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             long bytesRead = this.d;
             long limit = this.b;
@@ -36,7 +36,7 @@ public final class e_2 extends s_2 {
             } else {
                 byteCount = 0;
             }
-            long result = a.e(byteCount, sink);
+            long result = super.read(sink, byteCount);
             if (result != -1) {
                 this.d += result;
             }
@@ -47,11 +47,11 @@ public final class e_2 extends s_2 {
                 }
                 // Bytes past the limit are removed from the sink before failing.
                 if (result > 0) {
-                    long keep = sink.b - (total - limit);
-                    j_2 tmp = new j_2();
-                    tmp.p(sink);
-                    sink.L(keep, tmp);
-                    tmp.c();
+                    long keep = sink.size() - (total - limit);
+                    Buffer tmp = new Buffer();
+                    tmp.writeAll(sink);
+                    sink.write(tmp, keep);
+                    tmp.clear();
                 }
             }
             throw new IOException(a0_2.o("expected ", limit, " bytes but got ").append(this.d).toString());

@@ -54,7 +54,7 @@ import i5.g_2
 
 import j1.o_2
 
-import ja.l0_2
+import com.google.common.collect.ImmutableList as l0_2
 
 import n5.n_2
 import n5.x_2

@@ -1,7 +1,7 @@
 /*
  * Serializer that reads a duration in seconds as a double, accepting a JSON number or a numeric or
  * colon-separated string, and writes it back as a plain double. Decoders other than JsonDecoder
- * are answered with decoder.B(); JSON null, objects, arrays and text that fits no form all give
+ * are answered with decoder.decodeDouble(); JSON null, objects, arrays and text that fits no form all give
  * 0.0.
  */
 package app.common;
@@ -11,11 +11,11 @@ import java.util.ArrayList;
 import builders.DescriptorBuilders;
 import descriptors.InlineDescriptor;
 import descriptors.PrimitiveDescriptor;
-import json.JsonDecoder;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
-import json.JsonNull;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import kinds.PrimitiveKinds;
 
 import kotlinx.serialization.KSerializer;
@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 import text.NumberParsing;
 import text.StringUtils;
 
-public final class FlexibleDurationSerializer implements KSerializer {
+public final class FlexibleDurationSerializer implements KSerializer<Double> {
     public static final FlexibleDurationSerializer INSTANCE = new FlexibleDurationSerializer();
     /**
      * Describes the value as a DOUBLE primitive named FlexibleDuration, matching what serialize
@@ -36,11 +36,11 @@ public final class FlexibleDurationSerializer implements KSerializer {
 
     // Accepts plain seconds, numeric strings and "m:s" or "h:m:s" strings; negative values become 0
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Double deserialize(Decoder decoder) {
         double zero = 0.0;
         Double fallback = 0.0;
         if (!(decoder instanceof JsonDecoder)) {
-            return decoder.B();
+            return decoder.decodeDouble();
         }
         JsonElement element = ((JsonDecoder) decoder).decodeJsonElement();
         if (!(element instanceof JsonNull) && element instanceof JsonPrimitive) {
@@ -100,7 +100,7 @@ public final class FlexibleDurationSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Double o) {
         // Any value that isn't a Number throws ClassCastException here.
         encoder.encodeDouble(((Number) o).doubleValue());
     }

@@ -127,11 +127,11 @@ public final class BackgroundTaskLambda extends i_2 implements p_2 {
                             diskCache.b0();
                         }
                     } catch (IOException e2) {
-                        // On failure, y is set and t is replaced by a d0_2 wrapping a newly
-                        // created dd.g_2 buffer.
+                        // On failure, y is set and t is replaced by a RealBufferedSink wrapping a
+                        // newly created dd.g_2 blackhole sink.
                         diskCache.y = true;
                         dd.g_2 buffer = new dd.g_2();
-                        diskCache.t = new dd.d0_2(buffer);
+                        diskCache.t = new okio.RealBufferedSink(buffer);
                     }
                 }
                 return unit;

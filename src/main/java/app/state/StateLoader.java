@@ -111,9 +111,9 @@ public final class StateLoader extends i_2 implements p_2 {
         if (string != null) {
             Object decoded;
             try {
-                yc.c_2 jsonCodec = playerViewModel.prefs.json;
+                kotlinx.serialization.json.Json jsonCodec = playerViewModel.prefs.json;
                 z0_2 stringSerializer = z0_2.a;
-                decoded = (List) jsonCodec.b(string, new xc.c_2(stringSerializer));
+                decoded = (List) jsonCodec.decodeFromString(new xc.c_2(stringSerializer), string);
             } catch (Throwable th) {
                 // Any Throwable from decoding, including one from a malformed string, is caught
                 // and wrapped in a k_2 instead of propagating.

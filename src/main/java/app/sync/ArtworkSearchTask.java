@@ -18,7 +18,7 @@ import lb.k_2;
 import lb.y_2;
 import mb.l_2;
 import s0.g_2;
-import yc.m_2;
+import kotlinx.serialization.json.JsonElement;
 import yc.n_2;
 import java.net.URLEncoder;
 import java.util.Map;
@@ -123,13 +123,13 @@ public final class ArtworkSearchTask extends i_2 implements p_2 {
                             String text = responseBody != null ? responseBody.string() : null;
                             // A missing body is parsed as an empty string, and the first element
                             // of "results" supplies artworkUrl100.
-                            m_2 results = (m_2) n_2.d(MusicRepository.jsonParser.d(text == null ? "" : text)).get("results");
-                            m_2 first;
-                            m_2 artwork;
+                            JsonElement results = (JsonElement) n_2.d(MusicRepository.jsonParser.parseToJsonElement(text == null ? "" : text)).get("results");
+                            JsonElement first;
+                            JsonElement artwork;
                             String artworkUrl;
-                            if (results != null && (first = (m_2) l_2.F0(n_2.c(results))) != null
-                                    && (artwork = (m_2) n_2.d(first).get("artworkUrl100")) != null
-                                    && (artworkUrl = n_2.e(artwork).a()) != null) {
+                            if (results != null && (first = (JsonElement) l_2.F0(n_2.c(results))) != null
+                                    && (artwork = (JsonElement) n_2.d(first).get("artworkUrl100")) != null
+                                    && (artworkUrl = n_2.e(artwork).getContent()) != null) {
                                 urls = q_2.D0(q_2.D0(artworkUrl, "100x100", "600x600"), "http://", "https://");
                             }
                         }
@@ -164,13 +164,13 @@ public final class ArtworkSearchTask extends i_2 implements p_2 {
                             if (fallbackResponse.v()) {
                                 ResponseBody q = fallbackResponse.q;
                                 String text = q != null ? q.string() : null;
-                                m_2 results = (m_2) n_2.d(MusicRepository.jsonParser.d(text != null ? text : "")).get("results");
-                                m_2 first;
-                                m_2 image;
+                                JsonElement results = (JsonElement) n_2.d(MusicRepository.jsonParser.parseToJsonElement(text != null ? text : "")).get("results");
+                                JsonElement first;
+                                JsonElement image;
                                 String imageUrl;
-                                if (results != null && (first = (m_2) l_2.F0(n_2.c(results))) != null
-                                        && (image = (m_2) n_2.d(first).get("image")) != null
-                                        && (imageUrl = n_2.e(image).a()) != null) {
+                                if (results != null && (first = (JsonElement) l_2.F0(n_2.c(results))) != null
+                                        && (image = (JsonElement) n_2.d(first).get("image")) != null
+                                        && (imageUrl = n_2.e(image).getContent()) != null) {
                                     fallbackUrls = q_2.D0(q_2.D0(q_2.D0(imageUrl, "150x150", "500x500"), "50x50", "500x500"), "http://", "https://");
                                 }
                             }

@@ -33,7 +33,7 @@ import xc.z0_2;
 
 public final class PreferenceStore {
     public static final Companion Companion = new Companion();
-    public final yc.s_2 json;
+    public final kotlinx.serialization.json.Json json;
     public final SharedPreferences nativePrefs;
     public final SharedPreferences securePrefs;
     /**
@@ -209,10 +209,10 @@ public final class PreferenceStore {
         }
         Object decoded;
         try {
-            yc.c_2 json = this.json;
+            kotlinx.serialization.json.Json json = this.json;
             KSerializer serializer = SongDto.Companion.serializer();
             serializer.getClass();
-            decoded = (List) json.b(string, new xc.c_2(serializer));
+            decoded = (List) json.decodeFromString(new xc.c_2(serializer), string);
         } catch (Throwable th) {
             decoded = new lb.k_2(th);
         }
@@ -231,9 +231,9 @@ public final class PreferenceStore {
         }
         Object decoded;
         try {
-            yc.c_2 json = this.json;
+            kotlinx.serialization.json.Json json = this.json;
             z0_2 stringSerializer = z0_2.a;
-            decoded = (Set) json.b(string, new xc.c_2());
+            decoded = (Set) json.decodeFromString(new xc.c_2(), string);
         } catch (Throwable th) {
             decoded = new lb.k_2(th);
         }
@@ -248,7 +248,7 @@ public final class PreferenceStore {
         List takeLast = mb.l_2.Q0(recentSearches, 8);
         SharedPreferences.Editor edit = this.nativePrefs.edit();
         z0_2 stringSerializer = z0_2.a;
-        edit.putString("recent_searches", json.c(new xc.c_2(stringSerializer), takeLast)).apply();
+        edit.putString("recent_searches", json.encodeToString(new xc.c_2(stringSerializer), takeLast)).apply();
     }
 
     /**
@@ -316,12 +316,12 @@ public final class PreferenceStore {
         SharedPreferences.Editor edit = this.nativePrefs.edit();
         KSerializer serializer = SongDto.Companion.serializer();
         serializer.getClass();
-        edit.putString(key, this.json.c(new xc.c_2(serializer), list)).apply();
+        edit.putString(key, this.json.encodeToString(new xc.c_2(serializer), list)).apply();
     }
 
     public final void putStringSet(String key, Set<String> set) {
         SharedPreferences.Editor edit = this.nativePrefs.edit();
         z0_2 stringSerializer = z0_2.a;
-        edit.putString(key, this.json.c(new xc.c_2(), set)).apply();
+        edit.putString(key, this.json.encodeToString(new xc.c_2(), set)).apply();
     }
 }

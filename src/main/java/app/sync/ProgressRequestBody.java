@@ -9,7 +9,7 @@ import ac.a_2;
 import android.content.Context;
 import android.net.Uri;
 import com.google.android.recaptcha.internal.b_2;
-import dd.k_2;
+import okio.BufferedSink;
 import s0.g_2;
 import yb.l_2;
 import java.io.InputStream;
@@ -49,7 +49,7 @@ public final class ProgressRequestBody extends RequestBody {
     }
 
     @Override
-    public final void writeTo(k_2 sink) {
+    public final void writeTo(BufferedSink sink) {
         try {
             InputStream stream = this.context.getContentResolver().openInputStream(this.uri);
             // The content resolver can return null; in that case b_2.p receives the message and
@@ -68,7 +68,7 @@ public final class ProgressRequestBody extends RequestBody {
                     if (read == -1) {
                         break;
                     }
-                    sink.t(buffer, read);
+                    sink.write(buffer, 0, read);
                     written += (long) read;
                     long now = System.currentTimeMillis();
                     long length = this.contentLength;

@@ -11,7 +11,7 @@ import gc.j_2;
 import jc.c0_2;
 import lb.a_2;
 import lb.y_2;
-import yc.m_2;
+import kotlinx.serialization.json.JsonElement;
 import yc.n_2;
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -69,9 +69,9 @@ public final class PusherAuthTask extends i_2 implements p_2 {
         String body = this.client.executeRequestForBody(builder.build());
         // The reply is parsed by the repository's json parser, n_2.d is applied to the result, and
         // "auth" is read from that.
-        m_2 auth = (m_2) n_2.d(this.client.json.d(body)).get("auth");
+        JsonElement auth = (JsonElement) n_2.d(this.client.json.parseToJsonElement(body)).get("auth");
         if (auth != null) {
-            String signature = n_2.e(auth).a();
+            String signature = n_2.e(auth).getContent();
             if (signature != null) {
                 return signature;
             }

@@ -92,16 +92,16 @@ public final class TimedEventList implements mb.w_2, q5.a_2 {
     }
 
     @Override
-    public final ja.l0_2 b(long timeUs) {
+    public final com.google.common.collect.ImmutableList b(long timeUs) {
         int cueIndex = findCueIndex(timeUs);
         if (cueIndex == 0) {
-            ja.j0_2 emptyIterator = ja.l0_2.b;
+            com.google.common.collect.UnmodifiableListIterator emptyIterator = ja.l0_2.b;
             return ja.d1_2.e;
         }
         t6.a_2 entry = (t6.a_2) this.items.get(cueIndex - 1);
         long end = entry.d;
         if (end != -9223372036854775807L && timeUs >= end) {
-            ja.j0_2 emptyIterator = ja.l0_2.b;
+            com.google.common.collect.UnmodifiableListIterator emptyIterator = ja.l0_2.b;
             return ja.d1_2.e;
         }
         return entry.a;

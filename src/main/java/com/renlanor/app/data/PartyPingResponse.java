@@ -17,7 +17,7 @@ import xc.m0_2;
 import xc.o0_2;
 import xc.w_2;
 
-import zc.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class PartyPingResponse {
     public static final Companion Companion = new Companion();
@@ -49,26 +49,26 @@ public final class PartyPingResponse {
         public final PartyPingResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            wc.a_2 composite = decoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
             // serverTime starts at 0, and bit 0 of seenFields stays clear until index 0 is read,
             // so a reply without serverTime yields 0.
             long serverTime = 0;
             boolean reading = true;
             int seenFields = 0;
             while (reading) {
-                int index = composite.r(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 // -1 ends the loop. Index 0 is the only known field, and any other index throws
-                // tc.d_2, which skips the call after the loop.
+                // UnknownFieldException, which skips the call after the loop.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    serverTime = composite.d(descriptor2, 0);
+                    serverTime = composite.decodeLongElement(descriptor2, 0);
                     seenFields |= 1;
                 } else {
-                    throw new tc.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            composite.e(descriptor2);
+            composite.endStructure(descriptor2);
             return new PartyPingResponse(seenFields, serverTime);
         }
 
@@ -81,14 +81,14 @@ public final class PartyPingResponse {
             encoder.getClass();
             partyPingResponse.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            u_2 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // The default value is only written when the descriptor asks for defaults.
-            if (output.z(descriptor2) || partyPingResponse.serverTime != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || partyPingResponse.serverTime != 0) {
                 // With serverTime 0 and the check false, nothing is written; reading that back
                 // gives 0 again, so the value survives the round trip.
-                output.u(descriptor2, 0, partyPingResponse.serverTime);
+                output.encodeLongElement(descriptor2, 0, partyPingResponse.serverTime);
             }
-            output.y(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
