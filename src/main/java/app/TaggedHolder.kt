@@ -145,7 +145,7 @@ class TaggedHolder(
      */
     override fun c(slotIds: i2.u1_2) {
         val counts = secondary as m.b0_2
-        counts.a()
+        counts.clear()
         val set = slotIds.b as m.g0_2
         val elements = set.b
         val links = set.c
@@ -1109,7 +1109,7 @@ class TaggedHolder(
                     -2,
                     Bundle.EMPTY
                 )
-                cb.k(
+                cb.set(
                     g7.w_2(
                         -2,
                         SystemClock.elapsedRealtime(),
@@ -1125,7 +1125,7 @@ class TaggedHolder(
                 0,
                 Math.min(result.b, list.size - 1)
             )] as c5.j0_2)
-            cb.k(g7.w_2.c(b, mutableTypeArguments))
+            cb.set(g7.w_2.c(b, mutableTypeArguments))
     }
     
     /**
@@ -1135,7 +1135,7 @@ class TaggedHolder(
     fun onFailure(e: Throwable) {
         val cb = primary as na.b0_2
         val item = secondary as g7.l1_2
-        cb.k(
+        cb.set(
             g7.w_2(
                 -1,
                 SystemClock.elapsedRealtime(),

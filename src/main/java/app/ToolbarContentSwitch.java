@@ -151,10 +151,10 @@ public final class ToolbarContentSwitch implements yb.p_2 {
                 // The registry's own map a is edited in place and, if non-empty, returned, so the
                 // caller gets the very map the registry holds.
                 Map map = registry.a;
-                m.j0_2 itemSegments = registry.b;
-                Object[] keys = itemSegments.b;
-                Object[] values = itemSegments.c;
-                long[] metadata = itemSegments.a;
+                androidx.collection.MutableScatterMap itemSegments = registry.b;
+                Object[] keys = itemSegments.keys;
+                Object[] values = itemSegments.values;
+                long[] metadata = itemSegments.metadata;
                 // lastGroup is the index of the last metadata word scanned. For a metadata array
                 // of length 3 it is 1, and an array shorter than 2 skips the loop entirely.
                 int lastGroup = metadata.length - 2;
