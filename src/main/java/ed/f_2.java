@@ -2,12 +2,7 @@ package ed;
 
 import a3.m_2;
 
-import dd.b0_2;
-import dd.i0_2;
-import dd.k0_2;
-import dd.p_2;
 import dd.q_2;
-import dd.w_2;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -24,14 +19,21 @@ import lb.n_2;
 
 import mb.l_2;
 
+import okio.FileHandle;
+import okio.FileMetadata;
+import okio.FileSystem;
+import okio.Path;
+import okio.Sink;
+import okio.Source;
+
 public final class f_2 extends q_2 {
-    public static final b0_2 e;
+    public static final Path e;
     public final ClassLoader b;
-    public final q_2 c;
+    public final FileSystem c;
     public final n_2 d;
 
     static {
-        String separator = b0_2.b;
+        String separator = Path.DIRECTORY_SEPARATOR;
         e = wa.d_2.D("/");
     }
 
@@ -44,7 +46,7 @@ public final class f_2 extends q_2 {
     }
 
     @Override
-    public final i0_2 a(b0_2 file) {
+    public final Sink a(Path file) {
         try {
             throw new IOException(this + " is read-only");
         } catch (Throwable thrown) {
@@ -53,7 +55,7 @@ public final class f_2 extends q_2 {
     }
 
     @Override
-    public final void b(b0_2 source, b0_2 target) {
+    public final void b(Path source, Path target) {
         try {
             throw new IOException(this + " is read-only");
         } catch (Throwable thrown) {
@@ -62,7 +64,7 @@ public final class f_2 extends q_2 {
     }
 
     @Override
-    public final void c(b0_2 dir) {
+    public final void c(Path dir) {
         try {
             throw new IOException(this + " is read-only");
         } catch (Throwable thrown) {
@@ -71,7 +73,7 @@ public final class f_2 extends q_2 {
     }
 
     @Override
-    public final void d(b0_2 path) {
+    public final void d(Path path) {
         try {
             throw new IOException(this + " is read-only");
         } catch (Throwable thrown) {
@@ -80,19 +82,19 @@ public final class f_2 extends q_2 {
     }
 
     @Override
-    public final List g(b0_2 dir) {
-        b0_2 root = f_2.e;
-        String relative = c_2.b(root, dir, true).c(root).a.q();
+    public final List g(Path dir) throws IOException {
+        Path root = f_2.e;
+        String relative = c_2.b(root, dir, true).relativeTo(root).getBytes$okio().utf8();
         LinkedHashSet set = new LinkedHashSet<>();
         boolean found = false;
         for (j_2 pair : (List<j_2>) d.getValue()) {
-            q_2 fileSystem = (q_2) pair.a;
-            b0_2 base = (b0_2) pair.b;
+            FileSystem fileSystem = (FileSystem) pair.a;
+            Path base = (Path) pair.b;
             try {
-                Iterable children = fileSystem.g(base.d(relative));
+                Iterable children = fileSystem.list(base.resolve(relative));
                 ArrayList kept = new ArrayList<>();
                 for (Object child : children) {
-                    if (wa.d_2.w((b0_2) child)) {
+                    if (wa.d_2.w((Path) child)) {
                         kept.add(child);
                     }
                 }
@@ -102,10 +104,10 @@ public final class f_2 extends q_2 {
                 while (index < size) {
                     Object item = kept.get(index);
                     index++;
-                    b0_2 childPath = (b0_2) item;
-                    String basePath = base.a.q();
-                    String path = gc.j_2.Z0(childPath.a.q(), basePath).replace('\\', '/');
-                    resolved.add(root.d(path));
+                    Path childPath = (Path) item;
+                    String basePath = base.getBytes$okio().utf8();
+                    String path = gc.j_2.Z0(childPath.getBytes$okio().utf8(), basePath).replace('\\', '/');
+                    resolved.add(root.resolve(path));
                 }
                 mb.q_2.w0(set, resolved);
                 found = true;
@@ -124,12 +126,12 @@ public final class f_2 extends q_2 {
     }
 
     @Override
-    public final p_2 i(b0_2 path) {
+    public final FileMetadata i(Path path) throws IOException {
         if (wa.d_2.w(path)) {
-            b0_2 root = f_2.e;
-            String relative = c_2.b(root, path, true).c(root).a.q();
+            Path root = f_2.e;
+            String relative = c_2.b(root, path, true).relativeTo(root).getBytes$okio().utf8();
             for (j_2 pair : (List<j_2>) d.getValue()) {
-                p_2 metadata = ((q_2) pair.a).i(((b0_2) pair.b).d(relative));
+                FileMetadata metadata = ((FileSystem) pair.a).metadataOrNull(((Path) pair.b).resolve(relative));
                 if (metadata == null) {
                     continue;
                 }
@@ -140,15 +142,15 @@ public final class f_2 extends q_2 {
     }
 
     @Override
-    public final w_2 j(b0_2 file) {
+    public final FileHandle j(Path file) throws IOException {
         if (wa.d_2.w(file)) {
-            b0_2 root = f_2.e;
-            String relative = c_2.b(root, file, true).c(root).a.q();
+            Path root = f_2.e;
+            String relative = c_2.b(root, file, true).relativeTo(root).getBytes$okio().utf8();
             for (j_2 pair : (List<j_2>) d.getValue()) {
-                q_2 fileSystem = (q_2) pair.a;
-                b0_2 base = (b0_2) pair.b;
+                FileSystem fileSystem = (FileSystem) pair.a;
+                Path base = (Path) pair.b;
                 try {
-                    return fileSystem.j(base.d(relative));
+                    return fileSystem.openReadOnly(base.resolve(relative));
                 } catch (Exception ex) {
                     // A root without the file is skipped.
                     if (!(ex instanceof FileNotFoundException)) {
@@ -164,7 +166,7 @@ public final class f_2 extends q_2 {
     }
 
     @Override
-    public final i0_2 k(b0_2 file) {
+    public final Sink k(Path file) {
         try {
             throw new IOException(this + " is read-only");
         } catch (Throwable thrown) {
@@ -173,11 +175,11 @@ public final class f_2 extends q_2 {
     }
 
     @Override
-    public final k0_2 l(b0_2 file) {
+    public final Source l(Path file) {
         try {
             if (wa.d_2.w(file)) {
-                b0_2 root = f_2.e;
-                String relative = c_2.b(root, file, false).c(root).a.q();
+                Path root = f_2.e;
+                String relative = c_2.b(root, file, false).relativeTo(root).getBytes$okio().utf8();
                 URL resource = this.b.getResource(relative);
                 if (resource != null) {
                     URLConnection connection = resource.openConnection();
