@@ -309,7 +309,7 @@ class MultiCallback(
     ): Any {
         when (name) {
             13 -> {
-                val anyTypeAdapter = designation as l0_2
+                val anyTypeAdapter = designation as l0_2<*>
                 return recyclerView.n(entry, anyTypeAdapter)
             }
 
