@@ -169,9 +169,9 @@ class SuspendStateMachine(private val caseId: Int, private val state: Any?) : su
       }
 
       11 -> {
-        // Keeps suspending while jc.f0_2.u reports true for r.j(), rechecking after each resume.
+        // Keeps suspending while jc.f0_2.u reports true for r.coroutineContext, rechecking after each resume.
         val r = p1 as jc.c0_2
-        while (jc.f0_2.u(r.j())) {
+        while (jc.f0_2.u(r.coroutineContext)) {
           val s = o0.s_2(26)
           suspendCoroutineUninterceptedOrReturn<Any?> { x0.q_2.v(coroutineContext).a(s, it) }
         }

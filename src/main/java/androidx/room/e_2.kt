@@ -186,7 +186,7 @@ class e_2 private constructor(
      * Always runs a new instance from create, never this one, with Unit as the first resume value.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val task = create(value, completion as pb.c_2) as e_2
+        val task = create(value, completion as kotlin.coroutines.Continuation<*>) as e_2
         return when (caseIndex) {
             // For cases 13 and 15 the caller always receives the suspended marker, whatever the
             // first run returned.
@@ -740,7 +740,7 @@ class e_2 private constructor(
             if (label == 0) {
                 lb.a_2.e(value)
                 val scope = receiver as jc.c0_2
-                val job = jc.f0_2.p(scope.j())
+                val job = jc.f0_2.p(scope.coroutineContext)
                 val initial = (argument1 as yb.l_2).invoke(scope)
                 // The entry pairs that job with the value argument1 computes from the scope, and
                 // the action later receives that value.

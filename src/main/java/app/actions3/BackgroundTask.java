@@ -36,8 +36,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import jc.d2_2;
 import jc.f0_2;
-import jc.i1_2;
-import jc.z1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -317,9 +317,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     // Taking the old job with getAndSet(null) means two concurrent callers never
                     // both receive the same previous job; JobCleanup gets it together with the
                     // holder.
-                    i1_2 previousJob = (i1_2) holder.jobRef.getAndSet(null);
+                    Job previousJob = (Job) holder.jobRef.getAndSet(null);
                     AtomicReference jobRef = holder.jobRef;
-                    z1_2 job = f0_2.x(scope, null, null, new JobCleanup(previousJob, holder, null, 23), 3);
+                    Job job = f0_2.x(scope, null, null, new JobCleanup(previousJob, holder, null, 23), 3);
                     int i = 0;
                     while (true) {
                         // Returns true when the new job lands in the empty slot. If another caller

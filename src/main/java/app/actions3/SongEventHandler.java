@@ -21,7 +21,7 @@ import app.state.PlayerViewModel;
 import app.state.StudioUploadSlice;
 
 import jc.f0_2;
-import jc.t1_2;
+import kotlinx.coroutines.Job;
 
 import l2.e0_2;
 
@@ -176,7 +176,7 @@ public final class SongEventHandler implements yb.l_2 {
                 PlayerViewModel timerViewModel = this.this$0;
                 // Any running sleep timer is cancelled first, so setting a new time or clearing
                 // never leaves two timers alive.
-                t1_2 sleepJob = timerViewModel.sleepTimerJob;
+                Job sleepJob = timerViewModel.sleepTimerJob;
                 if (sleepJob != null) {
                     sleepJob.cancel(null);
                 }

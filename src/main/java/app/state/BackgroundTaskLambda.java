@@ -13,7 +13,7 @@ import android.view.textclassifier.TextClassifier;
 
 import java.io.IOException;
 
-import jc.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import lb.a_2;
 import lb.y_2;
@@ -58,23 +58,23 @@ public final class BackgroundTaskLambda extends i_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                BackgroundTaskLambda backgroundTaskLambda = (BackgroundTaskLambda) create((c0_2) obj, (c_2) obj2);
+                BackgroundTaskLambda backgroundTaskLambda = (BackgroundTaskLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 y_2 unit = y_2.a;
                 backgroundTaskLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                BackgroundTaskLambda backgroundTaskLambda2 = (BackgroundTaskLambda) create((d8.c_2) obj, (c_2) obj2);
+                BackgroundTaskLambda backgroundTaskLambda2 = (BackgroundTaskLambda) create((d8.c_2) obj, (kotlin.coroutines.Continuation) obj2);
                 y_2 unit2 = y_2.a;
                 backgroundTaskLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 // Ids 2 and 3 pass the body's return value through, which lets id 3 hand back the
                 // created session or null.
-                return ((BackgroundTaskLambda) create((c0_2) obj, (c_2) obj2)).invokeSuspend(y_2.a);
+                return ((BackgroundTaskLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
             case 3:
-                return ((BackgroundTaskLambda) create((c0_2) obj, (c_2) obj2)).invokeSuspend(y_2.a);
+                return ((BackgroundTaskLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
             default:
-                BackgroundTaskLambda backgroundTaskLambda4 = (BackgroundTaskLambda) create((c0_2) obj, (c_2) obj2);
+                BackgroundTaskLambda backgroundTaskLambda4 = (BackgroundTaskLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 y_2 unit4 = y_2.a;
                 backgroundTaskLambda4.invokeSuspend(unit4);
                 return unit4;

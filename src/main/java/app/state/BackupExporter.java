@@ -39,7 +39,7 @@ public final class BackupExporter extends rb.i_2 implements yb.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BackupExporter) create((jc.c0_2) obj, (pb.c_2) obj2)).invokeSuspend(lb.y_2.a);
+        return ((BackupExporter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(lb.y_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {

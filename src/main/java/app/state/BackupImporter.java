@@ -37,7 +37,7 @@ public final class BackupImporter extends rb.i_2 implements yb.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BackupImporter) create((jc.c0_2) obj, (pb.c_2) obj2)).invokeSuspend(lb.y_2.a);
+        return ((BackupImporter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(lb.y_2.a);
     }
 
     @Override

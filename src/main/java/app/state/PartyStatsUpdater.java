@@ -33,9 +33,9 @@ public final class PartyStatsUpdater extends rb.i_2 implements yb.p_2 {
         int i2 = this.variant;
         switch (i2) {
             case 0:
-                return ((PartyStatsUpdater) create((jc.c0_2) obj, (pb.c_2) obj2)).invokeSuspend(lb.y_2.a);
+                return ((PartyStatsUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(lb.y_2.a);
             default:
-                return ((PartyStatsUpdater) create((jc.c0_2) obj, (pb.c_2) obj2)).invokeSuspend(lb.y_2.a);
+                return ((PartyStatsUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(lb.y_2.a);
         }
     }
 

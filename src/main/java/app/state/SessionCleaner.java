@@ -28,9 +28,9 @@ public final class SessionCleaner extends rb.i_2 implements yb.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((SessionCleaner) create((jc.c0_2) obj, (pb.c_2) obj2)).invokeSuspend(lb.y_2.a);
+                return ((SessionCleaner) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(lb.y_2.a);
             default:
-                return ((SessionCleaner) create((List) obj, (pb.c_2) obj2)).invokeSuspend(lb.y_2.a);
+                return ((SessionCleaner) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(lb.y_2.a);
         }
     }
 

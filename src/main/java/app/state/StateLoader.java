@@ -48,7 +48,7 @@ public final class StateLoader extends i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateLoader stateLoader = (StateLoader) create((jc.c0_2) obj, (c_2) obj2);
+        StateLoader stateLoader = (StateLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         y_2 unit = y_2.a;
         stateLoader.invokeSuspend(unit);
         return unit;

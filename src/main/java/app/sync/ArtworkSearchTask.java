@@ -12,7 +12,7 @@ import app.common.TrackMetaParser;
 import com.renlanor.app.data.MusicRepository;
 import gc.j_2;
 import gc.q_2;
-import jc.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import lb.a_2;
 import lb.k_2;
 import lb.y_2;
@@ -52,7 +52,7 @@ public final class ArtworkSearchTask extends i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ArtworkSearchTask) create((c0_2) obj, (c_2) obj2)).invokeSuspend(y_2.a);
+        return ((ArtworkSearchTask) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override

@@ -41,15 +41,15 @@ public final class FrameCallbackLambda extends rb.i_2 implements yb.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                FrameCallbackLambda frameCallbackLambda = (FrameCallbackLambda) create((List) obj, (pb.c_2) obj2);
+                FrameCallbackLambda frameCallbackLambda = (FrameCallbackLambda) create((List) obj, (kotlin.coroutines.Continuation) obj2);
                 lb.y_2 unit = lb.y_2.a;
                 frameCallbackLambda.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((FrameCallbackLambda) create((jc.c0_2) obj, (pb.c_2) obj2)).invokeSuspend(lb.y_2.a);
+                return ((FrameCallbackLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(lb.y_2.a);
             default: {
-                FrameCallbackLambda frameCallbackLambda2 = (FrameCallbackLambda) create((w1_2) obj, (pb.c_2) obj2);
+                FrameCallbackLambda frameCallbackLambda2 = (FrameCallbackLambda) create((w1_2) obj, (kotlin.coroutines.Continuation) obj2);
                 lb.y_2 unit2 = lb.y_2.a;
                 frameCallbackLambda2.invokeSuspend(unit2);
                 return unit2;

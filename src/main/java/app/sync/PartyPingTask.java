@@ -6,7 +6,7 @@
 package app.sync;
 
 import com.renlanor.app.data.MusicRepository;
-import jc.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import lb.a_2;
 import lb.k_2;
 import lb.l_2;
@@ -34,7 +34,7 @@ public final class PartyPingTask extends i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PartyPingTask) create((c0_2) obj, (c_2) obj2)).invokeSuspend(y_2.a);
+        return ((PartyPingTask) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class PartyRoomLambda extends rb.i_2 implements yb.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PartyRoomLambda) create((jc.c0_2) obj, (pb.c_2) obj2)).invokeSuspend(lb.y_2.a);
+        return ((PartyRoomLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(lb.y_2.a);
     }
 
     @Override

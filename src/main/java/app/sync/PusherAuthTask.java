@@ -8,7 +8,7 @@ package app.sync;
 import com.google.android.recaptcha.internal.b_2;
 import com.renlanor.app.data.MusicRepository;
 import gc.j_2;
-import jc.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import lb.a_2;
 import lb.y_2;
 import yc.m_2;
@@ -43,7 +43,7 @@ public final class PusherAuthTask extends i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PusherAuthTask) create((c0_2) obj, (c_2) obj2)).invokeSuspend(y_2.a);
+        return ((PusherAuthTask) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override

@@ -1,15 +1,15 @@
 /*
- * Resumes a jc.m_2 continuation. Variant 0 forwards its argument as the resume value, but only
- * when continuation.w() returns true. Any other variant ignores the argument and always resumes
+ * Resumes a CancellableContinuation. Variant 0 forwards its argument as the resume value, but only
+ * when continuation.isActive() returns true. Any other variant ignores the argument and always resumes
  * with the unit value.
  */
 package app.sync;
 
 public final class ResumeCallback implements yb.l_2 {
     public final int variant;
-    public final jc.m_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ResumeCallback(jc.m_2 cancellableContinuation, int variant) {
+    public ResumeCallback(kotlinx.coroutines.CancellableContinuation cancellableContinuation, int variant) {
         this.variant = variant;
         this.continuation = cancellableContinuation;
     }
@@ -18,14 +18,14 @@ public final class ResumeCallback implements yb.l_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                jc.m_2 continuation = this.continuation;
-                if (continuation.w()) {
+                kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
+                if (continuation.isActive()) {
                     continuation.resumeWith(obj);
                 }
                 return lb.y_2.a;
             }
             default: {
-                jc.m_2 continuation = this.continuation;
+                kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
                 lb.y_2 unit = lb.y_2.a;
                 continuation.resumeWith(unit);
                 return unit;

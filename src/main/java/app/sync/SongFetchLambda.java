@@ -91,8 +91,8 @@ public final class SongFetchLambda extends rb.i_2 implements yb.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        jc.c0_2 coroutineScope = (jc.c0_2) obj;
-        pb.c_2 continuation = (pb.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (variant) {
             case 0:
                 return ((SongFetchLambda) create(coroutineScope, continuation)).invokeSuspend(lb.y_2.a);
@@ -111,7 +111,7 @@ public final class SongFetchLambda extends rb.i_2 implements yb.p_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                jc.c0_2 coroutineScope = (jc.c0_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 lb.a_2.e(obj);
                 MusicRepository musicRepository = (MusicRepository) this.receiver;
                 String artist = (String) this.artist;
@@ -133,7 +133,7 @@ public final class SongFetchLambda extends rb.i_2 implements yb.p_2 {
             // Same shape as variant 0 but calls searchLyricsByTitle; a caught failure likewise
             // becomes null.
             case 1: {
-                jc.c0_2 coroutineScope2 = (jc.c0_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 lb.a_2.e(obj);
                 MusicRepository musicRepository2 = (MusicRepository) this.receiver;
                 String artist2 = (String) this.artist;
@@ -150,7 +150,7 @@ public final class SongFetchLambda extends rb.i_2 implements yb.p_2 {
             // Same shape as variant 0 but calls searchLyricsByArtist; a caught failure likewise
             // becomes null.
             case 2: {
-                jc.c0_2 coroutineScope3 = (jc.c0_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 lb.a_2.e(obj);
                 MusicRepository musicRepository3 = (MusicRepository) this.receiver;
                 String artist3 = (String) this.artist;
@@ -167,7 +167,7 @@ public final class SongFetchLambda extends rb.i_2 implements yb.p_2 {
             // Same shape as variant 0 but calls searchLyricsFallback; a caught failure likewise
             // becomes null.
             case 3: {
-                jc.c0_2 coroutineScope4 = (jc.c0_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 lb.a_2.e(obj);
                 MusicRepository musicRepository4 = (MusicRepository) this.receiver;
                 String artist4 = (String) this.artist;
@@ -183,7 +183,7 @@ public final class SongFetchLambda extends rb.i_2 implements yb.p_2 {
             }
             default: {
                 lb.a_2.e(obj);
-                jc.c0_2 coroutineScope5 = (jc.c0_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope5 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 c0.h_2 node = (c0.h_2) this.receiver;
                 // Both children receive the same c0.h_2 node. The first child also gets artist and
                 // fetchState cast to f1_2 and e8.a_2, and the second gets track cast to b0.e_2.

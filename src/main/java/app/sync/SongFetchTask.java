@@ -5,7 +5,7 @@
 package app.sync;
 
 import com.renlanor.app.data.MusicRepository;
-import jc.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import lb.a_2;
 import lb.y_2;
 import okhttp3.Request;
@@ -32,7 +32,7 @@ public final class SongFetchTask extends i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SongFetchTask task = (SongFetchTask) create((c0_2) obj, (c_2) obj2);
+        SongFetchTask task = (SongFetchTask) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         y_2 unit = y_2.a;
         task.invokeSuspend(unit);
         return unit;

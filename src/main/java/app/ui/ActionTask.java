@@ -75,7 +75,7 @@ public final class ActionTask implements Function0 {
      * Sheet constructor: scope goes to first, sheet state to second, the hide callback to third
      * and the animatable to fourth. This is exactly how the default branch unpacks them.
      */
-    public ActionTask(d4_2 sheetState, jc.c0_2 scope, p.c_2 animatable, Function0 onHidden) {
+    public ActionTask(d4_2 sheetState, kotlinx.coroutines.CoroutineScope scope, p.c_2 animatable, Function0 onHidden) {
         this.mode = 9;
         this.second = sheetState;
         this.first = scope;
@@ -88,7 +88,7 @@ public final class ActionTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                jc.c0_2 scope = (jc.c0_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 x0.t0_2 flagState = (x0.t0_2) this.second;
                 x0.t0_2 timestampState = (x0.t0_2) this.third;
                 p.c_2 animatable = (p.c_2) this.fourth;
@@ -225,7 +225,7 @@ public final class ActionTask implements Function0 {
             case 4:
                 SongDto song = (SongDto) this.second;
                 Function1 onArtistSelected = (Function1) this.third;
-                jc.c0_2 songScope = (jc.c0_2) this.first;
+                kotlinx.coroutines.CoroutineScope songScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 x1_2 target = (x1_2) this.fourth;
                 // The artist text from j1 is used only when S0 returns false and the text is not
                 // "Unknown Artist" in any letter case. So "unknown artist" also takes the refresh
@@ -240,14 +240,14 @@ public final class ActionTask implements Function0 {
             case 5:
                 // Only launches a coroutine on the stored scope and returns. The callbacks are
                 // reached later, from inside the launched work.
-                jc.c0_2 launchScope = (jc.c0_2) this.first;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 a8.e_2 source = (a8.e_2) this.second;
                 Function1 onResult = (Function1) this.third;
                 Function0 onComplete = (Function0) this.fourth;
                 jc.f0_2.x(launchScope, null, null, new c0.g_2(source, onResult, onComplete, null, 12), 3);
                 return unit;
             case 6:
-                jc.c0_2 stateScope = (jc.c0_2) this.first;
+                kotlinx.coroutines.CoroutineScope stateScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 a8.e_2 stateSource = (a8.e_2) this.third;
                 x0.t0_2 targetState = (x0.t0_2) this.second;
                 Function1 onUpdate = (Function1) this.fourth;
@@ -287,7 +287,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             default:
                 d4_2 sheetState = (d4_2) this.second;
-                jc.c0_2 sheetScope = (jc.c0_2) this.first;
+                kotlinx.coroutines.CoroutineScope sheetScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 p.c_2 sheetAnimatable = (p.c_2) this.fourth;
                 Function0 onHidden = (Function0) this.third;
                 // From the expanded state, settle to the partial anchor when it exists; otherwise hide and notify.
@@ -314,7 +314,7 @@ public final class ActionTask implements Function0 {
      * Mode-6 constructor. Source and state are stored in third and second, the reverse of their
      * argument order, because the branch reads them that way.
      */
-    public ActionTask(jc.c0_2 scope, a8.e_2 source, x0.t0_2 state, Function1 onUpdate) {
+    public ActionTask(kotlinx.coroutines.CoroutineScope scope, a8.e_2 source, x0.t0_2 state, Function1 onUpdate) {
         this.mode = 6;
         this.first = scope;
         this.third = source;
@@ -326,7 +326,7 @@ public final class ActionTask implements Function0 {
      * Mode-4 constructor: the song goes to second and the scope to first, matching the casts in
      * case 4.
      */
-    public ActionTask(SongDto song, Function1 onArtistSelected, jc.c0_2 scope, x1_2 target) {
+    public ActionTask(SongDto song, Function1 onArtistSelected, kotlinx.coroutines.CoroutineScope scope, x1_2 target) {
         this.mode = 4;
         this.second = song;
         this.third = onArtistSelected;

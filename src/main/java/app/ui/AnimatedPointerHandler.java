@@ -16,7 +16,7 @@ import t.a3_2;
 public final class AnimatedPointerHandler implements PointerInputEventHandler {
     public final int count;
 
-    public final jc.c0_2 scrollState;
+    public final kotlinx.coroutines.CoroutineScope scrollState;
 
     public final x0.t0_2 offsetState;
 
@@ -26,7 +26,7 @@ public final class AnimatedPointerHandler implements PointerInputEventHandler {
 
     public final float threshold;
 
-    public AnimatedPointerHandler(int count, jc.c0_2 scrollState, x0.t0_2 offsetState, x0.t0_2 sizeState, p.c_2 animationSpec, float threshold) {
+    public AnimatedPointerHandler(int count, kotlinx.coroutines.CoroutineScope scrollState, x0.t0_2 offsetState, x0.t0_2 sizeState, p.c_2 animationSpec, float threshold) {
 
         this.count = count;
 

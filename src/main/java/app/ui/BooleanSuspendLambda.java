@@ -6,12 +6,12 @@ package app.ui;
 public final class BooleanSuspendLambda extends rb.SuspendLambda implements yb.Function2 {
     public boolean value;
 
-    public BooleanSuspendLambda(int arity, pb.Continuation continuation) {
+    public BooleanSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override // rb.BaseContinuationImpl
-    public final pb.Continuation create(Object obj, pb.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per call holds the argument, so separate invocations never share the
         // value field.
         BooleanSuspendLambda booleanSuspendLambda = new BooleanSuspendLambda(2, continuation);
@@ -25,7 +25,7 @@ public final class BooleanSuspendLambda extends rb.SuspendLambda implements yb.F
         flag.booleanValue();
         // For example, invoke(true, k) creates a copy holding true and runs it with Unit, which
         // gives back true.
-        return ((BooleanSuspendLambda) create(flag, (pb.Continuation) obj2)).invokeSuspend(lb.Unit.INSTANCE);
+        return ((BooleanSuspendLambda) create(flag, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(lb.Unit.INSTANCE);
     }
 
     @Override // rb.BaseContinuationImpl

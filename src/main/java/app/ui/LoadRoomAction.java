@@ -14,7 +14,7 @@ public final class LoadRoomAction implements yb.Function0 {
     public final x0.t0_2 firstState;
     public final x0.t0_2 secondState;
 
-    public LoadRoomAction(jc.CoroutineScope scope, k9.i_2 animationSpec, p.c_2 offsetAnimation, x0.t0_2 velocityAnimation, x0.t0_2 alphaAnimation) {
+    public LoadRoomAction(kotlinx.coroutines.CoroutineScope scope, k9.i_2 animationSpec, p.c_2 offsetAnimation, x0.t0_2 velocityAnimation, x0.t0_2 alphaAnimation) {
         this.mode = 0;
         // invoke reads third as the k9.i_2 velocity source and fifth as the coroutine scope,
         // whatever the parameter names say.
@@ -40,7 +40,7 @@ public final class LoadRoomAction implements yb.Function0 {
             case 0: {
                 k9.i_2 velocityAnimation = (k9.i_2) this.third;
                 p.c_2 offsetAnimation = (p.c_2) this.fourth;
-                jc.CoroutineScope alphaAnimation = (jc.CoroutineScope) this.fifth;
+                kotlinx.coroutines.CoroutineScope alphaAnimation = (kotlinx.coroutines.CoroutineScope) this.fifth;
                 this.firstState.setValue(Boolean.FALSE);
 
                 x0.t0_2 value = this.secondState;

@@ -299,7 +299,7 @@ public abstract class MainScreenKt {
             composer.k0(scopeRemembered);
          }
 
-         jc.c0_2 coroutineScope = (jc.c0_2) scopeRemembered;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeRemembered;
          Object draggingRemembered = composer.P();
          if (draggingRemembered == empty) {
             // isDragging starts false and lastInteraction starts at the wall-clock time of the

@@ -1829,7 +1829,7 @@ public abstract class PlayerComponents {
                 scopeObj = x0.q_2.o(composer);
                 composer.k0(scopeObj);
             }
-            jc.c0_2 coroutineScope = (jc.c0_2) scopeObj;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObj;
             // tiltX, tiltY and swipeX are created only once. The swipe handler receives them, and
             // the animated tiltX, tiltY and swipeOffset values follow them.
             Object tiltXObj = composer.P();

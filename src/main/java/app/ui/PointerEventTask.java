@@ -57,7 +57,7 @@ public final class PointerEventTask implements PointerInputEventHandler {
                 Function0 secondary = this.secondaryAction;
                 // Only listen for gestures when at least one callback is present.
                 if (primary != null || secondary != null) {
-                    Object gestureResult = z2_2.d(pointerScope, new f0.d0_2(secondary, (jc.c0_2) this.first, (p.c_2) this.second, (p.c_2) this.third, 1), null, new ActionAdapter(primary, 0), continuation, 6);
+                    Object gestureResult = z2_2.d(pointerScope, new f0.d0_2(secondary, (kotlinx.coroutines.CoroutineScope) this.first, (p.c_2) this.second, (p.c_2) this.third, 1), null, new ActionAdapter(primary, 0), continuation, 6);
                     // The suspension marker must be returned unchanged so the caller suspends and
                     // resumes later; any other result collapses to Unit.
                     if (gestureResult != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -24,7 +24,7 @@ public final class ScopedActionTask implements Function2 {
      */
     public final float scalar;
 
-    public ScopedActionTask(k9.i_2 trackerHolder, jc.c0_2 scope, x0.t0_2 timestampState, p.c_2 animatable, float scalar) {
+    public ScopedActionTask(k9.i_2 trackerHolder, kotlinx.coroutines.CoroutineScope scope, x0.t0_2 timestampState, p.c_2 animatable, float scalar) {
         this.mode = 0;
         this.first = trackerHolder;
         this.second = scope;
@@ -38,7 +38,7 @@ public final class ScopedActionTask implements Function2 {
         switch (this.mode) {
             case 0:
                 k9.i_2 trackerHolder = (k9.i_2) this.first;
-                jc.c0_2 scope = (jc.c0_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 x0.t0_2 timestampState = (x0.t0_2) this.third;
                 p.c_2 animatable = (p.c_2) this.fourth;
                 f2.u_2 change = (f2.u_2) p1;

@@ -13,13 +13,13 @@ public final class SongLoadAction implements yb.Function0 {
     public final yb.Function2 onLoaded;
     public final SongDto song;
     public final List songs;
-    public final jc.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x0.t0_2 loadingState;
     public final p.c_2 navigator;
     public final int index;
     public final int count;
 
-    public SongLoadAction(float threshold, yb.Function2 onLoaded, SongDto song, List songs, jc.CoroutineScope scope, x0.t0_2 loadingState, p.c_2 navigator, int index, int count) {
+    public SongLoadAction(float threshold, yb.Function2 onLoaded, SongDto song, List songs, kotlinx.coroutines.CoroutineScope scope, x0.t0_2 loadingState, p.c_2 navigator, int index, int count) {
         this.threshold = threshold;
         this.onLoaded = onLoaded;
         this.song = song;

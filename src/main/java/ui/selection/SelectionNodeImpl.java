@@ -26,7 +26,7 @@ import node.NodeTag;
 import state.ComposerKt;
 import state.StateReader;
 
-import tasks.Job;
+import kotlinx.coroutines.Job;
 
 import textstate.Placement;
 import textstate.SelectionProvider;

@@ -11,11 +11,11 @@ import app.state.PlayerViewModel;
 
 public final class CoroutineActions implements yb.Function0 {
     public final int $r8$classId;
-    public final jc.c0_2 $id;
+    public final kotlinx.coroutines.CoroutineScope $id;
     public final PlayerViewModel $viewModel;
     public final x0.t0_2 $showDialog;
 
-    public CoroutineActions(jc.c0_2 coroutineScope, PlayerViewModel playerViewModel, x0.t0_2 showDialog, int n) {
+    public CoroutineActions(kotlinx.coroutines.CoroutineScope coroutineScope, PlayerViewModel playerViewModel, x0.t0_2 showDialog, int n) {
         this.$r8$classId = n;
         this.$id = coroutineScope;
         this.$viewModel = playerViewModel;
@@ -26,7 +26,7 @@ public final class CoroutineActions implements yb.Function0 {
      * Fills the same fields as the first constructor with the last two reference arguments
      * swapped, so either order builds an equivalent instance.
      */
-    public CoroutineActions(jc.c0_2 coroutineScope, x0.t0_2 showDialog, PlayerViewModel playerViewModel, int n) {
+    public CoroutineActions(kotlinx.coroutines.CoroutineScope coroutineScope, x0.t0_2 showDialog, PlayerViewModel playerViewModel, int n) {
         this.$r8$classId = n;
         this.$id = coroutineScope;
         this.$showDialog = showDialog;
@@ -37,7 +37,7 @@ public final class CoroutineActions implements yb.Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             default: {
-                jc.c0_2 coroutineScope = this.$id;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.$id;
                 // The flag is cleared before the job is handed over, so it is already false when
                 // invoke returns, whatever the job does later; PlaybackBackgroundJob gets 6 here
                 // and 5 in case 1.
@@ -47,7 +47,7 @@ public final class CoroutineActions implements yb.Function0 {
                 return lb.y_2.a;
             }
             case 2: {
-                jc.c0_2 coroutineScope = this.$id;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.$id;
                 // $showDialog is not changed here; it goes to the update object, which gets 1 here
                 // and 0 in case 0.
                 ProfileUpdateCoroutine update = new ProfileUpdateCoroutine(this.$viewModel, this.$showDialog, null, 1);
@@ -55,7 +55,7 @@ public final class CoroutineActions implements yb.Function0 {
                 return lb.y_2.a;
             }
             case 1: {
-                jc.c0_2 coroutineScope = this.$id;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.$id;
                 this.$showDialog.setValue(Boolean.FALSE);
                 PlaybackBackgroundJob job = new PlaybackBackgroundJob(this.$viewModel, null, 5);
                 jc.f0_2.x(coroutineScope, null, null, job, 3);
@@ -63,7 +63,7 @@ public final class CoroutineActions implements yb.Function0 {
             }
             case 0: 
         }
-        jc.c0_2 coroutineScope = this.$id;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$id;
         ProfileUpdateCoroutine update = new ProfileUpdateCoroutine(this.$viewModel, this.$showDialog, null, 0);
         jc.f0_2.x(coroutineScope, null, null, update, 3);
         return lb.y_2.a;

@@ -19,10 +19,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
      */
     public final float dragThreshold;
     public final yb.a_2 onDrag;
-    public final jc.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x0.t0_2 state;
 
-    public DragGestureHandler(r.x1_2 scrollState, PlaybackSlice viewModel, z.o_2 listState, x0.z0_2 focusRequester, float dragThreshold, yb.a_2 onDrag, jc.c0_2 scope, x0.t0_2 state) {
+    public DragGestureHandler(r.x1_2 scrollState, PlaybackSlice viewModel, z.o_2 listState, x0.z0_2 focusRequester, float dragThreshold, yb.a_2 onDrag, kotlinx.coroutines.CoroutineScope scope, x0.t0_2 state) {
         this.scrollState = scrollState;
         this.viewModel = viewModel;
         this.listState = listState;

@@ -18,7 +18,7 @@ public final class PlayerGestureHandler implements PointerInputEventHandler {
     public final boolean isActive;
     public final yb.l_2 onSeek;
     public final SongDto song;
-    public final jc.c0_2 dragState;
+    public final kotlinx.coroutines.CoroutineScope dragState;
     public final p.c_2 leftPanel;
     public final p.c_2 rightPanel;
     public final boolean isLocked;
@@ -26,7 +26,7 @@ public final class PlayerGestureHandler implements PointerInputEventHandler {
     public final yb.p_2 onDrag;
     public final List pointers;
 
-    public PlayerGestureHandler(boolean isActive, yb.l_2 onSeek, SongDto song, jc.c0_2 dragState, p.c_2 leftPanel,
+    public PlayerGestureHandler(boolean isActive, yb.l_2 onSeek, SongDto song, kotlinx.coroutines.CoroutineScope dragState, p.c_2 leftPanel,
             p.c_2 rightPanel, boolean isLocked, yb.a_2 onGesture, yb.p_2 onDrag, List pointers) {
         this.isActive = isActive;
         this.onSeek = onSeek;

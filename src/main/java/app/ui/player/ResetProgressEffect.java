@@ -24,7 +24,7 @@ public final class ResetProgressEffect extends rb.i_2 implements yb.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ResetProgressEffect effect = (ResetProgressEffect) create((jc.c0_2) scope, (pb.c_2) continuation);
+        ResetProgressEffect effect = (ResetProgressEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         lb.y_2 unit = lb.y_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class ResetProgressEffect extends rb.i_2 implements yb.p_2 {
     public final Object invokeSuspend(Object result) {
         lb.a_2.e(result);
         if (this.cancelJob) {
-            jc.i1_2 value = (jc.i1_2) this.jobState.getValue();
+            kotlinx.coroutines.Job value = (kotlinx.coroutines.Job) this.jobState.getValue();
             // An empty job state skips the cancel, but progress is still reset to 0.
             if (value != null) {
                 value.cancel(null);

@@ -30,12 +30,12 @@ public final class SettingsPane implements yb.r_2 {
     public final AuthUserSnapshot $repository;
     public final x0.t0_2 $selectedTab$delegate;
     public final PlayerViewModel $settings;
-    public final jc.c0_2 $snackbarState;
+    public final kotlinx.coroutines.CoroutineScope $snackbarState;
 
     /**
      * The call in e uses this same parameter order, then appends scope, tab and composer.
      */
-    public SettingsPane(CatalogSlice colors, yb.a_2 digest, x0.t0_2 feedState, long echoColors, x0.t0_2 mood, AuthUserSnapshot repository, x0.t0_2 selectedTab, PlayerViewModel settings, PlaybackSlice queueItems, x0.t0_2 moodResult, jc.c0_2 snackbarState, yb.a_2 enabled, x0.t0_2 mood2, yb.a_2 moodState) {
+    public SettingsPane(CatalogSlice colors, yb.a_2 digest, x0.t0_2 feedState, long echoColors, x0.t0_2 mood, AuthUserSnapshot repository, x0.t0_2 selectedTab, PlayerViewModel settings, PlaybackSlice queueItems, x0.t0_2 moodResult, kotlinx.coroutines.CoroutineScope snackbarState, yb.a_2 enabled, x0.t0_2 mood2, yb.a_2 moodState) {
         this.$colors = colors;
         this.$digest = digest;
         this.$feedState$delegate = feedState;

@@ -44,7 +44,7 @@ public final class SongUploadAction implements Function0 {
         this.onSuccess = onSuccess;
     }
 
-    public SongUploadAction(jc.c0_2 owner, x0.t0_2 uriState, MusicRepository source, x0.t0_2 metaState, x0.t0_2 artistState, x0.t0_2 artState, Function1 onDone, Function0 onSuccess) {
+    public SongUploadAction(kotlinx.coroutines.CoroutineScope owner, x0.t0_2 uriState, MusicRepository source, x0.t0_2 metaState, x0.t0_2 artistState, x0.t0_2 artState, Function1 onDone, Function0 onSuccess) {
         this.kind = 1;
         this.owner = owner;
         this.uriState = uriState;
@@ -91,7 +91,7 @@ public final class SongUploadAction implements Function0 {
                 }
                 break;
             default:
-                jc.f0_2.x((jc.c0_2) owner, null, null, new TrackUpdateCoroutine(this.uriState, (MusicRepository) source, metaState, artistState, this.artState, (Function1) onDone, (Function0) onSuccess, null, 1), 3);
+                jc.f0_2.x((kotlinx.coroutines.CoroutineScope) owner, null, null, new TrackUpdateCoroutine(this.uriState, (MusicRepository) source, metaState, artistState, this.artState, (Function1) onDone, (Function0) onSuccess, null, 1), 3);
                 break;
         }
         return Unit.INSTANCE;

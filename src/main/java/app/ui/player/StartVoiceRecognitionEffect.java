@@ -44,7 +44,7 @@ public final class StartVoiceRecognitionEffect extends rb.i_2 implements yb.p_2 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StartVoiceRecognitionEffect effect =
-                (StartVoiceRecognitionEffect) create((jc.c0_2) scope, (pb.c_2) continuation);
+                (StartVoiceRecognitionEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         lb.y_2 unit = lb.y_2.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -197,11 +197,11 @@ public final class SwitchLambda implements Function1 {
                 DrawScope.r0(drawScope2, new s1.l0_2(a.a_2.b0(new Color[]{new Color(Color.c(0.22f, AppTheme.accent)), new Color(Color.f)}), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.5f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L))) & 4294967295L), Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.85f), 0L, 0L, 0.0f, null, null, 0, 126);
                 return Unit.INSTANCE;
             case 27:
-                pb.e_2 element = (pb.e_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns the element only when it is a jc.y_2. Any other type, and null, give
                 // null, since instanceof is false for null.
-                if (element instanceof jc.y_2) {
-                    return (jc.y_2) element;
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                    return (kotlinx.coroutines.ThreadContextElement) element;
                 }
                 return null;
             case 28:

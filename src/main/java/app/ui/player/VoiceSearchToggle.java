@@ -41,7 +41,7 @@ public final class VoiceSearchToggle implements yb.a_2 {
         this.$onControlEvents$delegate = onControlEvents;
     }
 
-    public VoiceSearchToggle(jc.c0_2 scope, x0.t0_2 isListening, a8.e_2 matched, x0.t0_2 measurable, x0.t0_2 childCount, x0.t0_2 onControlEvents, x0.t0_2 launcher, yb.l_2 onResult, yb.a_2 currentCascade) {
+    public VoiceSearchToggle(kotlinx.coroutines.CoroutineScope scope, x0.t0_2 isListening, a8.e_2 matched, x0.t0_2 measurable, x0.t0_2 childCount, x0.t0_2 onControlEvents, x0.t0_2 launcher, yb.l_2 onResult, yb.a_2 currentCascade) {
         this.kind = 0;
         this.$context = scope;
         this.$isListening$delegate = isListening;
@@ -62,7 +62,7 @@ public final class VoiceSearchToggle implements yb.a_2 {
             case 0:
                 // Kind 0 reads isListening only to hand it to the coroutine; the toggle logic
                 // below runs only for kind 1.
-                jc.f0_2.x((jc.c0_2) this.$context, null, null, new SignInCoroutine(isListening, (a8.e_2) this.$matched, this.$measurable$delegate, this.$childCount$delegate, this.$onControlEvents$delegate, (x0.t0_2) this.$launcher, this.$onResult, (yb.a_2) this.$currentCascade, null), 3);
+                jc.f0_2.x((kotlinx.coroutines.CoroutineScope) this.$context, null, null, new SignInCoroutine(isListening, (a8.e_2) this.$matched, this.$measurable$delegate, this.$childCount$delegate, this.$onControlEvents$delegate, (x0.t0_2) this.$launcher, this.$onResult, (yb.a_2) this.$currentCascade, null), 3);
                 return lb.y_2.a;
             default:
                 Context context = (Context) this.$context;

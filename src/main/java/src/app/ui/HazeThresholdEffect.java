@@ -33,7 +33,7 @@ public final class HazeThresholdEffect extends rb.i_2 implements yb.p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        HazeThresholdEffect hazeThresholdEffect = (HazeThresholdEffect) create(scope, (pb.c_2) continuation);
+        HazeThresholdEffect hazeThresholdEffect = (HazeThresholdEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
         lb.y_2 unit = lb.y_2.a;
         hazeThresholdEffect.invokeSuspend(unit);
         return unit;

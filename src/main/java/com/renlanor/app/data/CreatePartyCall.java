@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import com.renlanor.app.model.PartyRoomResponse;
 import com.renlanor.app.model.SongDto;
 
-import jc.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import lb.y_2;
 
@@ -42,7 +42,7 @@ public final class CreatePartyCall extends rb.i_2 implements p_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreatePartyCall) create((c0_2) obj, (pb.c_2) obj2)).invokeSuspend(y_2.a);
+        return ((CreatePartyCall) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {

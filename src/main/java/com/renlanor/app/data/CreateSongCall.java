@@ -7,7 +7,7 @@ package com.renlanor.app.data;
 
 import com.renlanor.app.model.SongDto;
 
-import jc.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import lb.y_2;
 
@@ -50,7 +50,7 @@ public final class CreateSongCall extends rb.i_2 implements p_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreateSongCall) create((c0_2) obj, (pb.c_2) obj2)).invokeSuspend(y_2.a);
+        return ((CreateSongCall) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -9,7 +9,7 @@ import com.renlanor.app.model.SongDto;
 
 import java.util.List;
 
-import jc.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.KSerializer;
 
@@ -44,7 +44,7 @@ public final class CreateSongsBatchCall extends rb.i_2 implements p_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreateSongsBatchCall) create((c0_2) obj, (pb.c_2) obj2)).invokeSuspend(y_2.a);
+        return ((CreateSongsBatchCall) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {

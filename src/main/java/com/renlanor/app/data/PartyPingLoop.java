@@ -8,7 +8,7 @@ package com.renlanor.app.data;
 
 import android.os.SystemClock;
 
-import jc.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import lb.y_2;
 
@@ -35,14 +35,14 @@ public final class PartyPingLoop extends rb.i_2 implements p_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        PartyPingLoop loop = (PartyPingLoop) create((c0_2) obj, (pb.c_2) obj2);
+        PartyPingLoop loop = (PartyPingLoop) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         y_2 unit = y_2.a;
         loop.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        c0_2 coroutineScope = (c0_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         lb.a_2.e(obj);
         int count = ac.a_2.l(this.pingCount, 1, 5);
 
