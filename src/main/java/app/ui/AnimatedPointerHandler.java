@@ -71,7 +71,7 @@ public final class AnimatedPointerHandler implements PointerInputEventHandler {
             // Changing the order changes which event each one handles.
             Object callback = a3_2.e(pointerInputScope, new t.f0_2(wiringAction, scopedActionTask, loadRoomAction, actionTask, null, i), continuation);
 
-            qb.a_2 suspended = qb.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = qb.a_2.COROUTINE_SUSPENDED;
 
             // Together these two checks collapse any completed result to unit and return early
             // only on suspension. The method therefore yields only the suspended marker or unit.

@@ -45,7 +45,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     public final Object invoke(f2.z_2 pointerInputScope, pb.c_2 continuation) {
         Object result;
         lb.y_2 unit = lb.y_2.a;
-        qb.a_2 suspended = qb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = qb.a_2.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 x0.z0_2 phaseState = (x0.z0_2) this.visible;
