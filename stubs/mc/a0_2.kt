@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines.flow.FlowKt (members R8 merged) under its obfuscated name
- * mc.a0_2: g = distinctUntilChanged, j = first(predicate), f = collectLatest, h = emitAll of a
+ * mc.a0_2: g = distinctUntilChanged (handed out as an mc.g_2), j = first(predicate), f = collectLatest, h = emitAll of a
  * channel (consuming it when asked), a = the real NO_VALUE marker of shared flows. j and f take
  * the caller's continuation, as the state machines that call them pass it.
  */
@@ -22,7 +22,7 @@ object a0_2 {
     val a: Any = Class.forName("kotlinx.coroutines.flow.SharedFlowKt").getField("NO_VALUE").get(null)
 
     @JvmStatic
-    fun g(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+    fun g(flow: Flow<Any?>): g_2 = object : g_2, Flow<Any?> by flow.distinctUntilChanged() {}
 
     @JvmStatic
     fun j(flow: Flow<Any?>, predicate: Any?, continuation: Continuation<Any?>): Any? =
