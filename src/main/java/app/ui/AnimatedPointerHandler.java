@@ -16,7 +16,7 @@ import t.a3_2;
 public final class AnimatedPointerHandler implements PointerInputEventHandler {
     public final int count;
 
-    public final jc.c0_2 scrollState;
+    public final kotlinx.coroutines.CoroutineScope scrollState;
 
     public final x0.t0_2 offsetState;
 
@@ -26,7 +26,7 @@ public final class AnimatedPointerHandler implements PointerInputEventHandler {
 
     public final float threshold;
 
-    public AnimatedPointerHandler(int count, jc.c0_2 scrollState, x0.t0_2 offsetState, x0.t0_2 sizeState, p.c_2 animationSpec, float threshold) {
+    public AnimatedPointerHandler(int count, kotlinx.coroutines.CoroutineScope scrollState, x0.t0_2 offsetState, x0.t0_2 sizeState, p.c_2 animationSpec, float threshold) {
 
         this.count = count;
 
@@ -71,7 +71,7 @@ public final class AnimatedPointerHandler implements PointerInputEventHandler {
             // Changing the order changes which event each one handles.
             Object callback = a3_2.e(pointerInputScope, new t.f0_2(wiringAction, scopedActionTask, loadRoomAction, actionTask, null, i), continuation);
 
-            qb.a_2 suspended = qb.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = qb.a_2.COROUTINE_SUSPENDED;
 
             // Together these two checks collapse any completed result to unit and return early
             // only on suspension. The method therefore yields only the suspended marker or unit.
