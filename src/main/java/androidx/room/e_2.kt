@@ -19,7 +19,7 @@ import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.r0
 import androidx.work.impl.WorkDatabase_Impl
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import auth.AuthRepository
+import app.auth.AuthManager as AuthRepository
 import com.renlanor.app.data.MusicRepository
 import com.renlanor.app.model.SongDto
 import common.PaletteStyle

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState
 import app.state.CatalogSlice
 import app.state.MainViewModel
 import app.state.PlaybackSlice
-import app.wiring.AuthManager
+import app.auth.AuthManager
 import com.renlanor.app.model.HomeCategory
 import app.common.NavSection
 import kotlinx.coroutines.CoroutineScope

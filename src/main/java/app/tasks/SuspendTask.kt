@@ -13,7 +13,7 @@ import android.app.Application
 import android.content.Context
 import android.net.NetworkCapabilities
 import android.os.Build
-import auth.AuthManager
+import app.auth.AuthManager
 import com.renlanor.app.data.MusicRepository
 import com.renlanor.app.model.AppUpdateMetadataDto
 import com.renlanor.app.model.ArtistAlbumDto

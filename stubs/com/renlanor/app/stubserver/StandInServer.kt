@@ -69,6 +69,7 @@ class StandInServer {
     private val resetRequests = ArrayList<String>()
     private val feedback = ArrayList<JsonObject>()
     private val rooms = HashMap<String, Room>()
+    private val playback = LinkedHashMap<String, JsonObject>()
     private val media = HashMap<String, Pair<String, ByteArray>>()
     private val channels = HashMap<String, MutableSet<WebSocket>>()
     private val socketIds = HashMap<WebSocket, String>()
@@ -123,7 +124,7 @@ class StandInServer {
                     "$baseUrl/media/$id.png", "English", 1.0, null)
             }
             lyrics["seed-1"] = "[00:00.00]Morning light on the river\n[00:00.50]Sing the raga slow"
-            accounts["ada@renlanor.test"] = Account("u-ada", "ada@renlanor.test", "analytical-engine", "Ada")
+            accounts[SEED_EMAIL] = Account("u-ada", SEED_EMAIL, SEED_PASSWORD, "Ada")
             apk = ByteArray(1_100_000).also { java.util.Random(20).nextBytes(it) }
         }
     }
@@ -191,6 +192,16 @@ class StandInServer {
                     else { feedback.add(b); ok(JsonObject(mapOf("ok" to JsonPrimitive(true), "count" to JsonPrimitive(feedback.size)))) }
                 }
                 path == "/api/app/update" -> updateMetadata()
+                path == "/api/playback" && method == "POST" -> {
+                    val b = body(r)
+                    val key = (user(r)?.uid ?: b.str("userId").orEmpty()) + "|" + b.str("deviceId").orEmpty()
+                    playback[key] = b
+                    ok(JsonObject(mapOf("saved" to JsonPrimitive(true))))
+                }
+                path == "/api/playback" -> {
+                    val prefix = (user(r)?.uid ?: url.q("userId").orEmpty()) + "|"
+                    ok(JsonObject(mapOf("sessions" to JsonArray(playback.filterKeys { it.startsWith(prefix) }.values.toList()))))
+                }
                 else -> error(404, "No route for $method $path")
             }
         }
@@ -603,6 +614,10 @@ class StandInServer {
     private fun HttpUrl.int(name: String, default: Int) = queryParameter(name)?.toIntOrNull() ?: default
 
     companion object {
+        /** The seeded account (email sign-in). */
+        const val SEED_EMAIL = "ada@renlanor.test"
+        const val SEED_PASSWORD = "analytical-engine"
+
         /** A mono 16-bit WAV sine tone, made here so the seed songs have audio to serve. */
         fun toneWav(hz: Double, seconds: Double, rate: Int = 8000): ByteArray {
             val samples = (rate * seconds).toInt()

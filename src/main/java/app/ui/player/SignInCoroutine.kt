@@ -5,7 +5,7 @@
 package app.ui.player
 
 import androidx.compose.runtime.MutableState
-import auth.AuthManager
+import app.auth.AuthManager
 
 private suspend fun SignInCoroutine(
     loadingState: MutableState<Boolean>,
