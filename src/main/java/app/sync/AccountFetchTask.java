@@ -42,11 +42,11 @@ public final class AccountFetchTask extends i_2 implements p_2 {
     public final Object invokeSuspend(Object content) {
         a_2.e(content);
         Request.Builder builder = new Request.Builder();
-        builder.g(this.client.baseUrl + "/api/account");
+        builder.url(this.client.baseUrl + "/api/account");
         // The token is sent without any check, unlike PusherAuthTask, which skips headers for
         // absent tokens.
-        builder.e("Authorization", "Bearer " + this.token);
-        Request.Builder.c(builder);
+        builder.header("Authorization", "Bearer " + this.token);
+        builder.delete();
         this.client.executeRequestForBody(builder.build());
         return y_2.a;
     }

@@ -77,23 +77,23 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
             } catch (Throwable ignored) {
             }
             final Request.Builder builder = new Request.Builder();
-            builder.g(this.repository.buildUrl(this.url, null));
-            builder.e("Accept", "application/vnd.android.package-archive, application/octet-stream, */*");
-            builder.d();
-            final Request request = builder.a();
+            builder.url(this.repository.buildUrl(this.url, null));
+            builder.header("Accept", "application/vnd.android.package-archive, application/octet-stream, */*");
+            builder.get();
+            final Request request = builder.build();
             final MessageDigest instance = MessageDigest.getInstance("SHA-256");
             OkHttpClient client = this.repository.httpClient;
-            final Response response = new RealCall(client, request, false).e();
+            final Response response = new RealCall(client, request, false).execute();
             try {
-                if (!response.v()) {
-                    throw new IOException("Update download failed (HTTP " + response.d + ")");
+                if (!response.isSuccessful()) {
+                    throw new IOException("Update download failed (HTTP " + response.code() + ")");
                 }
-                final ResponseBody body = response.q;
+                final ResponseBody body = response.body();
                 if (body == null) {
                     throw new IOException("Empty APK response");
                 }
-                final long contentLength = body.j();
-                InputStream input = body.B().S();
+                final long contentLength = body.contentLength();
+                InputStream input = body.source().inputStream();
                 try {
                     final FileOutputStream fileOutputStream = new FileOutputStream(partFile);
                     try {

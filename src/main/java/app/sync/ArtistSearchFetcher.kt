@@ -51,7 +51,7 @@ internal class ArtistSearchFetcher(
         // yields an empty list.
         val fallbackArtists = runCatching {
             val r = Request.Builder()
-                .url("https://www.jiosaavn.com/api.php?__call=autocomplete.get&_format=json&_marker=0&cc=in&query=${MusicRepository.urlEncode(normalizedQuery)}")
+                .url("${com.renlanor.app.BuildConfig.JIOSAAVN_BASE_URL}/api.php?__call=autocomplete.get&_format=json&_marker=0&cc=in&query=${MusicRepository.urlEncode(normalizedQuery)}")
                 .header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36")
                 .get()
                 .build()

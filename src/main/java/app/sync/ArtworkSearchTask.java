@@ -107,19 +107,19 @@ public final class ArtworkSearchTask extends i_2 implements p_2 {
                 // the title fails j_2.S0.
                 String urlEncode = URLEncoder.encode(j_2.S0(cleanTitle) ? trimmedArtist : cleanTitle, "UTF-8");
                 Request.Builder itunesBuilder = new Request.Builder();
-                itunesBuilder.g("https://itunes.apple.com/search?term=" + urlEncode + "&entity=song&limit=1");
-                itunesBuilder.d();
+                itunesBuilder.url(com.renlanor.app.BuildConfig.ITUNES_BASE_URL + "/search?term=" + urlEncode + "&entity=song&limit=1");
+                itunesBuilder.get();
                 Request itunesRequest = itunesBuilder.build();
                 Object urls;
                 try {
                     OkHttpClient client = (OkHttpClient) MusicRepository.searchClient.getValue();
-                    // The call is executed through RealCall.e(). When itunesResponse.v() is false,
+                    // The call is executed through RealCall.execute(). When itunesResponse.isSuccessful() is false,
                     // urls stays null and the fallback runs.
-                    Response itunesResponse = new RealCall(client, itunesRequest, false).e();
+                    Response itunesResponse = new RealCall(client, itunesRequest, false).execute();
                     try {
                         urls = null;
-                        if (itunesResponse.v()) {
-                            ResponseBody responseBody = itunesResponse.q;
+                        if (itunesResponse.isSuccessful()) {
+                            ResponseBody responseBody = itunesResponse.body();
                             String text = responseBody != null ? responseBody.string() : null;
                             // A missing body is parsed as an empty string, and the first element
                             // of "results" supplies artworkUrl100.
@@ -153,16 +153,16 @@ public final class ArtworkSearchTask extends i_2 implements p_2 {
                         Request.Builder builder = new Request.Builder();
                         // The fallback reuses the same encoded term, sends a User-Agent header,
                         // and reads the image field of the first result.
-                        builder.g("https://www.jiosaavn.com/api.php?__call=search.getResults&_format=json&_marker=0&cc=in&n=1&p=1&q=" + urlEncode);
-                        builder.e("User-Agent", "Mozilla/5.0");
-                        builder.d();
+                        builder.url(com.renlanor.app.BuildConfig.JIOSAAVN_BASE_URL + "/api.php?__call=search.getResults&_format=json&_marker=0&cc=in&n=1&p=1&q=" + urlEncode);
+                        builder.header("User-Agent", "Mozilla/5.0");
+                        builder.get();
                         Request request = builder.build();
                         OkHttpClient client = (OkHttpClient) MusicRepository.searchClient.getValue();
-                        Response fallbackResponse = new RealCall(client, request, false).e();
+                        Response fallbackResponse = new RealCall(client, request, false).execute();
                         try {
                             fallbackUrls = null;
-                            if (fallbackResponse.v()) {
-                                ResponseBody q = fallbackResponse.q;
+                            if (fallbackResponse.isSuccessful()) {
+                                ResponseBody q = fallbackResponse.body();
                                 String text = q != null ? q.string() : null;
                                 m_2 results = (m_2) n_2.d(MusicRepository.jsonParser.d(text != null ? text : "")).get("results");
                                 m_2 first;

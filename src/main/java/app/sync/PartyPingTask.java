@@ -43,8 +43,8 @@ public final class PartyPingTask extends i_2 implements p_2 {
         a_2.e(content);
         try {
             Request.Builder builder = new Request.Builder();
-            builder.g(this.client.baseUrl + "/api/party?ping=1");
-            builder.d();
+            builder.url(this.client.baseUrl + "/api/party?ping=1");
+            builder.get();
             // Any failure while building or executing the request becomes a k_2 holding the
             // throwable, including one raised by executeRequest. The caller therefore always gets
             // an l_2 back and never a thrown error.

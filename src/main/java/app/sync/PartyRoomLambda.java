@@ -44,10 +44,10 @@ public final class PartyRoomLambda extends rb.i_2 implements yb.p_2 {
         MusicRepository musicRepository = this.repository;
         // The id passes through gc.j_2.j1 and toString, then MusicRepository.encodeQuery, before
         // it is appended after id=.
-        builder.g(musicRepository.baseUrl + "/api/party?id=" + MusicRepository.encodeQuery(gc.j_2.j1(this.id).toString()));
-        builder.b(CacheControl.n);
-        builder.d();
-        Request request = builder.a();
+        builder.url(musicRepository.baseUrl + "/api/party?id=" + MusicRepository.encodeQuery(gc.j_2.j1(this.id).toString()));
+        builder.cacheControl(CacheControl.FORCE_NETWORK);
+        builder.get();
+        Request request = builder.build();
         // The start reading is taken before the request and the end reading after decoding. The
         // span passed to recordLatency, together with the response's serverTime, therefore covers
         // network time plus parsing. elapsedRealtime is monotonic, so wall-clock changes do not

@@ -111,7 +111,7 @@ class PartySyncClient(
         connected = false
 
         val url =
-                "wss://ws-$cluster.pusher.com/app/$key?protocol=7&client=android-renlanor&version=2.0.0&flash=false"
+                "${com.renlanor.app.BuildConfig.PARTY_SOCKET_URL.replace("{cluster}", cluster)}/app/$key?protocol=7&client=android-renlanor&version=2.0.0&flash=false"
         val request = Request.Builder().url(url).build()
         val client: OkHttpClient = songRepository.httpClient
 

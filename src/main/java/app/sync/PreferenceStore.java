@@ -36,6 +36,9 @@ public final class PreferenceStore {
     public final yc.s_2 json;
     public final SharedPreferences nativePrefs;
     public final SharedPreferences securePrefs;
+    /** The native file again, under the names callers read it by. */
+    public final SharedPreferences sharedPreferences;
+    public final SharedPreferences preferences;
     /**
      * The first getDailyListenStats call fills this field, and every later call returns from it.
      * Nothing in this class clears it or writes the stats key, so a later change to that key is
@@ -50,6 +53,8 @@ public final class PreferenceStore {
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("renlanor_native_prefs", 0);
         sharedPreferences.getClass();
         this.nativePrefs = sharedPreferences;
+        this.sharedPreferences = sharedPreferences;
+        this.preferences = sharedPreferences;
         SharedPreferences sharedPreferences2 = applicationContext.getSharedPreferences("renlanor_secure_prefs", 0);
         sharedPreferences2.getClass();
         this.securePrefs = sharedPreferences2;
@@ -60,6 +65,10 @@ public final class PreferenceStore {
 
     public final boolean getAreUpdateNotificationsEnabled() {
         return this.nativePrefs.getBoolean("notif_updates_enabled_v1", true);
+    }
+
+    public final boolean areUpdateNotificationsEnabled() {
+        return getAreUpdateNotificationsEnabled();
     }
 
     /**
@@ -109,6 +118,10 @@ public final class PreferenceStore {
 
     public final boolean getTrendingMoodNotificationEnabled() {
         return this.nativePrefs.getBoolean("notif_trending_mood_v1", true);
+    }
+
+    public final boolean isTrendingMoodNotificationEnabled() {
+        return getTrendingMoodNotificationEnabled();
     }
 
     public final Map<String, Long> getDailyListenStats() {
@@ -323,5 +336,26 @@ public final class PreferenceStore {
         SharedPreferences.Editor edit = this.nativePrefs.edit();
         z0_2 stringSerializer = z0_2.a;
         edit.putString(key, this.json.c(new xc.c_2(), set)).apply();
+    }
+
+    public final void putString(String key, String value) {
+        this.nativePrefs.edit().putString(key, value).apply();
+    }
+
+    public final void putList(String key, List<SongDto> list) {
+        putSongList(key, list);
+    }
+
+    public final void saveSongList(String key, List<SongDto> list) {
+        putSongList(key, list);
+    }
+
+    public final void putSet(String key, Set<String> set) {
+        putStringSet(key, set);
+    }
+
+    /** Replaces the cached catalog (cached_catalog_v1) with the given songs. */
+    public final void replaceCachedEntries(List<SongDto> list) {
+        putSongList("cached_catalog_v1", list);
     }
 }

@@ -42,7 +42,7 @@ public final class ProgressRequestBody extends RequestBody {
         try {
             // An unparseable type string becomes null, so the body is sent without a content type
             // instead of failing.
-            return MediaType.Companion.a(str);
+            return MediaType.Companion.get(str);
         } catch (IllegalArgumentException unused) {
             return null;
         }

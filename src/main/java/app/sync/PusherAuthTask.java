@@ -53,18 +53,18 @@ public final class PusherAuthTask extends i_2 implements p_2 {
         // x-www-form-urlencoded body.
         String formBody = "socket_id=" + MusicRepository.encode(this.socketId) + "&channel_name=" + MusicRepository.encode(this.channelName);
         Request.Builder builder = new Request.Builder();
-        builder.g(this.client.baseUrl + "/api/pusher/auth");
-        MediaType type = MediaType.Companion.a("application/x-www-form-urlencoded");
+        builder.url(this.client.baseUrl + "/api/pusher/auth");
+        MediaType type = MediaType.Companion.get("application/x-www-form-urlencoded");
         builder.method("POST", RequestBody.Companion.create(formBody, type));
         String headerValue = this.joinToken;
         // Each header is added only when its token is non-null and fails the j_2.S0 check, so a
         // null token sends no header at all.
         if (headerValue != null && !j_2.S0(headerValue)) {
-            builder.e("x-party-join", this.joinToken);
+            builder.header("x-party-join", this.joinToken);
         }
         String authorization = this.accessToken;
         if (authorization != null && !j_2.S0(authorization)) {
-            builder.e("Authorization", "Bearer " + this.accessToken);
+            builder.header("Authorization", "Bearer " + this.accessToken);
         }
         String body = this.client.executeRequestForBody(builder.build());
         // The reply is parsed by the repository's json parser, n_2.d is applied to the result, and

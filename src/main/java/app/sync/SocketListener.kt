@@ -12,7 +12,7 @@ internal class SocketListener(
     private val path: String,
     private val params: String
 ) : WebSocketListener() {
-    override fun a(webSocket: RealWebSocket, code: Int, reason: String) {
+    override fun onClosed(webSocket: okhttp3.WebSocket, code: Int, reason: String) {
         owner.connected = false
         // Reconnects only while still in this channel's party and when the code is not 1000, the
         // normal closure code.

@@ -44,10 +44,10 @@ public final class SongFetchTask extends i_2 implements p_2 {
         Request.Builder builder = new Request.Builder();
         // The id goes through MusicRepository.encode before it is joined into the query, as
         // PusherAuthTask does for its form fields.
-        builder.g(this.client.baseUrl + "/api/songs?id=" + MusicRepository.encode(this.songId));
+        builder.url(this.client.baseUrl + "/api/songs?id=" + MusicRepository.encode(this.songId));
         // String.concat throws NullPointerException for a null token, so callers must supply one.
-        builder.e("Authorization", "Bearer ".concat(this.token));
-        Request.Builder.c(builder);
+        builder.header("Authorization", "Bearer ".concat(this.token));
+        builder.delete();
         this.client.executeRequestForBody(builder.build());
         return y_2.a;
     }

@@ -52,7 +52,7 @@ internal class SongMetadataFetcher(
 
         if (!query.isBlank()) {
             val itunesRequest = Request.Builder()
-                .url("https://itunes.apple.com/search?term=${MusicRepository.urlEncode(query)}&entity=song&limit=1")
+                .url("${com.renlanor.app.BuildConfig.ITUNES_BASE_URL}/search?term=${MusicRepository.urlEncode(query)}&entity=song&limit=1")
                 .get()
                 .build()
             repository.fetchBody(itunesRequest)?.let { body ->

@@ -50,11 +50,11 @@ public final class CreatePartyCall extends rb.i_2 implements p_2 {
         c_2 json = this.apiClient.json;
         String body = json.c(PartyCreateBody.Companion.serializer(), new PartyCreateBody(this.song, this.startPosition, this.isPublic));
         Request.Builder builder = new Request.Builder();
-        builder.g(this.apiClient.baseUrl + "/api/party");
+        builder.url(this.apiClient.baseUrl + "/api/party");
         MediaType jsonMediaType = MusicRepository.jsonMediaType;
         RequestBody.Companion.getClass();
-        builder.f("POST", RequestBody.Companion.a(body, jsonMediaType));
-        Request request = builder.a();
+        builder.method("POST", RequestBody.Companion.create(body, jsonMediaType));
+        Request request = builder.build();
         // Taken after the request is built, so only the network call and the decoding fall between
         // the two timestamps.
         long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -80,13 +80,13 @@ public final class CreateSongCall extends rb.i_2 implements p_2 {
         // coverUrl and duration are passed through unchanged.
         String body = json.c(SongCreateBody.Companion.serializer(), new SongCreateBody(trim, trim2, trim3, this.coverUrl, str, trim4, this.duration));
         Request.Builder builder = new Request.Builder();
-        builder.g(this.apiClient.baseUrl + "/api/songs");
+        builder.url(this.apiClient.baseUrl + "/api/songs");
         // A null accessToken produces the header value "Bearer null" through string concatenation.
-        builder.e("Authorization", "Bearer " + this.accessToken);
+        builder.header("Authorization", "Bearer " + this.accessToken);
         MediaType jsonMediaType = MusicRepository.jsonMediaType;
         RequestBody.Companion.getClass();
-        builder.f("POST", RequestBody.Companion.a(body, jsonMediaType));
-        Request request = builder.a();
+        builder.method("POST", RequestBody.Companion.create(body, jsonMediaType));
+        Request request = builder.build();
         // A "song" value that is not an m_2 throws ClassCastException in the cast.
         m_2 jsonElement = (m_2) n_2.d(json.d(this.apiClient.executeRequest(request))).get("song");
         if (jsonElement != null) {

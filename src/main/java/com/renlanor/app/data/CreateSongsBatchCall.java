@@ -56,12 +56,12 @@ public final class CreateSongsBatchCall extends rb.i_2 implements p_2 {
         c_2 json = this.apiClient.json;
         String body = json.c(SongsBatchCreateBody.Companion.serializer(), new SongsBatchCreateBody(songs));
         Request.Builder builder = new Request.Builder();
-        builder.g(this.apiClient.baseUrl + "/api/songs");
-        builder.e("Authorization", "Bearer " + this.accessToken);
+        builder.url(this.apiClient.baseUrl + "/api/songs");
+        builder.header("Authorization", "Bearer " + this.accessToken);
         MediaType jsonMediaType = MusicRepository.jsonMediaType;
         RequestBody.Companion.getClass();
-        builder.f("POST", RequestBody.Companion.a(body, jsonMediaType));
-        Request request = builder.a();
+        builder.method("POST", RequestBody.Companion.create(body, jsonMediaType));
+        Request request = builder.build();
         // Same endpoint as the single-song call; this call reads "songs" from the reply instead of
         // "song".
         m_2 jsonElement = (m_2) n_2.d(json.d(this.apiClient.executeRequest(request))).get("songs");

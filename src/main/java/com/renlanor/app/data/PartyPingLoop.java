@@ -51,12 +51,12 @@ public final class PartyPingLoop extends rb.i_2 implements p_2 {
             // reads cannot distort the measured round trip.
             long elapsedRealtime = SystemClock.elapsedRealtime();
             Request.Builder builder = new Request.Builder();
-            builder.g(this.apiClient.baseUrl + "/api/party?ping=1");
+            builder.url(this.apiClient.baseUrl + "/api/party?ping=1");
             // Asks caches not to serve a stored reply, which would report a stale server time with
             // a misleading round trip.
-            builder.e("Cache-Control", "no-cache");
-            builder.d();
-            Request request = builder.a();
+            builder.header("Cache-Control", "no-cache");
+            builder.get();
+            Request request = builder.build();
             String executeOrNull = this.apiClient.executeOrNull(request);
             long elapsedRealtime2 = SystemClock.elapsedRealtime();
             if (executeOrNull != null) {
