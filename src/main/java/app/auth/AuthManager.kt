@@ -30,6 +30,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AuthManager(context: Context, private val repository: MusicRepository) {
     private val prefs = context.applicationContext.getSharedPreferences("renlanor_auth", Context.MODE_PRIVATE)
@@ -170,8 +172,13 @@ class AuthManager(context: Context, private val repository: MusicRepository) {
         return update(name, null, null)
     }
 
-    suspend fun sendPasswordReset(email: String) {
-        post("/api/auth/reset", JsonObject(mapOf("email" to JsonPrimitive(email.trim()))), null)
+    /** Asks the backend to mail a reset link; called as compiled code calls it, with its continuation. */
+    fun sendPasswordReset(email: String, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = {
+            post("/api/auth/reset", JsonObject(mapOf("email" to JsonPrimitive(email.trim()))), null)
+            Unit
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     suspend fun deleteAccount(repository: MusicRepository) {

@@ -211,7 +211,8 @@ class StandInServer {
 
     private fun songsRoute(r: RecordedRequest, method: String, url: HttpUrl): MockResponse = when (method) {
         "GET" -> {
-            val all = songs.values.map(::withLikes)
+            val wanted = url.q("ids")?.split(',')?.map { it.trim() }?.toSet()
+            val all = songs.values.filter { wanted == null || it.str("id") in wanted }.map(::withLikes)
             val offset = url.int("offset", 0).coerceAtLeast(0)
             val limit = url.int("limit", 30).coerceAtLeast(0)
             ok(JsonObject(mapOf("songs" to JsonArray(all.drop(offset).take(limit)), "total" to JsonPrimitive(all.size))))
