@@ -123,7 +123,7 @@ public final class ArtworkSearchTask extends i_2 implements p_2 {
                             String text = responseBody != null ? responseBody.string() : null;
                             // A missing body is parsed as an empty string, and the first element
                             // of "results" supplies artworkUrl100.
-                            m_2 results = (m_2) n_2.d(MusicRepository.jsonParser.d(text == null ? "" : text)).get("results");
+                            m_2 results = (m_2) n_2.d(MusicRepository.jsonParser.parseToJsonElement(text == null ? "" : text)).get("results");
                             m_2 first;
                             m_2 artwork;
                             String artworkUrl;
@@ -164,7 +164,7 @@ public final class ArtworkSearchTask extends i_2 implements p_2 {
                             if (fallbackResponse.isSuccessful()) {
                                 ResponseBody q = fallbackResponse.body();
                                 String text = q != null ? q.string() : null;
-                                m_2 results = (m_2) n_2.d(MusicRepository.jsonParser.d(text != null ? text : "")).get("results");
+                                m_2 results = (m_2) n_2.d(MusicRepository.jsonParser.parseToJsonElement(text != null ? text : "")).get("results");
                                 m_2 first;
                                 m_2 image;
                                 String imageUrl;

@@ -56,8 +56,8 @@ public final class PartyRoomLambda extends rb.i_2 implements yb.p_2 {
         // Nothing here catches failures. An exception from executeRequest or from decoding
         // propagates to whoever runs this coroutine, and recordLatency is then not called.
         String executeRequest = musicRepository.executeRequest(request);
-        PartyRoomResponse partyRoomResponse = (PartyRoomResponse) musicRepository.json.b(executeRequest,
-                (KSerializer) PartyRoomResponse.Companion.serializer());
+        PartyRoomResponse partyRoomResponse = (PartyRoomResponse) musicRepository.json.decodeFromString(
+                (KSerializer) PartyRoomResponse.Companion.serializer(), executeRequest);
         MusicRepository.recordLatency(musicRepository, elapsedRealtime, partyRoomResponse.serverTime, SystemClock.elapsedRealtime());
         return partyRoomResponse;
     }

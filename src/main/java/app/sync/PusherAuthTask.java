@@ -69,7 +69,7 @@ public final class PusherAuthTask extends i_2 implements p_2 {
         String body = this.client.executeRequestForBody(builder.build());
         // The reply is parsed by the repository's json parser, n_2.d is applied to the result, and
         // "auth" is read from that.
-        m_2 auth = (m_2) n_2.d(this.client.json.d(body)).get("auth");
+        m_2 auth = (m_2) n_2.d(this.client.json.parseToJsonElement(body)).get("auth");
         if (auth != null) {
             String signature = n_2.e(auth).a();
             if (signature != null) {

@@ -21,7 +21,7 @@ import okhttp3.RequestBody;
 
 import yb.p_2;
 
-import yc.c_2;
+import kotlinx.serialization.json.Json;
 
 public final class CreatePartyCall extends rb.i_2 implements p_2 {
     public final double startPosition;
@@ -47,8 +47,8 @@ public final class CreatePartyCall extends rb.i_2 implements p_2 {
 
     public final Object invokeSuspend(Object obj) {
         lb.a_2.e(obj);
-        c_2 json = this.apiClient.json;
-        String body = json.c(PartyCreateBody.Companion.serializer(), new PartyCreateBody(this.song, this.startPosition, this.isPublic));
+        Json json = this.apiClient.json;
+        String body = json.encodeToString(PartyCreateBody.Companion.serializer(), new PartyCreateBody(this.song, this.startPosition, this.isPublic));
         Request.Builder builder = new Request.Builder();
         builder.url(this.apiClient.baseUrl + "/api/party");
         MediaType jsonMediaType = MusicRepository.jsonMediaType;
@@ -59,7 +59,7 @@ public final class CreatePartyCall extends rb.i_2 implements p_2 {
         // the two timestamps.
         long elapsedRealtime = SystemClock.elapsedRealtime();
         String executeRequest = this.apiClient.executeRequest(request);
-        PartyRoomResponse partyRoomResponse = (PartyRoomResponse) json.b(executeRequest, PartyRoomResponse.Companion.serializer());
+        PartyRoomResponse partyRoomResponse = (PartyRoomResponse) json.decodeFromString(PartyRoomResponse.Companion.serializer(), executeRequest);
         long serverTime = partyRoomResponse.serverTime;
         // Read after decoding, so parse time counts toward the round trip passed to recordPing.
         long elapsedRealtime2 = SystemClock.elapsedRealtime();

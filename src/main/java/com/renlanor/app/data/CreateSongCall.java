@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
 
 import yb.p_2;
 
-import yc.c_2;
+import kotlinx.serialization.json.Json;
 import yc.m_2;
 import yc.n_2;
 
@@ -55,7 +55,7 @@ public final class CreateSongCall extends rb.i_2 implements p_2 {
 
     public final Object invokeSuspend(Object obj) {
         lb.a_2.e(obj);
-        c_2 json = this.apiClient.json;
+        Json json = this.apiClient.json;
         String trim = gc.j_2.j1(this.title).toString();
         String trim2 = gc.j_2.j1(this.artist).toString();
         // An artist value that S0 flags is sent as "Unknown Artist". Album and genre follow the
@@ -78,7 +78,7 @@ public final class CreateSongCall extends rb.i_2 implements p_2 {
             trim4 = "Unknown";
         }
         // coverUrl and duration are passed through unchanged.
-        String body = json.c(SongCreateBody.Companion.serializer(), new SongCreateBody(trim, trim2, trim3, this.coverUrl, str, trim4, this.duration));
+        String body = json.encodeToString(SongCreateBody.Companion.serializer(), new SongCreateBody(trim, trim2, trim3, this.coverUrl, str, trim4, this.duration));
         Request.Builder builder = new Request.Builder();
         builder.url(this.apiClient.baseUrl + "/api/songs");
         // A null accessToken produces the header value "Bearer null" through string concatenation.
@@ -88,9 +88,9 @@ public final class CreateSongCall extends rb.i_2 implements p_2 {
         builder.method("POST", RequestBody.Companion.create(body, jsonMediaType));
         Request request = builder.build();
         // A "song" value that is not an m_2 throws ClassCastException in the cast.
-        m_2 jsonElement = (m_2) n_2.d(json.d(this.apiClient.executeRequest(request))).get("song");
+        m_2 jsonElement = (m_2) n_2.d(json.parseToJsonElement(this.apiClient.executeRequest(request))).get("song");
         if (jsonElement != null) {
-            return json.a(SongDto.Companion.serializer(), jsonElement);
+            return json.decodeFromJsonElement(SongDto.Companion.serializer(), jsonElement);
         }
         // Reached when the reply has no "song" key, so callers must accept null.
         return null;

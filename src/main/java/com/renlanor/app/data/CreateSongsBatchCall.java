@@ -23,7 +23,7 @@ import okhttp3.RequestBody;
 
 import yb.p_2;
 
-import yc.c_2;
+import kotlinx.serialization.json.Json;
 import yc.m_2;
 import yc.n_2;
 
@@ -53,8 +53,8 @@ public final class CreateSongsBatchCall extends rb.i_2 implements p_2 {
         if (songs.isEmpty()) {
             return t_2.a;
         }
-        c_2 json = this.apiClient.json;
-        String body = json.c(SongsBatchCreateBody.Companion.serializer(), new SongsBatchCreateBody(songs));
+        Json json = this.apiClient.json;
+        String body = json.encodeToString(SongsBatchCreateBody.Companion.serializer(), new SongsBatchCreateBody(songs));
         Request.Builder builder = new Request.Builder();
         builder.url(this.apiClient.baseUrl + "/api/songs");
         builder.header("Authorization", "Bearer " + this.accessToken);
@@ -64,7 +64,7 @@ public final class CreateSongsBatchCall extends rb.i_2 implements p_2 {
         Request request = builder.build();
         // Same endpoint as the single-song call; this call reads "songs" from the reply instead of
         // "song".
-        m_2 jsonElement = (m_2) n_2.d(json.d(this.apiClient.executeRequest(request))).get("songs");
+        m_2 jsonElement = (m_2) n_2.d(json.parseToJsonElement(this.apiClient.executeRequest(request))).get("songs");
         if (jsonElement != null) {
             yc.e_2 songsArray = n_2.c(jsonElement);
             KSerializer songSerializer = SongDto.Companion.serializer();
@@ -73,7 +73,7 @@ public final class CreateSongsBatchCall extends rb.i_2 implements p_2 {
             songSerializer.getClass();
             // The element serializer is wrapped in xc.c_2, and the decoded result is cast to List
             // with one SongDto per array element.
-            return (List) json.a(new xc.c_2(songSerializer), songsArray);
+            return (List) json.decodeFromJsonElement(new xc.c_2(songSerializer), songsArray);
         }
         // A reply without "songs" gives the same t_2.a result as an empty input, so callers cannot
         // tell the two cases apart.

@@ -63,7 +63,7 @@ public final class PartyPingLoop extends rb.i_2 implements p_2 {
                 try {
                     // Parse errors are swallowed so the remaining pings still run. recordPing
                     // receives the start time, the server time and the end time, in that order.
-                    MusicRepository.recordPing(this.apiClient, elapsedRealtime, ((PartyPingResponse) this.apiClient.json.b(executeOrNull, PartyPingResponse.Companion.serializer())).serverTime, elapsedRealtime2);
+                    MusicRepository.recordPing(this.apiClient, elapsedRealtime, ((PartyPingResponse) this.apiClient.json.decodeFromString(PartyPingResponse.Companion.serializer(), executeOrNull)).serverTime, elapsedRealtime2);
                 } catch (Throwable unused) {
                 }
             }
