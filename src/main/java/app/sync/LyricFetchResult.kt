@@ -3,6 +3,8 @@
  */
 package app.sync
 
+import app.common.LyricLine
+
 internal data class LyricFetchResult(
     val lines: List<LyricLine>,
     val isSynced: Boolean,
