@@ -664,6 +664,7 @@ class StandInServer {
         fun main(args: Array<String>) {
             val server = StandInServer().start()
             server.settings().forEach { (k, v) -> println("-D$k=$v") }
+            Thread.currentThread().join()
         }
     }
 }
