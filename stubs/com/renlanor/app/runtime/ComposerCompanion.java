@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.runtime.Composer.Companion under the half-renamed name com.renlanor.app.runtime.ComposerCompanion: Empty = Composer.Empty (x0.l_2.a). */
+package com.renlanor.app.runtime;
+
+public final class ComposerCompanion {
+    public static final EmptyMarker Empty = x0.l_2.a;
+
+    private ComposerCompanion() {
+    }
+}

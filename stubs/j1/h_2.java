@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.runtime.snapshots.Snapshot under its obfuscated name j1.h_2: the one snapshot class (global or read-observing). */
+package j1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 extends androidx.compose.runtime.snapshots.Snapshot {
+    public h_2(Function1<Object, Unit> readObserver) {
+        super(readObserver);
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's globals under the obfuscated name j1.o_2: the
+ * lock c, the current snapshot of each thread, the states written since the last apply notification and the
+ * apply observers. t(record, state) = readable(record, state): reports the read and hands back the record.
+ */
+package j1;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class o_2 {
+    /** The lock around the global state. */
+    public static final Object c = new Object();
+
+    private static final h_2 global = new h_2(null);
+    private static final ThreadLocal<h_2> threadSnapshot = new ThreadLocal<>();
+    private static final CopyOnWriteArrayList<Function2> applyObservers = new CopyOnWriteArrayList<>();
+    private static final Set<Object> modified = new LinkedHashSet<>();
+
+    private o_2() {
+    }
+
+    public static h_2 current() {
+        h_2 snapshot = threadSnapshot.get();
+        return snapshot != null ? snapshot : global;
+    }
+
+    public static h_2 makeCurrent(h_2 snapshot) {
+        h_2 previous = threadSnapshot.get();
+        threadSnapshot.set(snapshot);
+        return previous;
+    }
+
+    public static void restoreCurrent(h_2 previous) {
+        threadSnapshot.set(previous);
+    }
+
+    /** readable(record, state). */
+    public static <R> R t(R record, Object state) {
+        read(state);
+        return record;
+    }
+
+    /** Tells the current snapshot's read observer that state was read. */
+    public static void read(Object state) {
+        Function1 observer = current().getReadObserver();
+        if (observer != null) {
+            observer.invoke(state);
+        }
+    }
+
+    /** Records that state was written; the first write since the last notification schedules one. */
+    public static void write(Object state) {
+        if (applyObservers.isEmpty()) {
+            return;
+        }
+        boolean schedule;
+        synchronized (c) {
+            schedule = modified.isEmpty();
+            modified.add(state);
+        }
+        if (schedule) {
+            Looper main = Looper.getMainLooper();
+            if (main != null) {
+                new Handler(main).post(o_2::sendApplyNotifications);
+            } else {
+                sendApplyNotifications();
+            }
+        }
+    }
+
+    /** Hands the states written since the last call to every apply observer. */
+    public static void sendApplyNotifications() {
+        Set<Object> changed;
+        synchronized (c) {
+            if (modified.isEmpty()) {
+                return;
+            }
+            changed = Collections.unmodifiableSet(new LinkedHashSet<>(modified));
+            modified.clear();
+        }
+        for (Function2 observer : applyObservers) {
+            observer.invoke(changed, global);
+        }
+    }
+
+    public static ObserverHandle registerApplyObserver(Function2 observer) {
+        applyObservers.add(observer);
+        return () -> applyObservers.remove(observer);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name x0.m1_2: the restart scope
+ * endRestartGroup() hands back; d is the block (composer, changed) that recomposes the scope.
+ */
+package x0;
+
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
+public final class m1_2 implements RecomposeScope, ScopeUpdateScope {
+    public Function2 d;
+
+    m1_2() {
+    }
+
+    @Override
+    public void updateScope(Function2 block) {
+        d = block;
+    }
+
+    /** Recomposing a scope is the composition's next pass: here nothing recomposes on its own. */
+    @Override
+    public void invalidate() {
+    }
+}
