@@ -28,6 +28,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
         }
     }
 
+    /** end(isNode), under a second name. */
+    default void endReplaceableGroup(boolean isNode) {
+        endNode(isNode);
+    }
+
     default void stopRestartGroup() {
         endRestartGroup();
     }

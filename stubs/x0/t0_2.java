@@ -12,8 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class t0_2 implements androidx.compose.runtime.MutableState, x0.MutableState, x0.n2, x0.State,
-        runtime.MutableState, runtime.BooleanState, com.renlanor.app.runtime.MutableState, state.SnapshotState,
+public class t0_2 implements com.renlanor.app.runtime.MutableState, x0.n2, state.SnapshotState,
         state.StateReader {
     private Object value;
 

@@ -182,7 +182,7 @@ class ComposeSwitchLambda(
                 return Unit
             }
             7 -> {
-                val query = primary as x0.t0_2<*>
+                val query = primary as x0.t0_2
                 val leading = secondary as () -> Unit
                 val composer = first as x0.p_2
                 val changed = second as Int
@@ -421,7 +421,7 @@ class ComposeSwitchLambda(
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 20))
                         composer.k0(menuData)
                     }
-                    k0.n_2.a(metrics, (menuData as x0.n2<*>).value as i0.c_2, composer, 0)
+                    k0.n_2.a(metrics, (menuData as x0.n2).value as i0.c_2, composer, 0)
                 } else composer.V()
                 return Unit
             }

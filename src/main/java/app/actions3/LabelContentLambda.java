@@ -86,7 +86,7 @@ public final class LabelContentLambda implements functions.Function3 {
                 // around the text.
                 ModifierChain modifier = PaddingKt.paddingSymmetric(DecorationKt.border(DecorationKt.background(ClipKt.clip(Modifier.INSTANCE, shape), GraphicsKt.color(4061659655L), GraphicsKt.rectangleShape), 1, Color.copyAlpha(0.55f, AppTheme.accentColor), ShapeDefaults.allCorners(cornerRadius)), 18, 11);
                 LayoutCoordinates layoutCoordinates = BoxKt.boxMeasurePolicy(AlignmentConstants.topStart, false);
-                int hashCode2 = Long.hashCode(composer.stateKey);
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCompositionLocalMap();
                 ModifierChain modifierChain = ModifierKt.materialize(modifier, composer);
                 LayoutNodeApi.Companion.getClass();
@@ -95,7 +95,7 @@ public final class LabelContentLambda implements functions.Function3 {
                 // passes; the setters below must come after this step because they write to
                 // whichever node it selected.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();

@@ -193,7 +193,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                     ModifierChain modifierChain = ModifierFactory.attach(fillModifier, this.swipeListener);
                     Alignment alignment = AlignmentConstants.topStart;
                     LayoutCoordinates layoutCoordinates = BoxKt.boxMeasurePolicy(alignment, false);
-                    int hashCode2 = Long.hashCode(composer2.stateKey);
+                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer2.getCompositionLocalMap();
                     ModifierChain modifierChain2 = ModifierKt.materialize(modifierChain, composer2);
                     LayoutNodeApi.Companion.getClass();
@@ -202,7 +202,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                     // otherwise reuse, then set the measure policy, locals, key hash, updates and
                     // modifier on the selected node.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -224,11 +224,11 @@ public final class MiniPlayerContent implements functions.Function2 {
                     // box holding the scaffold.
                     ModifierChain searchModifier = fillModifier.then(new SearchStateCallback(searchHolder));
                     LayoutCoordinates layoutCoordinates2 = BoxKt.boxMeasurePolicy(alignment, false);
-                    int hashCode3 = Long.hashCode(composer2.stateKey);
+                    int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composer2.getCompositionLocalMap();
                     ModifierChain modifierChain3 = ModifierKt.materialize(searchModifier, composer2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
