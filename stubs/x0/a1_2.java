@@ -7,7 +7,8 @@ package x0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class a1_2 implements androidx.compose.runtime.MutableIntState {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a1_2 implements androidx.compose.runtime.MutableIntState, t0_2 {
     private int value;
 
     public a1_2(int value) {
@@ -42,8 +43,8 @@ public class a1_2 implements androidx.compose.runtime.MutableIntState {
     }
 
     @Override
-    public void setValue(Integer newValue) {
-        setIntValue(newValue);
+    public void setValue(Object newValue) {
+        setIntValue((Integer) newValue);
     }
 
     @Override
@@ -52,9 +53,9 @@ public class a1_2 implements androidx.compose.runtime.MutableIntState {
     }
 
     @Override
-    public Function1<Integer, Unit> component2() {
+    public Function1 component2() {
         return newValue -> {
-            setIntValue(newValue);
+            setValue(newValue);
             return Unit.INSTANCE;
         };
     }

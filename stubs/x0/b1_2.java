@@ -7,7 +7,8 @@ package x0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class b1_2 implements androidx.compose.runtime.MutableLongState {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class b1_2 implements androidx.compose.runtime.MutableLongState, t0_2 {
     private long value;
 
     public b1_2(long value) {
@@ -42,8 +43,8 @@ public class b1_2 implements androidx.compose.runtime.MutableLongState {
     }
 
     @Override
-    public void setValue(Long newValue) {
-        setLongValue(newValue);
+    public void setValue(Object newValue) {
+        setLongValue((Long) newValue);
     }
 
     @Override
@@ -52,9 +53,9 @@ public class b1_2 implements androidx.compose.runtime.MutableLongState {
     }
 
     @Override
-    public Function1<Long, Unit> component2() {
+    public Function1 component2() {
         return newValue -> {
-            setLongValue(newValue);
+            setValue(newValue);
             return Unit.INSTANCE;
         };
     }

@@ -8,7 +8,8 @@ package x0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class y0_2 implements androidx.compose.runtime.MutableDoubleState {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class y0_2 implements androidx.compose.runtime.MutableDoubleState, t0_2 {
     public final e2_2 b;
 
     public y0_2(double value) {
@@ -38,8 +39,8 @@ public class y0_2 implements androidx.compose.runtime.MutableDoubleState {
     }
 
     @Override
-    public void setValue(Double newValue) {
-        setDoubleValue(newValue);
+    public void setValue(Object newValue) {
+        setDoubleValue((Double) newValue);
     }
 
     @Override
@@ -48,9 +49,9 @@ public class y0_2 implements androidx.compose.runtime.MutableDoubleState {
     }
 
     @Override
-    public Function1<Double, Unit> component2() {
+    public Function1 component2() {
         return newValue -> {
-            setDoubleValue(newValue);
+            setValue(newValue);
             return Unit.INSTANCE;
         };
     }

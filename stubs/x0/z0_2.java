@@ -7,7 +7,8 @@ package x0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class z0_2 implements androidx.compose.runtime.MutableFloatState {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class z0_2 implements androidx.compose.runtime.MutableFloatState, t0_2 {
     private float value;
 
     public z0_2(float value) {
@@ -42,8 +43,8 @@ public class z0_2 implements androidx.compose.runtime.MutableFloatState {
     }
 
     @Override
-    public void setValue(Float newValue) {
-        setFloatValue(newValue);
+    public void setValue(Object newValue) {
+        setFloatValue((Float) newValue);
     }
 
     @Override
@@ -52,9 +53,9 @@ public class z0_2 implements androidx.compose.runtime.MutableFloatState {
     }
 
     @Override
-    public Function1<Float, Unit> component2() {
+    public Function1 component2() {
         return newValue -> {
-            setFloatValue(newValue);
+            setValue(newValue);
             return Unit.INSTANCE;
         };
     }

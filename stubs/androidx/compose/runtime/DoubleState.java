@@ -1,6 +1,7 @@
-/* Stand-in for androidx.compose.runtime.DoubleState: a State read as a double without boxing. */
+/* Stand-in for androidx.compose.runtime.DoubleState: a State read as a double without boxing (extends the raw State, so x0.t0_2 can stand over every state class). */
 package androidx.compose.runtime;
 
-public interface DoubleState extends State<Double> {
+@SuppressWarnings("rawtypes")
+public interface DoubleState extends State {
     double getDoubleValue();
 }

@@ -1,6 +1,7 @@
-/* Stand-in for androidx.compose.runtime.LongState: a State read as a long without boxing. */
+/* Stand-in for androidx.compose.runtime.LongState: a State read as a long without boxing (extends the raw State, so x0.t0_2 can stand over every state class). */
 package androidx.compose.runtime;
 
-public interface LongState extends State<Long> {
+@SuppressWarnings("rawtypes")
+public interface LongState extends State {
     long getLongValue();
 }

@@ -1,7 +1,8 @@
 /* Stand-in for androidx.compose.runtime.MutableDoubleState: a DoubleState the code also writes. */
 package androidx.compose.runtime;
 
-public interface MutableDoubleState extends DoubleState, MutableState<Double> {
+@SuppressWarnings("rawtypes")
+public interface MutableDoubleState extends DoubleState, MutableState {
     @Override
     double getDoubleValue();
 

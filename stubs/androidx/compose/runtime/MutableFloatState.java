@@ -1,7 +1,8 @@
 /* Stand-in for androidx.compose.runtime.MutableFloatState: a FloatState the code also writes. */
 package androidx.compose.runtime;
 
-public interface MutableFloatState extends FloatState, MutableState<Float> {
+@SuppressWarnings("rawtypes")
+public interface MutableFloatState extends FloatState, MutableState {
     @Override
     float getFloatValue();
 

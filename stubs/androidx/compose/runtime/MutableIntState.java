@@ -1,7 +1,8 @@
 /* Stand-in for androidx.compose.runtime.MutableIntState: a IntState the code also writes. */
 package androidx.compose.runtime;
 
-public interface MutableIntState extends IntState, MutableState<Integer> {
+@SuppressWarnings("rawtypes")
+public interface MutableIntState extends IntState, MutableState {
     @Override
     int getIntValue();
 

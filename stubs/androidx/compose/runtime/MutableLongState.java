@@ -1,7 +1,8 @@
 /* Stand-in for androidx.compose.runtime.MutableLongState: a LongState the code also writes. */
 package androidx.compose.runtime;
 
-public interface MutableLongState extends LongState, MutableState<Long> {
+@SuppressWarnings("rawtypes")
+public interface MutableLongState extends LongState, MutableState {
     @Override
     long getLongValue();
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.SnapshotStateKt: mutableStateOf and its float/int/long/double variants,
- * derivedStateOf, rememberUpdatedState, collectAsState and snapshotFlow. The state classes are x0.t0_2 (object),
+ * derivedStateOf, rememberUpdatedState, collectAsState and snapshotFlow. The state classes are SnapshotMutableStateImpl (object),
  * x0.z0_2 (float), x0.a1_2 (int), x0.b1_2 (long), x0.y0_2 (double) and DerivedSnapshotState.
  */
 @file:JvmName("SnapshotStateKt")
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = x0.t0_2(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = x0.z0_2(value)
 
