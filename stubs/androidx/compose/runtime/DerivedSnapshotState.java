@@ -7,7 +7,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public final class DerivedSnapshotState implements x0.n2, x0.State {
+public final class DerivedSnapshotState implements x0.n2, x0.State, state.StateReader {
     private final Function0 calculation;
 
     public DerivedSnapshotState(Function0 calculation) {
