@@ -8,4 +8,9 @@ public final class h_2 extends androidx.compose.runtime.snapshots.Snapshot {
     public h_2(Function1<Object, Unit> readObserver) {
         super(readObserver);
     }
+
+    /** The read observer (readObserver under its obfuscated name). */
+    public Function1<Object, Unit> e() {
+        return getReadObserver();
+    }
 }
