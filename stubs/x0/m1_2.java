@@ -4,11 +4,9 @@
  */
 package x0;
 
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public final class m1_2 implements RecomposeScope, ScopeUpdateScope {
+public final class m1_2 implements app.ui.runtime.RecomposeScope {
     public Function2 d;
 
     m1_2() {

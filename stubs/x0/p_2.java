@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name x0.p_2: the one composer class.
  * It holds the logic under the real androidx.compose.runtime.Composer member names; the obfuscated names
  * below (S(int,boolean), P(), k0(..), fields S and T, ...) and the default methods of x0.Composer,
- * runtime.Composer and com.renlanor.app.runtime.Composer hand on to them.
+ * runtime.Composer, com.renlanor.app.runtime.Composer and app.ui.runtime.Composer hand on to them.
  *
  * Plain composer: it runs each composable body it is handed, once per compose() pass (skipping is false);
  * groups form a tree matched by call order and key; each group keeps its remembered slots, its restart scope
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 public class p_2 implements androidx.compose.runtime.Composer, x0.Composer, runtime.Composer,
-        com.renlanor.app.runtime.Composer {
+        com.renlanor.app.runtime.Composer, app.ui.runtime.Composer {
 
     /** The composer whose compose() pass is running on this thread, for code that reads currentComposer. */
     private static final ThreadLocal<p_2> CURRENT = new ThreadLocal<>();

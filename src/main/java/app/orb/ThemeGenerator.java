@@ -193,7 +193,7 @@ public abstract class ThemeGenerator {
         // If the runtime returns a scope, it can rerun this function later with the same list and
         // flags.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeSwitchLambda(list, result, i, 11);
+            endRestartGroup.updateScope(new ComposeSwitchLambda(list, result, i, 11));
         }
     }
 
