@@ -1,0 +1,44 @@
+/* Stand-in for the Kotlin-stdlib members of the R8-merged static class a.a_2 (its other members belong to other
+   families): b0 listOf(vararg), a0 listOf(element), e0 mutableListOf(vararg), F createListBuilder, s build,
+   n0 throwCountOverflow, o0 throwIndexOverflow; each hands on to kotlin.collections.CollectionsKt. */
+package a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> b0(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> a0(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> e0(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static nb.b_2 F() {
+        return new nb.b_2(CollectionsKt.createListBuilder());
+    }
+
+    public static List<Object> s(nb.b_2 builder) {
+        return CollectionsKt.build(builder.list);
+    }
+
+    public static void n0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void o0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,36 @@
+/* Stand-in for the Kotlin-stdlib members of the R8-merged static class ac.a_2 (its Compose members belong to the
+   Compose stand-ins): k and l coerceIn, i coerceAtLeast, T roundToInt, U roundToLong; each hands on to
+   kotlin.ranges.RangesKt or kotlin.math.MathKt. */
+package ac;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static float k(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int l(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static <T extends Comparable<? super T>> T i(T value, T minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static int T(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static long U(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    public static long U(float value) {
+        return MathKt.roundToLong(value);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name yb.p_2: a subinterface of the real one. */
+package yb;
+
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
