@@ -1,5 +1,6 @@
-/* Stand-in for kotlin.jvm.functions.Function5 under its obfuscated name yb.s_2: a subinterface of the real one. */
+/* Stand-in for kotlin.jvm.functions.Function5 under its obfuscated name yb.s_2: a subinterface of the real one.
+   It is also a core.Function and lb.d_2 (kotlin.Function under its short names). */
 package yb;
 
-public interface s_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface s_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, core.Function {
 }

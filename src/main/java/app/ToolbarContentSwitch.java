@@ -27,7 +27,7 @@ public final class ToolbarContentSwitch implements yb.p_2 {
         // null rather than as an empty map.
         Map result = null;
         l1.o_2 companion = l1.o_2.a;
-        lb.y_2 unit = lb.y_2.a;
+        kotlin.Unit unit = lb.y_2.a;
         switch (this.index) {
             case 0:
                 i1.a_2 saverScope0 = (i1.a_2) obj;

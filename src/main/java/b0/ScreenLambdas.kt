@@ -822,9 +822,9 @@ class ScreenLambdas(
                     // The loop is bracketed by a0 with a fixed key and the p(false) after it. The
                     // two p(true) that follow close the chip row and then the section column.
                     composer.a0(-502021617)
-                    for (option in CatalogOptions.items as List<lb.j_2<*, *>>) {
-                        val code = option.a as String?
-                        val label = option.b as String?
+                    for (option in CatalogOptions.items as List<Pair<*, *>>) {
+                        val code = option.first as String?
+                        val label = option.second as String?
                         val isSelected = selected == code
                         val chipShape = e0.e_2.a
                         // A selected chip gets a gradientStart fill and a gradientEnd border.
@@ -1076,9 +1076,9 @@ class ScreenLambdas(
                     l2.e0_2.v(chipRowKeyHash, composer, setKeyHash, composer, applyKeyHash)
                     x0.q_2.F(chipRowModifier, composer, setModifier)
                     composer.a0(-1904662577)
-                    for (option in CatalogOptions.items as List<lb.j_2<*, *>>) {
-                        val code = option.a as String?
-                        val label = option.b as String?
+                    for (option in CatalogOptions.items as List<Pair<*, *>>) {
+                        val code = option.first as String?
+                        val label = option.second as String?
                         val isSelected = selected == code
                         val chipShape = e0.e_2.a
                         val chipBackground = r.o_2.h(r.o_2.f(p1.g_2.a(modifier, chipShape),

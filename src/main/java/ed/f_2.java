@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import lb.j_2;
+import kotlin.Pair;
 import lb.n_2;
 
 import mb.l_2;
@@ -85,9 +85,9 @@ public final class f_2 extends q_2 {
         String relative = c_2.b(root, dir, true).c(root).a.q();
         LinkedHashSet set = new LinkedHashSet<>();
         boolean found = false;
-        for (j_2 pair : (List<j_2>) d.getValue()) {
-            q_2 fileSystem = (q_2) pair.a;
-            b0_2 base = (b0_2) pair.b;
+        for (Pair pair : (List<Pair>) d.getValue()) {
+            q_2 fileSystem = (q_2) pair.getFirst();
+            b0_2 base = (b0_2) pair.getSecond();
             try {
                 Iterable children = fileSystem.g(base.d(relative));
                 ArrayList kept = new ArrayList<>();
@@ -128,8 +128,8 @@ public final class f_2 extends q_2 {
         if (wa.d_2.w(path)) {
             b0_2 root = f_2.e;
             String relative = c_2.b(root, path, true).c(root).a.q();
-            for (j_2 pair : (List<j_2>) d.getValue()) {
-                p_2 metadata = ((q_2) pair.a).i(((b0_2) pair.b).d(relative));
+            for (Pair pair : (List<Pair>) d.getValue()) {
+                p_2 metadata = ((q_2) pair.getFirst()).i(((b0_2) pair.getSecond()).d(relative));
                 if (metadata == null) {
                     continue;
                 }
@@ -144,9 +144,9 @@ public final class f_2 extends q_2 {
         if (wa.d_2.w(file)) {
             b0_2 root = f_2.e;
             String relative = c_2.b(root, file, true).c(root).a.q();
-            for (j_2 pair : (List<j_2>) d.getValue()) {
-                q_2 fileSystem = (q_2) pair.a;
-                b0_2 base = (b0_2) pair.b;
+            for (Pair pair : (List<Pair>) d.getValue()) {
+                q_2 fileSystem = (q_2) pair.getFirst();
+                b0_2 base = (b0_2) pair.getSecond();
                 try {
                     return fileSystem.j(base.d(relative));
                 } catch (Exception ex) {

@@ -145,7 +145,7 @@ class LambdaDispatcher(
                 // example, delimiters [',', ';'] in "a;b" from 0 give the pair (1, 1). A negative
                 // index means no match, and the branch returns null.
                 if (index >= 0) {
-                    lb.j_2(index, 1)
+                    Pair(index, 1)
                 } else {
                     null
                 }
@@ -155,7 +155,7 @@ class LambdaDispatcher(
                 val delimitersList = captured as List<*>
                 val input = p1 as CharSequence
                 var currentIndex = p2 as Int
-                var found: lb.j_2? = null
+                var found: Pair<Any?, Any?>? = null
 
                 // Finds the first delimiter that occurs at or after the start index.
                 if (delimitersList.size == 1) {
@@ -173,7 +173,7 @@ class LambdaDispatcher(
                     val index = gc.j_2.Q0(input, delimiter, currentIndex, false, 4)
 
                     if (index >= 0) {
-                        found = lb.j_2(index, delimiter)
+                        found = Pair(index, delimiter)
                     }
                 } else {
                     // Negative start positions are clamped to 0. A start beyond the input length
@@ -206,7 +206,7 @@ class LambdaDispatcher(
                                 }
 
                                 if (match != null) {
-                                    found = lb.j_2(currentIndex, match)
+                                    found = Pair(currentIndex, match)
                                     break
                                 }
 
@@ -232,7 +232,7 @@ class LambdaDispatcher(
                             }
 
                             if (match != null) {
-                                found = lb.j_2(currentIndex, match)
+                                found = Pair(currentIndex, match)
                                 break
                             }
 
@@ -248,7 +248,7 @@ class LambdaDispatcher(
                 if (found != null) {
                     // Converts the matched delimiter into the pair of its index and its length,
                     // the same shape branch 4 returns.
-                    lb.j_2(found.a, (found.b as String).length)
+                    Pair(found.first, (found.second as String).length)
                 } else {
                     null
                 }
@@ -893,7 +893,7 @@ class LambdaDispatcher(
                 }
 
                 // Returns the anchors paired with the value the sheet should settle on.
-                lb.j_2(draggableAnchors, target)
+                Pair(draggableAnchors, target)
             }
         }
     }

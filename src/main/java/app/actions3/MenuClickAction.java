@@ -170,7 +170,7 @@ public final class MenuClickAction implements Function0 {
                 MainViewModel viewModel16 = this.viewModel;
                 this.state.setValue(false);
                 PreferenceStore preferenceStore = viewModel16.prefs;
-                EmptyList recentTracks = EmptyList.INSTANCE;
+                kotlin.collections.EmptyList recentTracks = EmptyList.INSTANCE;
                 // getClass throws NullPointerException here if prefs is null, before any stored
                 // data is touched.
                 preferenceStore.getClass();

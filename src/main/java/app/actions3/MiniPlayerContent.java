@@ -49,7 +49,7 @@ import node.NodeSetter;
 
 import app.ui.bridge.ViewModelActionRef;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import runtime.BooleanState;
 import runtime.Composer;

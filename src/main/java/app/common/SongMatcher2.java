@@ -202,7 +202,7 @@ public abstract class SongMatcher2 {
      * Returns null when the title is empty after cleanup, when it is an unwanted variant, when its
      * first segment or final title repeats the query, or when no search text is left.
      */
-    public static lb.j_2 parseSongInfo(String title, String channel, String query) {
+    public static kotlin.Pair parseSongInfo(String title, String channel, String query) {
         String normalizedTitle = SongMatcher.normalize(title);
         String collapsedTitle = Pattern.compile("\\s+").matcher(normalizedTitle).replaceAll(" ");
         String cleanTitle = gc.j_2.j1(collapsedTitle).toString();
@@ -414,7 +414,7 @@ public abstract class SongMatcher2 {
         if (gc.j_2.S0(searchText)) {
             return null;
         }
-        return new lb.j_2(songTitle, searchText);
+        return new kotlin.Pair(songTitle, searchText);
     }
 
     /**

@@ -15,7 +15,7 @@ import java.util.Comparator;
 import entries.NodeEntry;
 import nodes.Node;
 import ordering.Comparisons;
-import sorting.BaseComparator;
+import java.util.Comparator;
 import text.NumberUtilsKt;
 import text.StringUtils;
 
@@ -35,13 +35,13 @@ public final class TieBreakComparator implements Comparator {
     public int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                BaseComparator comparator = (BaseComparator) this.subject;
+                Comparator comparator = (Comparator) this.subject;
                 int result = comparator.compare(obj, obj2);
                 // Priorities are passed as obj2 then obj, so this tie-break runs in the opposite
                 // order to the rank tie-break of mode 1.
                 return result != 0 ? result : Comparisons.compareValues(Integer.valueOf(((SongDto) obj2).priority), Integer.valueOf(((SongDto) obj).priority));
             case 1:
-                BaseComparator comparator2 = (BaseComparator) this.subject;
+                Comparator comparator2 = (Comparator) this.subject;
                 int result2 = comparator2.compare(obj, obj2);
                 return result2 != 0 ? result2 : Comparisons.compareValues(Integer.valueOf(((ScoredCandidate) obj).rank), Integer.valueOf(((ScoredCandidate) obj2).rank));
             case 2:

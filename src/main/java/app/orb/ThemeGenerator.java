@@ -47,7 +47,7 @@ import app.util.Assertions;
 import app.util.CollectionOps;
 import app.util.ListUtils;
 import app.util.MathUtils;
-import app.util.Pair;
+import kotlin.Pair;
 import app.util.StringUtils;
 
 import app.util.function.Function1;
@@ -276,11 +276,11 @@ public abstract class ThemeGenerator {
         // Parity chooses either a 20-wide hue band starting at 338° or an 18-wide band starting at
         // 355°.
         Pair item = ranges[i % 2];
-        int start = ((Number) item.first).intValue();
+        int start = ((Number) item.getFirst()).intValue();
         // Saturation ends up in 74–93 and lightness in 52–65. For the name "a", the hash is 97,
         // which is odd, so hue = (97 % 18 + 355) % 360 = 2, saturation = 17 + 74 = 91 and
         // lightness = 6 + 52 = 58.
-        return hslToRgb((i % ((Number) item.second).intValue() + start) % 360, i % 20 + 74, (i >>> 4) % 14 + 52);
+        return hslToRgb((i % ((Number) item.getSecond()).intValue() + start) % 360, i % 20 + 74, (i >>> 4) % 14 + 52);
     }
 
     /**

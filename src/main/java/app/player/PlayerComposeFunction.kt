@@ -314,7 +314,7 @@ class PlayerComposeFunction(val captured: Any?, val kind: Int) : yb.q_2 {
                 // Clears the owner and releases the mutex.
                 val mutex = captured as sc.c_2
                 arg1 as Throwable?
-                arg2 as lb.y_2?
+                arg2 as kotlin.Unit?
                 arg3 as pb.g_2?
                 sc.c_2.h.set(mutex, null)
                 mutex.f(null)
@@ -324,7 +324,7 @@ class PlayerComposeFunction(val captured: Any?, val kind: Int) : yb.q_2 {
             10 -> {
                 val semaphore = captured as sc.g_2
                 arg1 as Throwable?
-                arg2 as lb.y_2?
+                arg2 as kotlin.Unit?
                 arg3 as pb.g_2?
                 semaphore.b()
                 lb.y_2.a

@@ -60,7 +60,7 @@ public final class SearchContentLambda implements yb.q_2 {
         // chip and header modifiers from.
         l1.r_2 modifier = l1.o_2.a;
         x0.e_2 empty = x0.l_2.a;
-        lb.y_2 unit = lb.y_2.a;
+        kotlin.Unit unit = lb.y_2.a;
         Object onAction = this.onAction;
         Object state = this.state;
         Object callback = this.callback;

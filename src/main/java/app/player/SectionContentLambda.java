@@ -173,15 +173,15 @@ public final class SectionContentLambda implements yb.q_2 {
             // The steps are three fixed title and description pairs, turned into a List by
             // a.a_2.b0, and their array order is the display order. Adding a fourth pair adds a
             // fourth step column with no other change.
-            for (lb.j_2 step : (List<lb.j_2>) a.a_2.b0(new lb.j_2[]{new lb.j_2("1. Create a Room",
+            for (kotlin.Pair step : (List<kotlin.Pair>) a.a_2.b0(new kotlin.Pair[]{new kotlin.Pair("1. Create a Room",
                     "Start a session and share the unique room code or invite link with your friends."),
-                    new lb.j_2("2. Join a Friend", "Enter their room code to join their session instantly."),
-                    new lb.j_2("3. Sync Playback",
+                    new kotlin.Pair("2. Join a Friend", "Enter their room code to join their session instantly."),
+                    new kotlin.Pair("3. Sync Playback",
                     "The host controls the music. Everyone listens together in real-time lock!")})) {
                 // The casts throw ClassCastException if a pair component is not a String; all
                 // three pairs shown hold Strings.
-                String title = (String) step.a;
-                String description = (String) step.b;
+                String title = (String) step.getFirst();
+                String description = (String) step.getSecond();
                 // Each step gets its own policy with spacing 4 and the outer alignment. Its key
                 // hash and local map are read just before its own node opens.
                 x.v_2 stepPolicy = x.t_2.a(x.h_2.h(4), horizontalAlignment, composer, 6);
@@ -238,7 +238,7 @@ public final class SectionContentLambda implements yb.q_2 {
         // Base modifier used directly by cases 4, 5, 6, 10, 24, 25 and 26; other cases read
         // l1.o_2.a themselves.
         l1.o_2 modifier = l1.o_2.a;
-        lb.y_2 unit = lb.y_2.a;
+        kotlin.Unit unit = lb.y_2.a;
         // Selects which merged composable lambda body runs.
         switch (id) {
             case 0:

@@ -59,12 +59,12 @@ public final class BackgroundTaskLambda extends i_2 implements p_2 {
         switch (this.classId) {
             case 0:
                 BackgroundTaskLambda backgroundTaskLambda = (BackgroundTaskLambda) create((c0_2) obj, (c_2) obj2);
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 backgroundTaskLambda.invokeSuspend(unit);
                 return unit;
             case 1:
                 BackgroundTaskLambda backgroundTaskLambda2 = (BackgroundTaskLambda) create((d8.c_2) obj, (c_2) obj2);
-                y_2 unit2 = y_2.a;
+                kotlin.Unit unit2 = y_2.a;
                 backgroundTaskLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
@@ -75,7 +75,7 @@ public final class BackgroundTaskLambda extends i_2 implements p_2 {
                 return ((BackgroundTaskLambda) create((c0_2) obj, (c_2) obj2)).invokeSuspend(y_2.a);
             default:
                 BackgroundTaskLambda backgroundTaskLambda4 = (BackgroundTaskLambda) create((c0_2) obj, (c_2) obj2);
-                y_2 unit4 = y_2.a;
+                kotlin.Unit unit4 = y_2.a;
                 backgroundTaskLambda4.invokeSuspend(unit4);
                 return unit4;
         }
@@ -83,7 +83,7 @@ public final class BackgroundTaskLambda extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object obj2 = this.target;
         switch (this.classId) {
             case 0:

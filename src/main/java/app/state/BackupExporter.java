@@ -83,8 +83,8 @@ public final class BackupExporter extends rb.i_2 implements yb.p_2 {
         } catch (Throwable th3) {
             // Wrapping the error in lb.k_2 marks failure, and the return below maps that to FALSE,
             // so callers never see the exception.
-            result = new lb.k_2(th3);
+            result = new kotlin.Result.Failure(th3);
         }
-        return !(result instanceof lb.k_2) ? result : Boolean.FALSE;
+        return !(result instanceof kotlin.Result.Failure) ? result : Boolean.FALSE;
     }
 }

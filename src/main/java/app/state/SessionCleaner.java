@@ -60,7 +60,7 @@ public final class SessionCleaner extends rb.i_2 implements yb.p_2 {
         }
     }
 
-    private lb.y_2 replaceSongList(List list, Object obj) {
+    private kotlin.Unit replaceSongList(List list, Object obj) {
         Object value;
         lb.a_2.e(obj);
         // Each pass rebuilds the copy from a fresh read and retries until the call on the flow
@@ -72,7 +72,7 @@ public final class SessionCleaner extends rb.i_2 implements yb.p_2 {
         return lb.y_2.a;
     }
 
-    private lb.y_2 clearCacheDir(Object obj) {
+    private kotlin.Unit clearCacheDir(Object obj) {
         File[] listFiles;
         lb.a_2.e(obj);
         MainViewModel mainViewModel = this.viewModel;
@@ -83,7 +83,7 @@ public final class SessionCleaner extends rb.i_2 implements yb.p_2 {
             if (cacheDir != null && (listFiles = cacheDir.listFiles()) != null) {
                 for (File file : listFiles) {
                     // Deletes the entry recursively, children before their directory
-                    wb.i_2 direction = wb.i_2.BOTTOM_UP;
+                    kotlin.io.FileWalkDirection direction = wb.i_2.BOTTOM_UP;
                     fc.h_2 walk = new fc.h_2(3, file, direction);
                     mb.b_2 iterator = new wb.g_2(walk);
                     boolean allDeleted = true;

@@ -91,24 +91,24 @@ public final class SettingsUpdateAction extends i_2 implements p_2 {
         switch (this.classId) {
             case 0:
                 SettingsUpdateAction settingsUpdateAction = (SettingsUpdateAction) create((c0_2) obj, (c_2) obj2);
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 // The body runs synchronously and its result is dropped, so invoke returns unit
                 // for every id.
                 settingsUpdateAction.invokeSuspend(unit);
                 return unit;
             case 1:
                 SettingsUpdateAction settingsUpdateAction2 = (SettingsUpdateAction) create((c0_2) obj, (c_2) obj2);
-                y_2 unit2 = y_2.a;
+                kotlin.Unit unit2 = y_2.a;
                 settingsUpdateAction2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 SettingsUpdateAction settingsUpdateAction3 = (SettingsUpdateAction) create((Boolean) obj, (c_2) obj2);
-                y_2 unit3 = y_2.a;
+                kotlin.Unit unit3 = y_2.a;
                 settingsUpdateAction3.invokeSuspend(unit3);
                 return unit3;
             default:
                 SettingsUpdateAction settingsUpdateAction4 = (SettingsUpdateAction) create((Boolean) obj, (c_2) obj2);
-                y_2 unit4 = y_2.a;
+                kotlin.Unit unit4 = y_2.a;
                 settingsUpdateAction4.invokeSuspend(unit4);
                 return unit4;
         }
@@ -116,7 +116,7 @@ public final class SettingsUpdateAction extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object obj2 = this.target;
         switch (this.classId) {
             case 0:

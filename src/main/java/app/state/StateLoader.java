@@ -11,7 +11,7 @@ import com.renlanor.app.audio.PlaybackService;
 import com.renlanor.app.model.SongDto;
 
 import lb.a_2;
-import lb.k_2;
+import kotlin.Result.Failure;
 import lb.y_2;
 
 import mb.t_2;
@@ -49,7 +49,7 @@ public final class StateLoader extends i_2 implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateLoader stateLoader = (StateLoader) create((jc.c0_2) obj, (c_2) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         stateLoader.invokeSuspend(unit);
         return unit;
     }
@@ -117,10 +117,10 @@ public final class StateLoader extends i_2 implements p_2 {
             } catch (Throwable th) {
                 // Any Throwable from decoding, including one from a malformed string, is caught
                 // and wrapped in a k_2 instead of propagating.
-                decoded = new k_2(th);
+                decoded = new Failure(th);
             }
             // A failed decode leaves the empty list in place.
-            if (!(decoded instanceof k_2)) {
+            if (!(decoded instanceof Failure)) {
                 list = (List) decoded;
             }
         }

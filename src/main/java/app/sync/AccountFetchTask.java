@@ -31,7 +31,7 @@ public final class AccountFetchTask extends i_2 implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AccountFetchTask task = (AccountFetchTask) create((c0_2) obj, (c_2) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         task.invokeSuspend(unit);
         // invoke runs the request and always returns y_2.a, ignoring whatever invokeSuspend
         // returned.

@@ -14,7 +14,7 @@ import gc.j_2;
 import gc.q_2;
 import jc.c0_2;
 import lb.a_2;
-import lb.k_2;
+import kotlin.Result.Failure;
 import lb.y_2;
 import mb.l_2;
 import s0.g_2;
@@ -141,11 +141,11 @@ public final class ArtworkSearchTask extends i_2 implements p_2 {
                     }
                     itunesResponse.close();
                 } catch (Throwable th) {
-                    urls = new k_2(th);
+                    urls = new Failure(th);
                 }
                 // Request and parse errors count the same as no result, so they lead to the
                 // fallback instead of failing the task.
-                String resolved = (String) (urls instanceof k_2 ? null : urls);
+                String resolved = (String) (urls instanceof Failure ? null : urls);
                 // Fall back to JioSaavn when iTunes gave no artwork.
                 if (resolved == null) {
                     Object fallbackUrls;
@@ -180,9 +180,9 @@ public final class ArtworkSearchTask extends i_2 implements p_2 {
                         }
                         fallbackResponse.close();
                     } catch (Throwable th) {
-                        fallbackUrls = new k_2(th);
+                        fallbackUrls = new Failure(th);
                     }
-                    resolved = (String) (!(fallbackUrls instanceof k_2) ? fallbackUrls : null);
+                    resolved = (String) (!(fallbackUrls instanceof Failure) ? fallbackUrls : null);
                 }
                 // Misses are never cached here, so a title with no artwork is searched again on
                 // the next call. A hit is stored under both keys so later lookups by either one

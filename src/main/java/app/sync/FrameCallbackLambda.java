@@ -42,7 +42,7 @@ public final class FrameCallbackLambda extends rb.i_2 implements yb.p_2 {
         switch (this.variant) {
             case 0: {
                 FrameCallbackLambda frameCallbackLambda = (FrameCallbackLambda) create((List) obj, (pb.c_2) obj2);
-                lb.y_2 unit = lb.y_2.a;
+                kotlin.Unit unit = lb.y_2.a;
                 frameCallbackLambda.invokeSuspend(unit);
                 return unit;
             }
@@ -50,7 +50,7 @@ public final class FrameCallbackLambda extends rb.i_2 implements yb.p_2 {
                 return ((FrameCallbackLambda) create((jc.c0_2) obj, (pb.c_2) obj2)).invokeSuspend(lb.y_2.a);
             default: {
                 FrameCallbackLambda frameCallbackLambda2 = (FrameCallbackLambda) create((w1_2) obj, (pb.c_2) obj2);
-                lb.y_2 unit2 = lb.y_2.a;
+                kotlin.Unit unit2 = lb.y_2.a;
                 frameCallbackLambda2.invokeSuspend(unit2);
                 return unit2;
             }
@@ -60,7 +60,7 @@ public final class FrameCallbackLambda extends rb.i_2 implements yb.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        lb.y_2 unit = lb.y_2.a;
+        kotlin.Unit unit = lb.y_2.a;
         switch (variant) {
             case 0:
                 lb.a_2.e(obj);

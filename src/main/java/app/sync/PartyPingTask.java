@@ -8,7 +8,7 @@ package app.sync;
 import com.renlanor.app.data.MusicRepository;
 import jc.c0_2;
 import lb.a_2;
-import lb.k_2;
+import kotlin.Result.Failure;
 import lb.l_2;
 import lb.y_2;
 import okhttp3.Request;
@@ -50,7 +50,7 @@ public final class PartyPingTask extends i_2 implements p_2 {
             // an l_2 back and never a thrown error.
             m = this.client.executeRequest(builder.build());
         } catch (Throwable th) {
-            m = new k_2(th);
+            m = new Failure(th);
         }
         return new l_2(m);
     }

@@ -189,9 +189,9 @@ public final class PreferenceStore {
                     // A wrong key or altered data fails the 128-bit GCM tag check in doFinal. That
                     // exception, like an invalid Base64 string, is caught here and becomes a null
                     // result.
-                    obj = new lb.k_2(th);
+                    obj = new kotlin.Result.Failure(th);
                 }
-                return (String) (!(obj instanceof lb.k_2) ? obj : null);
+                return (String) (!(obj instanceof kotlin.Result.Failure) ? obj : null);
             }
         }
         return null;
@@ -203,7 +203,7 @@ public final class PreferenceStore {
      */
     public final List getSongList(String key) {
         String string = this.nativePrefs.getString(key, null);
-        mb.t_2 emptyList = mb.t_2.a;
+        kotlin.collections.EmptyList emptyList = mb.t_2.a;
         if (string == null) {
             return emptyList;
         }
@@ -214,9 +214,9 @@ public final class PreferenceStore {
             serializer.getClass();
             decoded = (List) json.b(string, new xc.c_2(serializer));
         } catch (Throwable th) {
-            decoded = new lb.k_2(th);
+            decoded = new kotlin.Result.Failure(th);
         }
-        return (List) (!(decoded instanceof lb.k_2) ? decoded : emptyList);
+        return (List) (!(decoded instanceof kotlin.Result.Failure) ? decoded : emptyList);
     }
 
     /**
@@ -225,7 +225,7 @@ public final class PreferenceStore {
      */
     public final Set getStringSet(String key) {
         String string = this.nativePrefs.getString(key, null);
-        mb.v_2 emptySet = mb.v_2.a;
+        kotlin.collections.EmptySet emptySet = mb.v_2.a;
         if (string == null) {
             return emptySet;
         }
@@ -235,9 +235,9 @@ public final class PreferenceStore {
             z0_2 stringSerializer = z0_2.a;
             decoded = (Set) json.b(string, new xc.c_2());
         } catch (Throwable th) {
-            decoded = new lb.k_2(th);
+            decoded = new kotlin.Result.Failure(th);
         }
-        return (Set) (!(decoded instanceof lb.k_2) ? decoded : emptySet);
+        return (Set) (!(decoded instanceof kotlin.Result.Failure) ? decoded : emptySet);
     }
 
     /**
@@ -296,10 +296,10 @@ public final class PreferenceStore {
                         System.arraycopy(doFinal, 0, combined, iv.length, doFinal.length);
                         obj = "enc_v1:" + Base64.encodeToString(combined, 2);
                     } catch (Throwable th) {
-                        obj = new lb.k_2(th);
+                        obj = new kotlin.Result.Failure(th);
                     }
                     // Keeps the plain value when encryption fails.
-                    stored = (String) (!(obj instanceof lb.k_2) ? obj : value);
+                    stored = (String) (!(obj instanceof kotlin.Result.Failure) ? obj : value);
                 }
             }
             edit.putString(key, stored).apply();

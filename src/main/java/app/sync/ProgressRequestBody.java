@@ -20,10 +20,10 @@ public final class ProgressRequestBody extends RequestBody {
     public final String contentType;
     public final long contentLength;
     public final Context context;
-    public final l_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
     public final Uri uri;
 
-    public ProgressRequestBody(String contentType, long contentLength, Context context, Uri uri, l_2 listener) {
+    public ProgressRequestBody(String contentType, long contentLength, Context context, Uri uri, kotlin.jvm.functions.Function1 listener) {
         this.contentType = contentType;
         this.contentLength = contentLength;
         this.context = context;
@@ -58,7 +58,7 @@ public final class ProgressRequestBody extends RequestBody {
                 b_2.p("Unable to open selected file");
                 return;
             }
-            l_2 progressListener = this.listener;
+            kotlin.jvm.functions.Function1 progressListener = this.listener;
             try {
                 byte[] buffer = new byte[16384];
                 long written = 0;

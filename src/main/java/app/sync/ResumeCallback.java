@@ -26,7 +26,7 @@ public final class ResumeCallback implements yb.l_2 {
             }
             default: {
                 jc.m_2 continuation = this.continuation;
-                lb.y_2 unit = lb.y_2.a;
+                kotlin.Unit unit = lb.y_2.a;
                 continuation.resumeWith(unit);
                 return unit;
             }

@@ -123,12 +123,12 @@ public final class SongFetchLambda extends rb.i_2 implements yb.p_2 {
                     // completion on the current thread. Any Throwable it throws is caught below.
                     searchLyrics = MusicRepository.searchLyrics(musicRepository, artist, fetchState, track.duration);
                 } catch (Throwable th) {
-                    searchLyrics = new lb.k_2(th);
+                    searchLyrics = new kotlin.Result.Failure(th);
                 }
                 // The catch wraps the throwable in lb.k_2, and this check turns that wrapper into
                 // null. The caller therefore gets the search result or null, and never an
                 // exception from the search itself.
-                return searchLyrics instanceof lb.k_2 ? null : searchLyrics;
+                return searchLyrics instanceof kotlin.Result.Failure ? null : searchLyrics;
             }
             // Same shape as variant 0 but calls searchLyricsByTitle; a caught failure likewise
             // becomes null.
@@ -143,9 +143,9 @@ public final class SongFetchLambda extends rb.i_2 implements yb.p_2 {
                 try {
                     searchLyricsByTitle = MusicRepository.searchLyricsByTitle(musicRepository2, artist2, fetchState2, track2.duration);
                 } catch (Throwable th) {
-                    searchLyricsByTitle = new lb.k_2(th);
+                    searchLyricsByTitle = new kotlin.Result.Failure(th);
                 }
-                return searchLyricsByTitle instanceof lb.k_2 ? null : searchLyricsByTitle;
+                return searchLyricsByTitle instanceof kotlin.Result.Failure ? null : searchLyricsByTitle;
             }
             // Same shape as variant 0 but calls searchLyricsByArtist; a caught failure likewise
             // becomes null.
@@ -160,9 +160,9 @@ public final class SongFetchLambda extends rb.i_2 implements yb.p_2 {
                 try {
                     searchLyricsByArtist = MusicRepository.searchLyricsByArtist(musicRepository3, artist3, fetchState3, track3.duration);
                 } catch (Throwable th) {
-                    searchLyricsByArtist = new lb.k_2(th);
+                    searchLyricsByArtist = new kotlin.Result.Failure(th);
                 }
-                return searchLyricsByArtist instanceof lb.k_2 ? null : searchLyricsByArtist;
+                return searchLyricsByArtist instanceof kotlin.Result.Failure ? null : searchLyricsByArtist;
             }
             // Same shape as variant 0 but calls searchLyricsFallback; a caught failure likewise
             // becomes null.
@@ -177,9 +177,9 @@ public final class SongFetchLambda extends rb.i_2 implements yb.p_2 {
                 try {
                     searchLyricsFallback = MusicRepository.searchLyricsFallback(musicRepository4, artist4, fetchState4, track4.duration);
                 } catch (Throwable th) {
-                    searchLyricsFallback = new lb.k_2(th);
+                    searchLyricsFallback = new kotlin.Result.Failure(th);
                 }
-                return searchLyricsFallback instanceof lb.k_2 ? null : searchLyricsFallback;
+                return searchLyricsFallback instanceof kotlin.Result.Failure ? null : searchLyricsFallback;
             }
             default: {
                 lb.a_2.e(obj);

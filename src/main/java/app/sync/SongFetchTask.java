@@ -33,7 +33,7 @@ public final class SongFetchTask extends i_2 implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SongFetchTask task = (SongFetchTask) create((c0_2) obj, (c_2) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         task.invokeSuspend(unit);
         return unit;
     }

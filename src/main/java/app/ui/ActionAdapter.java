@@ -6,9 +6,9 @@ package app.ui;
 
 public final class ActionAdapter implements yb.Function1 {
     public final int kind;
-    public final yb.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionAdapter(yb.Function0 action, int kind) {
+    public ActionAdapter(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -18,7 +18,7 @@ public final class ActionAdapter implements yb.Function1 {
         switch (this.kind) {
             case 0: {
                 r1.b_2 it = (r1.b_2) obj;
-                yb.Function0 action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 // Only kind 0 tolerates a null action; the other kinds call it directly.
                 if (action != null) {
                     action.invoke();

@@ -47,7 +47,7 @@ public final class AnimatedPointerHandler implements PointerInputEventHandler {
 
         int i = 0;
 
-        lb.y_2 unit = lb.y_2.a;
+        kotlin.Unit unit = lb.y_2.a;
 
         // With a count of 0 or 1 no detector is installed, and the call returns unit at once
         // without awaiting any pointer event.

@@ -26,7 +26,7 @@ public final class ContentComposable implements yb.q_2 {
     @Override
 
     public final Object b(Object obj, Object obj2, Object obj3) {
-        lb.y_2 unit = lb.y_2.a;
+        kotlin.Unit unit = lb.y_2.a;
         switch (this.kind) {
             case 0:
                 x.w_2 rowScope = (x.w_2) obj;

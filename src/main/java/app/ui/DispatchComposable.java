@@ -52,7 +52,7 @@ public final class DispatchComposable implements yb.p_2 {
     @Override
 
     public final Object invoke(Object obj, Object obj2) {
-        lb.y_2 unit;
+        kotlin.Unit unit;
         // Kind 0 comes only from the first constructor. Every other value, set only to 1 by the
         // second constructor, takes the default branch.
         switch (this.kind) {

@@ -44,7 +44,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
 
     public final Object invoke(f2.z_2 pointerInputScope, pb.c_2 continuation) {
         Object result;
-        lb.y_2 unit = lb.y_2.a;
+        kotlin.Unit unit = lb.y_2.a;
         qb.a_2 suspended = qb.a_2.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:

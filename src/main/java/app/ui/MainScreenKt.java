@@ -77,9 +77,9 @@ public abstract class MainScreenKt {
       }
       // The home and search tabs are built before the library icon so that tabEntries can be
       // filled in list order.
-      lb.j_2 homeTab = new lb.j_2(app.common.NavSection.HOME, homeIcon);
+      kotlin.Pair homeTab = new kotlin.Pair(app.common.NavSection.HOME, homeIcon);
       y1.f_2 searchIcon = s0.c_2.K();
-      lb.j_2 searchTab = new lb.j_2(app.common.NavSection.SEARCH, searchIcon);
+      kotlin.Pair searchTab = new kotlin.Pair(app.common.NavSection.SEARCH, searchIcon);
       // Cached rounded "LibraryMusic" icon, built on first use
       y1.f_2 libraryIcon = s0.c_2.c;
       if (libraryIcon == null) {
@@ -130,12 +130,12 @@ public abstract class MainScreenKt {
       }
       // The array positions fix the tab order that BottomTabBar's index lookup and its
       // selected-index fallback of 0 rely on.
-      lb.j_2[] tabEntries = new lb.j_2[4];
+      kotlin.Pair[] tabEntries = new kotlin.Pair[4];
       tabEntries[0] = homeTab;
       tabEntries[1] = searchTab;
-      tabEntries[2] = new lb.j_2(app.common.NavSection.LIBRARY, libraryIcon);
+      tabEntries[2] = new kotlin.Pair(app.common.NavSection.LIBRARY, libraryIcon);
       y1.f_2 createIcon = a.a_2.M();
-      tabEntries[3] = new lb.j_2(app.common.NavSection.CREATE, createIcon);
+      tabEntries[3] = new kotlin.Pair(app.common.NavSection.CREATE, createIcon);
       // a.a_2.b0 turns the four-entry array into the List stored in navTabs.
       navTabs = a.a_2.b0(tabEntries);
    }
@@ -851,7 +851,7 @@ public abstract class MainScreenKt {
                break;
             }
 
-            if (((lb.j_2) iterator.next()).a == shownSection) {
+            if (((kotlin.Pair) iterator.next()).getFirst() == shownSection) {
                break;
             }
 
@@ -880,21 +880,21 @@ public abstract class MainScreenKt {
          }
 
          x0.z0_2 rowOffset = (x0.z0_2) offsetRemembered;
-         lb.j_2 selectedBounds = (lb.j_2) tabBounds.get(selectedIndex);
+         kotlin.Pair selectedBounds = (kotlin.Pair) tabBounds.get(selectedIndex);
          // Before the selected tab has an entry, the highlight uses x = 0 and the width given by
          // density.g0(44), so the first frame still draws something reasonable.
          if (selectedBounds == null) {
             Float startX = 0.0F;
             Float defaultWidth = density.g0(44);
-            selectedBounds = new lb.j_2(startX, defaultWidth);
+            selectedBounds = new kotlin.Pair(startX, defaultWidth);
          }
 
          // Both animations use the same 0.85 and 275 spring spec so that the position and width
          // move together. The x target is forced to 0 while collapsed, but the width still follows
          // the selected tab.
-         n2 indicatorX = p.e_2.a(collapsed ? 0.0F : ((Number) selectedBounds.a).floatValue(), p.d_2.p(0.85F, 275.0F, null, 4), "slideTabX", composer,
+         n2 indicatorX = p.e_2.a(collapsed ? 0.0F : ((Number) selectedBounds.getFirst()).floatValue(), p.d_2.p(0.85F, 275.0F, null, 4), "slideTabX", composer,
                3120, 20);
-         n2 indicatorWidth = p.e_2.a(((Number) selectedBounds.b).floatValue(), p.d_2.p(0.85F, 275.0F, null, 4), "slideTabW", composer, 3120, 20);
+         n2 indicatorWidth = p.e_2.a(((Number) selectedBounds.getSecond()).floatValue(), p.d_2.p(0.85F, 275.0F, null, 4), "slideTabW", composer, 3120, 20);
          e0.d_2 roundShape = e0.e_2.a;
          long glassTint = s1.c0_2.c(940966408);
          l1.o_2 base = l1.o_2.a;
@@ -983,9 +983,9 @@ public abstract class MainScreenKt {
                throw null;
             }
 
-            lb.j_2 tab = (lb.j_2) item;
-            app.common.NavSection tabSection = (app.common.NavSection) tab.a;
-            y1.f_2 icon = (y1.f_2) tab.b;
+            kotlin.Pair tab = (kotlin.Pair) item;
+            app.common.NavSection tabSection = (app.common.NavSection) tab.getFirst();
+            y1.f_2 icon = (y1.f_2) tab.getSecond();
             boolean selected = index == selectedIndex;
             // When collapsed only the selected tab stays visible
             o.z_2.b(!collapsed || selected, null, o.o0_2.a(p.d_2.p(0.86F, 265.0F, null, 4), null, 14).a(o.o0_2.d(null, 3)),

@@ -12,10 +12,10 @@ public final class RoomJoinAction implements yb.Function0 {
     public final int mode;
     public final boolean condition;
     public final Object target;
-    public final yb.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object input;
 
-    public RoomJoinAction(boolean hasUsername, yb.Function1 onError, String input, yb.Function0 value) {
+    public RoomJoinAction(boolean hasUsername, kotlin.jvm.functions.Function1 onError, String input, yb.Function0 value) {
         // Fixed to 2, so this constructor always reaches the default branch of invoke, which
         // expects target to be a Function0 and input a String.
         this.mode = 2;
@@ -25,7 +25,7 @@ public final class RoomJoinAction implements yb.Function0 {
         this.target = value;
     }
 
-    public RoomJoinAction(boolean hasUsername, Object value, yb.Function1 onError, Object input, int mode) {
+    public RoomJoinAction(boolean hasUsername, Object value, kotlin.jvm.functions.Function1 onError, Object input, int mode) {
         this.mode = mode;
         this.condition = hasUsername;
         this.target = value;
@@ -35,7 +35,7 @@ public final class RoomJoinAction implements yb.Function0 {
 
     @Override // yb.Function0
     public final Object invoke() {
-        yb.Function1 onError;
+        kotlin.jvm.functions.Function1 onError;
         switch (this.mode) {
             case 0: {
                 yb.Function0 onConfirm = (yb.Function0) this.target;

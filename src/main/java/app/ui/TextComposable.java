@@ -38,7 +38,7 @@ public final class TextComposable implements yb.p_2 {
     @Override
 
     public final Object invoke(Object obj, Object obj2) {
-        lb.y_2 unit;
+        kotlin.Unit unit;
         // Both branches make the identical call, so kind does not alter the output, and any value
         // other than 0 takes the default branch.
         switch (this.kind) {

@@ -43,7 +43,7 @@ public final class AppUpdateContent implements yb.q_2 {
 
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
-        lb.y_2 unit = lb.y_2.a;
+        kotlin.Unit unit = lb.y_2.a;
         Object data = this.data;
         long color = this.width;
         switch (this.kind) {

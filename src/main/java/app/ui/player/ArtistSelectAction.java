@@ -14,10 +14,10 @@ import com.renlanor.app.model.ArtistSummaryDto;
 public final class ArtistSelectAction implements yb.a_2 {
     public final Object artist;
     public final Object position;
-    public final yb.l_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final int kind;
 
-    public ArtistSelectAction(LyricLine lyricLine, LyricsInsightsSlice lyricsInsightsSlice, yb.l_2 onResult) {
+    public ArtistSelectAction(LyricLine lyricLine, LyricsInsightsSlice lyricsInsightsSlice, kotlin.jvm.functions.Function1 onResult) {
         this.kind = 1;
         this.artist = lyricLine;
         this.position = lyricsInsightsSlice;
@@ -33,7 +33,7 @@ public final class ArtistSelectAction implements yb.a_2 {
 
     @Override
     public final Object invoke() {
-        yb.l_2 onResult = this.onResult;
+        kotlin.jvm.functions.Function1 onResult = this.onResult;
         switch (this.kind) {
             case 0: {
                 ArtistSummaryDto artistSummaryDto = (ArtistSummaryDto) this.artist;

@@ -37,7 +37,7 @@ public final class ContentLambda implements yb.q_2 {
     @Override
     public final Object b(Object scope, Object composer, Object obj) {
         int type = this.type;
-        lb.y_2 unit = lb.y_2.a;
+        kotlin.Unit unit = lb.y_2.a;
         PlayerViewModel viewModel = this.viewModel;
         com.renlanor.app.audio.ReverbPreset track = this.track;
         switch (type) {

@@ -50,7 +50,7 @@ public final class ContentLambda2 implements Function2 {
    @Override    // yb.Function2
    public final Object invoke(Object obj, Object obj2) {
       int i = this.kind;
-      Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.a;
       Object o = this.callback;
       Object o2 = this.host;
       Object o3 = this.owner;

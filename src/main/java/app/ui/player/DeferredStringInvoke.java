@@ -5,7 +5,7 @@
 package app.ui.player;
 
 import com.renlanor.app.function.Function0;
-import com.renlanor.app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class DeferredStringInvoke implements Function0 {

@@ -26,9 +26,9 @@ public final class FollowingListContent implements yb.q_2 {
      * Shared by every chip; each chip's handler is built from this callback together with that
      * chip's own word.
      */
-    public final yb.l_2 onWordClick;
+    public final kotlin.jvm.functions.Function1 onWordClick;
 
-    public FollowingListContent(Set set, yb.l_2 onWordClick, int variant) {
+    public FollowingListContent(Set set, kotlin.jvm.functions.Function1 onWordClick, int variant) {
         this.variant = variant;
         this.words = set;
         this.onWordClick = onWordClick;
@@ -51,7 +51,7 @@ public final class FollowingListContent implements yb.q_2 {
                             long white = s1.v_2.c;
                             l1.r_2 bordered = r.o_2.h(r.o_2.f(clipped, s1.v_2.c(0.09F, white), s1.c0_2.b), 1,
                                     s1.v_2.c(0.15F, white), chipShape);
-                            yb.l_2 callback = onWordClick;
+                            kotlin.jvm.functions.Function1 callback = onWordClick;
                             // The non-short-circuit | makes composer.f run for both the callback
                             // and the word on every pass, so the word check is not skipped when
                             // the callback check already reports a change.

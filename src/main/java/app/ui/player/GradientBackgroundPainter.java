@@ -35,19 +35,19 @@ public final class GradientBackgroundPainter implements yb.l_2 {
          // Three stops at 0, 0.4 and 1. The first comes from getDominantColor, the last is the raw
          // secondary value, and the middle is s1.c0_2.x applied to dominant and secondary with
          // 0.55.
-         lb.j_2[] stops = new lb.j_2[3];
+         kotlin.Pair[] stops = new kotlin.Pair[3];
          Float start = 0.0F;
          x0.n2 dominant = this.dominantColor;
          long dominantValue = LyricsScreenLayout.getDominantColor(dominant);
-         stops[0] = new lb.j_2(start, new s1.v_2(dominantValue));
+         stops[0] = new kotlin.Pair(start, new s1.v_2(dominantValue));
          Float middle = 0.4F;
          long dominantRaw = ((s1.v_2)dominant.getValue()).a;
          x0.n2 secondary = this.secondaryColor;
          long blended = s1.c0_2.x(dominantRaw, ((s1.v_2)secondary.getValue()).a, 0.55F);
-         stops[1] = new lb.j_2(middle, new s1.v_2(blended));
+         stops[1] = new kotlin.Pair(middle, new s1.v_2(blended));
          Float end = 1.0F;
          long secondaryRaw = ((s1.v_2)secondary.getValue()).a;
-         stops[2] = new lb.j_2(end, new s1.v_2(secondaryRaw));
+         stops[2] = new kotlin.Pair(end, new s1.v_2(secondaryRaw));
          u1.d_2.r0(drawScope, m6.f_2.K(stops), 0L, 0L, 0.0F, null, null, 0, 126);
          s1.v_2[] glowColors = new s1.v_2[3];
          glowColors[0] = new s1.v_2(s1.v_2.c(0.24F, ((s1.v_2)this.tertiaryColor.getValue()).a));

@@ -152,10 +152,10 @@ public final class HomeContent implements yb.l_2 {
         if (this.filter == MoodCategory.ALL) {
             // Each shelf is added through viewState.m, with the triple's first String as key and
             // "home-shelf" as the shared second argument. Shelves appear in list order.
-            for (lb.o_2 entry : (List<lb.o_2>) this.shelves) {
-                String str = (String) entry.a;
-                String str2 = (String) entry.b;
-                List list2 = (List) entry.c;
+            for (kotlin.Triple entry : (List<kotlin.Triple>) this.shelves) {
+                String str = (String) entry.getFirst();
+                String str2 = (String) entry.getSecond();
+                List list2 = (List) entry.getThird();
                 viewState.m(str, "home-shelf", new f1.f_2(-75385918, true, new ShelfSection(str2, list2, this.title, this.dense, this.selectedIds, this.counts, this.sectionKey, this.moodState, this.heroIndicator, this.shelfContent, this.headerSlot, this.rowSlot, this.itemSlot, this.emptySlot)));
             }
             z.g_2.n(viewState, "sec-home-world-header", new f1.f_2(-120095203, true, new TextActionLambda(8, this.worldTitle, this.worldSlot)));

@@ -31,7 +31,7 @@ public final class LanguagePickerLambda implements yb.q_2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         x0.e_2 emptySlot = x0.l_2.a;
-        lb.y_2 unit = lb.y_2.a;
+        kotlin.Unit unit = lb.y_2.a;
         switch (this.caseIndex) {
             case 0:
                 x.w_2 cardScope = (x.w_2) scope;
@@ -79,11 +79,11 @@ public final class LanguagePickerLambda implements yb.q_2 {
                 columnScope.getClass();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Each option pairs a language key with its display label.
-                    Iterator it = a.a_2.b0(new lb.j_2[]{new lb.j_2("all", "All Languages"), new lb.j_2("hindi", "Hindi"), new lb.j_2("english", "English"), new lb.j_2("odia", "Odia"), new lb.j_2("punjabi", "Punjabi")}).iterator();
+                    Iterator it = a.a_2.b0(new kotlin.Pair[]{new kotlin.Pair("all", "All Languages"), new kotlin.Pair("hindi", "Hindi"), new kotlin.Pair("english", "English"), new kotlin.Pair("odia", "Odia"), new kotlin.Pair("punjabi", "Punjabi")}).iterator();
                     while (it.hasNext()) {
-                        lb.j_2 option = (lb.j_2) it.next();
-                        String code = (String) option.a;
-                        String label = (String) option.b;
+                        kotlin.Pair option = (kotlin.Pair) it.next();
+                        String code = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         // The match ignores case, so a filter of Hindi marks the hindi option. The
                         // codes are distinct, so at most one option matches, and none does when
                         // the filter holds an unlisted value.

@@ -139,9 +139,9 @@ public final class ListeningStatsContent implements yb.q_2 {
             $composer.a0(56527314);
             java.util.Iterator iterator = $entries.iterator();
             while (iterator.hasNext()) {
-                lb.j_2 day = (lb.j_2) iterator.next();
-                String day$component1 = (String) day.a;
-                Number day$component2 = (Number) day.b;
+                kotlin.Pair day = (kotlin.Pair) iterator.next();
+                String day$component1 = (String) day.getFirst();
+                Number day$component2 = (Number) day.getSecond();
                 // The fraction below divides in float: 1800 seconds with $maxValue 3600 gives 0.5,
                 // so barWidth becomes 84 × 0.5 = 42. A $maxValue of 0 does not throw; the quotient
                 // is Infinity, or NaN when seconds is also 0.

@@ -51,7 +51,7 @@ public final class MoodSectionLambda implements Function3 {
       x0.e_2 emptyMarker = x0.l_2.a;
       PlayerViewModel playerViewModel = this.playerViewModel;
       CatalogSlice catalogSlice = this.catalogSlice;
-      Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.a;
       switch (kind) {
          case 0: {
             x0.p_2 composer = (x0.p_2) obj2;

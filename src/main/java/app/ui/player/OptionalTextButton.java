@@ -10,7 +10,7 @@ package app.ui.player;
 
 import lb.Unit;
 import yb.Function0;
-import yb.Function1;
+import kotlin.jvm.functions.Function1;
 import yb.Function2;
 
 public final class OptionalTextButton implements Function2 {

@@ -28,7 +28,7 @@ public final class PlayerActionLambda implements Function0 {
    public final Object invoke() {
       int i = kind;
       PlayerViewModel playerViewModel = this.playerViewModel;
-      Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.a;
 
       switch (i) {
          case 0: {

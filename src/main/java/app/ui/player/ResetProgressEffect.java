@@ -25,7 +25,7 @@ public final class ResetProgressEffect extends rb.i_2 implements yb.p_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ResetProgressEffect effect = (ResetProgressEffect) create((jc.c0_2) scope, (pb.c_2) continuation);
-        lb.y_2 unit = lb.y_2.a;
+        kotlin.Unit unit = lb.y_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -243,23 +243,23 @@ public final class ResyncSettingsContent implements yb.p_2 {
             // after the loop.
             composer.a0(-2115001908);
             // Delay adjustment steps in milliseconds with their button labels
-            lb.j_2[] options = new lb.j_2[4];
+            kotlin.Pair[] options = new kotlin.Pair[4];
             // Each pair keeps the delta in a and the label in b. The labels are typed by hand, so
             // changing a delta means changing its label too; for example, 50 must stay paired with
             // "+50".
             Integer integer1 = -250;
-            options[0] = new lb.j_2(integer1, "-250");
+            options[0] = new kotlin.Pair(integer1, "-250");
             Integer integer2 = -50;
-            options[1] = new lb.j_2(integer2, "-50");
+            options[1] = new kotlin.Pair(integer2, "-50");
             Integer integer3 = 50;
-            options[2] = new lb.j_2(integer3, "+50");
+            options[2] = new kotlin.Pair(integer3, "+50");
             Integer integer4 = 250;
-            options[3] = new lb.j_2(integer4, "+250");
+            options[3] = new kotlin.Pair(integer4, "+250");
             // The result of a.a_2.b0 on the array is cast to a List and iterated; its element
             // order sets the chip order.
-            for (lb.j_2 option : (List<lb.j_2>) a.a_2.b0(options)) {
-                int deltaMs = ((Number) option.a).intValue();
-                String label = (String) option.b;
+            for (kotlin.Pair option : (List<kotlin.Pair>) a.a_2.b0(options)) {
+                int deltaMs = ((Number) option.getFirst()).intValue();
+                String label = (String) option.getSecond();
                 e0.d_2 chipShape = e0.e_2.a;
                 x.j1_2 delayPadding = new x.j1_2(rowSpacing, rowSpacing, rowSpacing, rowSpacing);
                 l1.r_2 delayChipModifier = x.p1_2.a();

@@ -29,7 +29,7 @@ public final class ShareInviteAction implements yb.a_2 {
 
     @Override
     public final Object invoke() {
-        lb.y_2 unit = lb.y_2.a;
+        kotlin.Unit unit = lb.y_2.a;
         yb.l_2 onMessage = this.onMessage;
         String text = this.text;
         Context context = this.context;
@@ -53,7 +53,7 @@ public final class ShareInviteAction implements yb.a_2 {
                     context.startActivity(Intent.createChooser(intent, "Invite Friends"));
                     shareResult = unit;
                 } catch (Throwable e) {
-                    shareResult = new lb.k_2(e);
+                    shareResult = new kotlin.Result.Failure(e);
                 }
                 // The message is only shown when the share sheet could not be opened.
                 if (lb.l_2.a(shareResult) != null) {

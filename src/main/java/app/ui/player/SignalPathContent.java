@@ -278,10 +278,10 @@ public final class SignalPathContent implements yb.q_2 {
                 }
                 // A step that is not an lb.o_2 throws ClassCastException, and a null c throws
                 // NullPointerException on unboxing.
-                lb.o_2 step = (lb.o_2) item;
-                String stepLabel = (String) step.a;
-                String accentDetail = (String) step.b;
-                boolean isActive = (Boolean) step.c;
+                kotlin.Triple step = (kotlin.Triple) item;
+                String stepLabel = (String) step.getFirst();
+                String accentDetail = (String) step.getSecond();
+                boolean isActive = (Boolean) step.getThird();
 
                 // One row per stage: a timeline marker next to the stage texts.
                 l1.i_2 rowAlignment = l1.c_2.t;

@@ -35,7 +35,7 @@ public final class SongListAction implements yb.a_2 {
                 this.action.invoke(this.song, this.songState.selectedAlbumSongs);
                 break;
         }
-        lb.y_2 unit = lb.y_2.a;
+        kotlin.Unit unit = lb.y_2.a;
 
         return unit;
     }

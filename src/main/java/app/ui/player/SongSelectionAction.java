@@ -11,11 +11,11 @@ import java.util.List;
 
 public final class SongSelectionAction implements yb.a_2 {
     public final int kind;
-    public final yb.p_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final SongDto song;
     public final List songs;
 
-    public SongSelectionAction(yb.p_2 onSelect, SongDto song, List songs, int kind) {
+    public SongSelectionAction(kotlin.jvm.functions.Function2 onSelect, SongDto song, List songs, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.song = song;

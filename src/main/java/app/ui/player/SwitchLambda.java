@@ -17,7 +17,7 @@ import java.io.File;
 import java.util.Collection;
 import java.util.List;
 
-import lb.Pair;
+import kotlin.Pair;
 import lb.Unit;
 import s1.Color;
 import u1.DrawScope;

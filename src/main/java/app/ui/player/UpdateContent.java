@@ -74,7 +74,7 @@ public final class UpdateContent implements yb.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        lb.y_2 unit = lb.y_2.a;
+        kotlin.Unit unit = lb.y_2.a;
         l1.o_2 modifier = l1.o_2.a;
         switch (variant) {
             case 0:

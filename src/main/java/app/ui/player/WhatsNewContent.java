@@ -26,7 +26,7 @@ public final class WhatsNewContent implements yb.p_2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        lb.y_2 obj = lb.y_2.a;
+        kotlin.Unit obj = lb.y_2.a;
         l1.o_2 modifier = l1.o_2.a;
         switch (this.variant) {
             case 0:

@@ -46,7 +46,7 @@ public final class WrappedContentLambda implements yb.q_2 {
         // emptySlot is compared with what composer.P returns, to tell whether a handler has to be
         // created on first use.
         x0.e_2 emptySlot = x0.l_2.a;
-        lb.y_2 unit = lb.y_2.a;
+        kotlin.Unit unit = lb.y_2.a;
         switch (this.caseIndex) {
             case 0:
                 CatalogSlice catalogSlice = (CatalogSlice) this.data;

@@ -6,7 +6,7 @@
  */
 package kotlin.jvm.internal;
 
-import common.UninitializedPropertyAccessException;
+import kotlin.UninitializedPropertyAccessException;
 
 import java.util.Arrays;
 

@@ -39,7 +39,7 @@ public final class HazeDrawBlock implements yb.l_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        lb.y_2 unit = lb.y_2.a;
+        kotlin.Unit unit = lb.y_2.a;
         float scale = this.scale;
         Object source = this.source;
         switch (this.mode) {

@@ -34,7 +34,7 @@ public final class HazeThresholdEffect extends rb.i_2 implements yb.p_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         HazeThresholdEffect hazeThresholdEffect = (HazeThresholdEffect) create(scope, (pb.c_2) continuation);
-        lb.y_2 unit = lb.y_2.a;
+        kotlin.Unit unit = lb.y_2.a;
         hazeThresholdEffect.invokeSuspend(unit);
         return unit;
     }

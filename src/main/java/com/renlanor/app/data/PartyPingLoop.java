@@ -36,7 +36,7 @@ public final class PartyPingLoop extends rb.i_2 implements p_2 {
 
     public final Object invoke(Object obj, Object obj2) {
         PartyPingLoop loop = (PartyPingLoop) create((c0_2) obj, (pb.c_2) obj2);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         loop.invokeSuspend(unit);
         return unit;
     }
