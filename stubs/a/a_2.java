@@ -1,6 +1,7 @@
 /* Stand-in for the Kotlin-stdlib members of the R8-merged static class a.a_2 (its other members belong to other
    families): b0 listOf(vararg), a0 listOf(element), e0 mutableListOf(vararg), F createListBuilder, s build,
-   n0 throwCountOverflow, o0 throwIndexOverflow; each hands on to kotlin.collections.CollectionsKt. */
+   n0 throwCountOverflow, o0 throwIndexOverflow; each hands on to kotlin.collections.CollectionsKt. b0 and e0 take the
+   elements as the array R8 passed (the code hands them arrays, from Java and as arrayOf(...) from Kotlin). */
 package a;
 
 import java.util.ArrayList;
@@ -12,8 +13,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    @SafeVarargs
-    public static <T> List<T> b0(T... elements) {
+    public static <T> List<T> b0(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -21,8 +21,7 @@ public final class a_2 {
         return CollectionsKt.listOf(element);
     }
 
-    @SafeVarargs
-    public static <T> ArrayList<T> e0(T... elements) {
+    public static <T> ArrayList<T> e0(T[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
 

@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.enums.EnumEntriesList under its obfuscated name sb.b_2: the real class is internal, so this
-   list implements kotlin.enums.EnumEntries and hands on to the entries enumEntries builds from the constants. */
+   list implements kotlin.enums.EnumEntries and hands on to the entries enumEntries builds from the constants (a = size). */
 package sb;
 
 import java.util.AbstractList;
@@ -22,5 +22,9 @@ public final class b_2<E extends Enum<E>> extends AbstractList<E> implements Enu
     @Override
     public int size() {
         return entries.size();
+    }
+
+    public int a() {
+        return size();
     }
 }

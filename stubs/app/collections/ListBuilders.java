@@ -8,8 +8,7 @@ public final class ListBuilders {
     private ListBuilders() {
     }
 
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
+    public static <T> List<T> listOf(T[] elements) {
         return a.a_2.b0(elements);
     }
 

@@ -15,7 +15,7 @@ public final class RoomJoinAction implements yb.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final Object input;
 
-    public RoomJoinAction(boolean hasUsername, kotlin.jvm.functions.Function1 onError, String input, yb.Function0 value) {
+    public RoomJoinAction(boolean hasUsername, kotlin.jvm.functions.Function1 onError, String input, kotlin.jvm.functions.Function0 value) {
         // Fixed to 2, so this constructor always reaches the default branch of invoke, which
         // expects target to be a Function0 and input a String.
         this.mode = 2;
@@ -38,7 +38,7 @@ public final class RoomJoinAction implements yb.Function0 {
         kotlin.jvm.functions.Function1 onError;
         switch (this.mode) {
             case 0: {
-                yb.Function0 onConfirm = (yb.Function0) this.target;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.target;
                 app.common.NavSection section = (app.common.NavSection) this.input;
                 if (this.condition) {
                     onConfirm.invoke();
@@ -62,7 +62,7 @@ public final class RoomJoinAction implements yb.Function0 {
             }
             default: {
                 String code = (String) this.input;
-                yb.Function0 onValid = (yb.Function0) this.target;
+                kotlin.jvm.functions.Function0 onValid = (kotlin.jvm.functions.Function0) this.target;
                 boolean hasUsername = this.condition;
                 onError = this.callback;
                 // The username flag is checked before the code, so with both missing the user sees

@@ -16,9 +16,9 @@ public final class PreferenceSelector implements yb.a_2 {
      * SettingsRoute.EQUALIZER to the callback.
      */
     public final int kind;
-    public final yb.l_2 $onChanged;
+    public final kotlin.jvm.functions.Function1 $onChanged;
 
-    public PreferenceSelector(yb.l_2 onChanged, int kind) {
+    public PreferenceSelector(kotlin.jvm.functions.Function1 onChanged, int kind) {
         this.kind = kind;
         this.$onChanged = onChanged;
     }
@@ -26,7 +26,7 @@ public final class PreferenceSelector implements yb.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        yb.l_2 onChanged = this.$onChanged;
+        kotlin.jvm.functions.Function1 onChanged = this.$onChanged;
         switch (i) {
             // Kinds 0 and 23 send the same false, so either can back a Boolean handler; kind 1 is
             // the only one that sends true.
