@@ -51,7 +51,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import x0.t0_2;
 
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     /**
      * Not final because create fills it with the coroutine scope for indexes 6 and 7, whose

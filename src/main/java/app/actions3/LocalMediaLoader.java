@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineStart;
 import x0.b1_2;
 import x0.t0_2;
 
-public final class LocalMediaLoader extends SuspendLambda implements Function2 {
+public final class LocalMediaLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     /**
      * Left non-final so create can store $result in it after the two-value constructor.

@@ -27,7 +27,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
 
-public final class ApkDownloader extends SuspendLambda implements Function2 {
+public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
     public final String version;
     public final MusicRepository repository;
