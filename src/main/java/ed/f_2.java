@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import lb.j_2;
+import kotlin.Pair;
 import lb.n_2;
 
 import mb.l_2;
@@ -87,9 +87,9 @@ public final class f_2 extends q_2 {
         String relative = c_2.b(root, dir, true).relativeTo(root).getBytes$okio().utf8();
         LinkedHashSet set = new LinkedHashSet<>();
         boolean found = false;
-        for (j_2 pair : (List<j_2>) d.getValue()) {
-            FileSystem fileSystem = (FileSystem) pair.a;
-            Path base = (Path) pair.b;
+        for (Pair pair : (List<Pair>) d.getValue()) {
+            FileSystem fileSystem = (FileSystem) pair.getFirst();
+            Path base = (Path) pair.getSecond();
             try {
                 Iterable children = fileSystem.list(base.resolve(relative));
                 ArrayList kept = new ArrayList<>();
@@ -130,8 +130,8 @@ public final class f_2 extends q_2 {
         if (wa.d_2.w(path)) {
             Path root = f_2.e;
             String relative = c_2.b(root, path, true).relativeTo(root).getBytes$okio().utf8();
-            for (j_2 pair : (List<j_2>) d.getValue()) {
-                FileMetadata metadata = ((FileSystem) pair.a).metadataOrNull(((Path) pair.b).resolve(relative));
+            for (Pair pair : (List<Pair>) d.getValue()) {
+                FileMetadata metadata = ((FileSystem) pair.getFirst()).metadataOrNull(((Path) pair.getSecond()).resolve(relative));
                 if (metadata == null) {
                     continue;
                 }
@@ -146,9 +146,9 @@ public final class f_2 extends q_2 {
         if (wa.d_2.w(file)) {
             Path root = f_2.e;
             String relative = c_2.b(root, file, true).relativeTo(root).getBytes$okio().utf8();
-            for (j_2 pair : (List<j_2>) d.getValue()) {
-                FileSystem fileSystem = (FileSystem) pair.a;
-                Path base = (Path) pair.b;
+            for (Pair pair : (List<Pair>) d.getValue()) {
+                FileSystem fileSystem = (FileSystem) pair.getFirst();
+                Path base = (Path) pair.getSecond();
                 try {
                     return fileSystem.openReadOnly(base.resolve(relative));
                 } catch (Exception ex) {

@@ -7,8 +7,6 @@
  * count, rooms created by a host are there for guests, socket events reach the channel's other
  * members). settings() gives the system properties that point BuildConfig's hosts at it.
  */
-@file:Suppress("MISSING_DEPENDENCY_SUPERCLASS", "MISSING_DEPENDENCY_SUPERCLASS_WARNING")
-
 package com.renlanor.app.stubserver
 
 import kotlinx.serialization.json.Json
