@@ -54,7 +54,7 @@ data class SongDto(
             ) {
                 // The parser's cleaned title, not a cleaned artist, becomes the label here,
                 // because the stored artist holds no usable credit.
-                val fromTitle = TrackMetaParser.parseTrack(title, "").cleanedTitle
+                val fromTitle = TrackMetaParser.parseTrack(title, "").cleanTitle
                 if (fromTitle.isNotBlank()) return fromTitle
 
                 // Last resort: text inside parentheses of the cleaned title
@@ -68,7 +68,7 @@ data class SongDto(
                 // Every branch returns non-blank text, so the label is never empty.
                 return "RenlaNor"
             }
-            val inlineClean = TrackMetaParser.parseTrack(title, raw).cleanedArtist
+            val inlineClean = TrackMetaParser.parseTrack(title, raw).cleanArtist
             if (inlineClean.isNotBlank()) return inlineClean
             // Fall back to the stored artist as-is
             return raw
