@@ -1,11 +1,11 @@
 /*
  * Supplies one of three MainActivity values when invoked, chosen by the classId fixed at
- * construction. Id 0 returns A.getValue() cast to a1_2, id 1 calls d(), and any other id calls
+ * construction. Id 0 returns A.getValue() cast to ViewModelStore, id 1 calls d(), and any other id calls
  * c().
  */
 package app.actions3;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStore;
 
 import com.renlanor.app.MainActivity;
 
@@ -24,7 +24,7 @@ public final class MainActivityProvider implements a_2 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                return (a1_2) this.this$0.A.getValue();
+                return (ViewModelStore) this.this$0.A.getValue();
             case 1:
                 return this.this$0.d();
             default:

@@ -26,9 +26,9 @@ public final class ResultCallbackAdapter implements yb.l_2 {
                 {
                     // Speech recognition result: pass the first non-blank transcript on
                     yb.l_2 callback = this.callback;
-                    g.a_2 result = (g.a_2) o;
+                    androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                     result.getClass();
-                    Intent data = result.b;
+                    Intent data = result.getData();
                     String text;
                     ArrayList<String> results;
                     // A null Intent or a missing "android.speech.extra.RESULTS" list leaves text
