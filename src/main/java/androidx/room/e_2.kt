@@ -487,8 +487,8 @@ class e_2 private constructor(
      */
     private fun invokeSuspendCase4(value: Any?): Any? {
         val suspended = qb.a_2.COROUTINE_SUSPENDED
-        val workerClassName = (argument1 as h8.p_2).c
-        val worker = receiver as y7.t_2
+        val workerClassName = (argument1 as androidx.work.impl.model.WorkSpec).workerClassName
+        val worker = receiver as androidx.work.ListenableWorker
         val result: Any?
         when (label) {
             0 -> {
@@ -515,7 +515,7 @@ class e_2 private constructor(
                 return null
             }
         }
-        val foregroundInfo = result as y7.m_2?
+        val foregroundInfo = result as androidx.work.ForegroundInfo?
         if (foregroundInfo == null) {
             com.google.android.recaptcha.internal.b_2.o(
                 "Worker was marked important ($workerClassName) but did not provide ForegroundInfo"
@@ -666,7 +666,7 @@ class e_2 private constructor(
             0 -> {
                 lb.a_2.e(value)
                 val tracker = receiver as d8.n_2
-                val spec = argument1 as h8.p_2
+                val spec = argument1 as androidx.work.impl.model.WorkSpec
                 label = 1
                 result = k8.g_2.a(tracker, spec, this)
                 if (result === suspended) {
@@ -699,9 +699,9 @@ class e_2 private constructor(
             0 -> {
                 lb.a_2.e(value)
                 val worker = receiver as ConstraintTrackingWorker
-                val delegate = argument1 as y7.t_2
+                val delegate = argument1 as androidx.work.ListenableWorker
                 val tracker = argument2 as d8.n_2
-                val spec = argument3 as h8.p_2
+                val spec = argument3 as androidx.work.impl.model.WorkSpec
                 label = 1
                 ConstraintTrackingWorker.a(worker, delegate, tracker, spec, this)
             }

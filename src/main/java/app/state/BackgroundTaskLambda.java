@@ -44,7 +44,7 @@ public final class BackgroundTaskLambda extends i_2 implements p_2 {
             case 0:
                 return new BackgroundTaskLambda((PlayerViewModel) this.target, continuation, 0);
             case 1:
-                return new BackgroundTaskLambda((h8.p_2) this.target, continuation, 1);
+                return new BackgroundTaskLambda((androidx.work.impl.model.WorkSpec) this.target, continuation, 1);
             case 2:
                 return new BackgroundTaskLambda((o8.d_2) this.target, continuation, 2);
             case 3:
@@ -93,7 +93,7 @@ public final class BackgroundTaskLambda extends i_2 implements p_2 {
             case 1:
                 a_2.e(obj);
                 String tag = k8.g_2.a;
-                h8.p_2 workSpecRecord = (h8.p_2) obj2;
+                androidx.work.impl.model.WorkSpec workSpecRecord = (androidx.work.impl.model.WorkSpec) obj2;
                 // String.valueOf appends the target after the fixed prefix and prints "null" for a
                 // null target; the tag comes from k8.g_2.a.
                 y7.u_2.e().a(tag, "Constraints changed for ".concat(String.valueOf(workSpecRecord)));

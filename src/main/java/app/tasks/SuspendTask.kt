@@ -231,7 +231,7 @@ class SuspendTask(
                 // changes, and an object wrapping the unregister step is handed to a helper along
                 // with the producer.
                 val producer = receiver as lc.q_2
-                val request = (arg2 as y7.e_2).a()
+                val request = (arg2 as androidx.work.Constraints).requiredNetworkRequest
                 if (request == null) {
                     producer.d.k(null, false)
                     return Unit
@@ -302,7 +302,7 @@ class SuspendTask(
             2 -> {
                 // Branch 2. Gets a flow from arg1 for the spec in arg2 and passes it a selector-0
                 // object that holds arg3 and the spec.
-                val spec = arg2 as h8.p_2
+                val spec = arg2 as androidx.work.impl.model.WorkSpec
                 val flow = (arg1 as d8.n_2).m(spec)
                 flow.a(d8.o_2(0, arg3 as d8.i_2, spec))
                 Unit

@@ -103,14 +103,14 @@ public final class ActionTask implements Function0 {
             case 1:
                 i8.m_2 updater = (i8.m_2) this.first;
                 UUID uuid = (UUID) this.second;
-                y7.m_2 foregroundInfo = (y7.m_2) this.third;
+                androidx.work.ForegroundInfo foregroundInfo = (androidx.work.ForegroundInfo) this.third;
                 Context context = (Context) this.fourth;
                 // Looks up the work spec by the UUID's string form. The foreground move happens
-                // only when a spec exists and l2.e0_2.a returns false for its b field; otherwise
+                // only when a spec exists and l2.e0_2.a returns false for its state; otherwise
                 // the branch passes the setForegroundAsync message to b_2.o and returns null.
                 String workSpecId = uuid.toString();
-                h8.p_2 workSpec = ((h8.s_2) updater.c).h(workSpecId);
-                if (workSpec != null && !l2.e0_2.a(workSpec.b)) {
+                androidx.work.impl.model.WorkSpec workSpec = ((h8.s_2) updater.c).h(workSpecId);
+                if (workSpec != null && !l2.e0_2.a(workSpec.state)) {
                     // Move the running work to the foreground and post its notification.
                     z7.d_2 processor = updater.b;
                     // Holding processor.k makes the move from g to f and the wake-lock check one
@@ -130,10 +130,10 @@ public final class ActionTask implements Function0 {
                             o3.a_2.startForegroundService(processor.b, startIntent);
                         }
                     }
-                    h8.j_2 generationalId = w9.a_2.I(workSpec);
-                    int notificationId = foregroundInfo.a;
-                    int serviceType = foregroundInfo.b;
-                    Notification notification = foregroundInfo.c;
+                    androidx.work.impl.model.WorkGenerationalId generationalId = w9.a_2.I(workSpec);
+                    int notificationId = foregroundInfo.getNotificationId();
+                    int serviceType = foregroundInfo.getForegroundServiceType();
+                    Notification notification = foregroundInfo.getNotification();
                     String tag = g8.a_2.t;
                     // This notify intent is sent even when no wrapper was found above. It carries
                     // the notification id, service type, notification and the spec's generational
@@ -143,8 +143,8 @@ public final class ActionTask implements Function0 {
                     notifyIntent.putExtra("KEY_NOTIFICATION_ID", notificationId);
                     notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", serviceType);
                     notifyIntent.putExtra("KEY_NOTIFICATION", notification);
-                    notifyIntent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                    notifyIntent.putExtra("KEY_GENERATION", generationalId.b);
+                    notifyIntent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+                    notifyIntent.putExtra("KEY_GENERATION", generationalId.getGeneration());
                     context.startService(notifyIntent);
                     return null;
                 }
