@@ -11,10 +11,10 @@ package app.state;
 
 import androidx.lifecycle.q0_2;
 
-import c5.j0_2;
-import c5.t0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
 import c5.y0_2;
-import c5.z0_2;
+import androidx.media3.common.Player;
 
 import com.renlanor.app.model.PartySyncEvent;
 import com.renlanor.app.model.SongDto;
@@ -60,7 +60,7 @@ public final class PlayerEventListener implements y0_2 {
     }
 
     @Override
-    public final void onMediaItemTransition(j0_2 j0_2Var, int i2) {
+    public final void onMediaItemTransition(MediaItem j0_2Var, int i2) {
         mc.k0_2 stateFlow;
         mc.k0_2 stateFlow2;
         MainViewModel mainViewModel = this.viewModel;
@@ -74,7 +74,7 @@ public final class PlayerEventListener implements y0_2 {
         if (j0_2Var == null) {
             return;
         }
-        String str = j0_2Var.a;
+        String str = j0_2Var.mediaId;
         if (str == null) {
             return;
         }
@@ -216,8 +216,8 @@ public final class PlayerEventListener implements y0_2 {
     }
 
     @Override
-    public final void onPlayerError(t0_2 t0_2Var) {
-        int errorCode = t0_2Var.a;
+    public final void onPlayerError(PlaybackException t0_2Var) {
+        int errorCode = t0_2Var.errorCode;
         MainViewModel mainViewModel = this.viewModel;
         mc.k0_2 stateFlow = mainViewModel.playbackState;
         SongDto currentSong = ((PlaybackSlice) stateFlow.getValue()).currentSong;
@@ -236,12 +236,12 @@ public final class PlayerEventListener implements y0_2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.i(value, PlaybackSlice.copy$default((PlaybackSlice) value, null, null, false, false, false, 0, 0.0f, false, false, 0, false, null, false, 8179)));
-        // describePlaybackError receives the error's b() value, the code and the online flag.
-        mainViewModel.showToast(ErrorMessages.describePlaybackError(t0_2Var.b(), errorCode, isOnline));
+        // describePlaybackError receives the error code name, the code and the online flag.
+        mainViewModel.showToast(ErrorMessages.describePlaybackError(t0_2Var.getErrorCodeName(), errorCode, isOnline));
     }
 
     @Override
-    public final void onPositionDiscontinuity(z0_2 z0_2Var, z0_2 z0_2Var2, int i2) {
+    public final void onPositionDiscontinuity(Player.PositionInfo z0_2Var, Player.PositionInfo z0_2Var2, int i2) {
         MainViewModel mainViewModel = this.viewModel;
         if (((PartySlice) mainViewModel.partyState.getValue()).isHost) {
             // Only discontinuity reasons 0, 1 and 2 are broadcast, and only by the host.
@@ -251,7 +251,7 @@ public final class PlayerEventListener implements y0_2 {
             mainViewModel.sendPartySync();
             // The new position's f value is divided by 1000 before syncing, e.g. 90500 becomes
             // 90.5.
-            MainViewModel.syncPartyState(mainViewModel, Double.valueOf(z0_2Var2.f / 1000.0d), null, 6);
+            MainViewModel.syncPartyState(mainViewModel, Double.valueOf(z0_2Var2.positionMs / 1000.0d), null, 6);
         }
     }
 }

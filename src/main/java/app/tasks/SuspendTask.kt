@@ -359,9 +359,9 @@ class SuspendTask(
                     }
                 }
                 playerState.update { it.copy(isLoading = false, isPlaying = false) }
-                val error = arg3 as c5.t0_2
-                val code = error.a
-                viewModel.showMessage(PlaybackErrorMessages.describe(error.b(), code, viewModel.uiState.value.detailedErrors))
+                val error = arg3 as androidx.media3.common.PlaybackException
+                val code = error.errorCode
+                viewModel.showMessage(PlaybackErrorMessages.describe(error.errorCodeName, code, viewModel.uiState.value.detailedErrors))
                 Unit
             }
 

@@ -915,13 +915,13 @@ public abstract class PlayerComponents {
                 // The request is rebuilt when the value changes or when sizePx's field reads
                 // 131072. The builder takes the Context from AndroidCompositionLocals_androidKt.b,
                 // puts the URL in c, puts a square x8.e_2 from s0.g_2.a(sizePx, sizePx) in n, and
-                // clears p, q and r before b() and a() produce the w8.i_2.
+                // clears p, q and r before b() and a() produce the ImageRequest.
                 boolean requestChanged = composer.f(value) | (0x70000 & dirty) == 131072;
                 Object request = composer.P();
                 if (requestChanged || request == empty) {
                     w8.h_2 builder = new w8.h_2(context);
                     builder.c = value;
-                    x8.g_2 requestSize = s0.g_2.a(sizePx, sizePx);
+                    coil.size.Size requestSize = s0.g_2.a(sizePx, sizePx);
                     builder.n = new x8.e_2(requestSize);
                     builder.p = null;
                     builder.q = null;
@@ -930,7 +930,7 @@ public abstract class PlayerComponents {
                     request = builder.a();
                     composer.k0(request);
                 }
-                w8.i_2 imageRequest = (w8.i_2) request;
+                coil.request.ImageRequest imageRequest = (coil.request.ImageRequest) request;
                 Object placeholderObj = composer.P();
                 // The placeholder painter is built only on the first pass and is passed in all
                 // three painter positions of m8.n_2.b, so loading, error and fallback look alike.

@@ -296,7 +296,7 @@ public final class UploadScreen implements yb.q_2 {
                     // that the image call below receives.
                     w8.h_2 requestBuilder = new w8.h_2(this.context);
                     requestBuilder.c = (Uri) artwork.getValue();
-                    x8.g_2 targetSize = s0.g_2.a(800, 800);
+                    coil.size.Size targetSize = s0.g_2.a(800, 800);
                     requestBuilder.n = new x8.e_2(targetSize);
                     requestBuilder.p = null;
                     requestBuilder.q = null;
@@ -305,7 +305,7 @@ public final class UploadScreen implements yb.q_2 {
                     imageRequest = requestBuilder.a();
                     composer.k0(imageRequest);
                 }
-                m8.n_2.c((w8.i_2) imageRequest, x.s1_2.c(modifier), composer);
+                m8.n_2.c((coil.request.ImageRequest) imageRequest, x.s1_2.c(modifier), composer);
                 composer.s();
             } else {
                 composer.a0(561100589);

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the R8-merged static holder s0.g_2: only its Coil member is here, a(width, height)
+ * = coil.size.Size(Int, Int) (pixel dimensions; the served Dimension.Pixels checks they are
+ * positive). Its Compose members (the icon getters j, n, f and the icon field a) belong to the
+ * Compose stand-in.
+ */
+package s0;
+
+import coil.size.Dimension;
+import coil.size.Size;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static Size a(int width, int height) {
+        return new Size(new Dimension.Pixels(width), new Dimension.Pixels(height));
+    }
+}
