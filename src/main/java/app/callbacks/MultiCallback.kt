@@ -111,9 +111,9 @@ class MultiCallback(
     override fun b(player: Any?): Int {
         val windows = designation as q_2
         val progressionsProvider = player as n_2
-        // Returns 1 only when the provider's b matches windows.n or y_2.b(windows), and c(windows,
+        // Returns 1 only when the provider's b matches windows.sampleMimeType or y_2.b(windows), and c(windows,
         // false) and d(windows) both hold; d is not called once c returns false.
-        return if (progressionsProvider.b != windows.n && progressionsProvider.b != y_2.b(windows)) {
+        return if (progressionsProvider.b != windows.sampleMimeType && progressionsProvider.b != y_2.b(windows)) {
             0
         } else if (!progressionsProvider.c(windows, false) || !progressionsProvider.d(windows)) {
             0
@@ -245,11 +245,11 @@ class MultiCallback(
                     for (connect in hostRequirement.indices) {
                         val mediaSession =
                             hostRequirement[connect] as g7.b_2
-                        val errorCode = mediaSession.a
-                        // Only entries with a non-null a whose a.a is 0 go into the builder, keyed
-                        // by a.b; all others are skipped.
-                        if ((errorCode != null) && (errorCode.a == 0)) {
-                            arrayOfList.s(errorCode.b, mediaSession)
+                        val errorCode = mediaSession.sessionCommand
+                        // Only entries with a non-null sessionCommand whose commandCode is 0 go into the builder, keyed
+                        // by customAction; all others are skipped.
+                        if ((errorCode != null) && (errorCode.commandCode == 0)) {
+                            arrayOfList.s(errorCode.customAction, mediaSession)
                         }
                     }
                     arrayOfList.b()
@@ -447,7 +447,7 @@ class MultiCallback(
         designation: PendingIntent?
     ) : this(
         name = 10,
-        designation = designation
+        designation = designation as Any?
     )
 
     /**

@@ -1,0 +1,4 @@
+/* Stand-in for androidx.media3.common.Rating under its obfuscated name c5.b1_2 (used as a type by the Kotlin library copies): the served class, under a type alias. */
+package c5
+
+typealias b1_2 = androidx.media3.common.Rating

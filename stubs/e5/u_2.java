@@ -1,0 +1,56 @@
+/*
+ * Stand-in for androidx.media3.common.util.ParsableByteArray under its obfuscated name e5.u_2. The
+ * served class is final and the code reads its state as fields (a = data, b = position, c =
+ * limit), so this wraps a served ParsableByteArray, hands each call on to it and mirrors that state
+ * after each call: E = reset(data, limit), D = reset(size), G = setPosition, H = skipBytes,
+ * a() = bytesLeft.
+ */
+package e5;
+
+import androidx.media3.common.util.ParsableByteArray;
+
+public final class u_2 {
+    public final ParsableByteArray delegate;
+    public byte[] a;
+    public int b;
+    public int c;
+
+    public u_2() {
+        this(new ParsableByteArray());
+    }
+
+    public u_2(ParsableByteArray delegate) {
+        this.delegate = delegate;
+        sync();
+    }
+
+    private void sync() {
+        a = delegate.getData();
+        b = delegate.getPosition();
+        c = delegate.limit();
+    }
+
+    public void E(byte[] data, int limit) {
+        delegate.reset(data, limit);
+        sync();
+    }
+
+    public void D(int size) {
+        delegate.reset(size);
+        sync();
+    }
+
+    public void G(int position) {
+        delegate.setPosition(position);
+        sync();
+    }
+
+    public void H(int bytes) {
+        delegate.skipBytes(bytes);
+        sync();
+    }
+
+    public int a() {
+        return delegate.bytesLeft();
+    }
+}
