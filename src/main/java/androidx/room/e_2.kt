@@ -665,7 +665,7 @@ class e_2 private constructor(
         when (label) {
             0 -> {
                 lb.a_2.e(value)
-                val tracker = receiver as d8.n_2
+                val tracker = receiver as androidx.work.impl.constraints.WorkConstraintsTracker
                 val spec = argument1 as androidx.work.impl.model.WorkSpec
                 label = 1
                 result = k8.g_2.a(tracker, spec, this)
@@ -700,7 +700,7 @@ class e_2 private constructor(
                 lb.a_2.e(value)
                 val worker = receiver as ConstraintTrackingWorker
                 val delegate = argument1 as androidx.work.ListenableWorker
-                val tracker = argument2 as d8.n_2
+                val tracker = argument2 as androidx.work.impl.constraints.WorkConstraintsTracker
                 val spec = argument3 as androidx.work.impl.model.WorkSpec
                 label = 1
                 ConstraintTrackingWorker.a(worker, delegate, tracker, spec, this)
