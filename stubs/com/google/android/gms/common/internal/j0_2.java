@@ -8,7 +8,8 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class j0_2 implements Parcelable.Creator<Object> {
+@SuppressWarnings("rawtypes")
+public class j0_2 implements Parcelable.Creator {
     public final int creatorId;
 
     public j0_2(int creatorId) {
