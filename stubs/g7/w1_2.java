@@ -2,11 +2,13 @@
  * Stand-in for media3-session's MediaSessionImpl (package-private in the served library) under its
  * obfuscated name g7.w1_2, as the app's copy of the session tasks uses it: k = the session,
  * e = its callback, t = the player controller, y = the ControllerInfo of a controller record,
- * k() = whether the session is released; n and r hand a command's arguments to the callback.
+ * k() = whether the session is released; n hands added items to the callback, r asks a library
+ * session's callback for its root with the given library params.
  */
 package g7;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.MediaSession;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -39,8 +41,9 @@ public class w1_2 {
         return e.onAddMediaItems(k, y(controller), (List<MediaItem>) mediaItems);
     }
 
-    /** Hands a custom command to the callback (onCustomCommand). */
-    public Object r(l2_2 controller, l1_2 command) {
-        return e.onCustomCommand(k, y(controller), command.a, command.b);
+    /** Asks a library session's callback for its root (onGetLibraryRoot). */
+    public Object r(l2_2 controller, MediaLibraryService.LibraryParams params) {
+        return ((MediaLibraryService.MediaLibrarySession.Callback) e)
+                .onGetLibraryRoot((MediaLibraryService.MediaLibrarySession) k, y(controller), params);
     }
 }

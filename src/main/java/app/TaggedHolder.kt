@@ -1095,14 +1095,14 @@ class TaggedHolder(
     
     /**
      * Reports the chosen item to the callback in primary. An empty list produces an error result
-     * with code -2. Otherwise result.b is clamped into the list's range: with 3 items, b=5 picks
+     * with code -2. Otherwise result.startIndex is clamped into the list's range: with 3 items, b=5 picks
      * index 2 and b=-1 picks index 0.
      */
     fun onSuccess(value: Any?) {
             val result = value as m2
             val mutableTypeArguments = secondary as g7.l1_2
             val cb = primary as na.b0_2
-            val list = result.a
+            val list = result.mediaItems
             if (list.isEmpty()) {
                 val error = t4_2(
                     "no error message provided",
@@ -1123,7 +1123,7 @@ class TaggedHolder(
             }
             val b = ja.l0_2.o(list[Math.max(
                 0,
-                Math.min(result.b, list.size - 1)
+                Math.min(result.startIndex, list.size - 1)
             )] as c5.j0_2)
             cb.k(g7.w_2.c(b, mutableTypeArguments))
     }
@@ -1229,7 +1229,7 @@ class TaggedHolder(
         }
       }
       val state: PlaybackState? = controller.a.playbackState
-      return if (state != null) h7.h1_2.a(state) else null
+      return if (state != null) android.support.v4.media.session.PlaybackStateCompat.fromPlaybackState(state) else null
     }
     
     /**
