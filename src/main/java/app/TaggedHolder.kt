@@ -1157,7 +1157,7 @@ class TaggedHolder(
             idGenerator.b()
             val trackOutput = output.r(idGenerator.d, 3)
             val format = (primary as List<*>)[i] as c5.q_2
-            val mimeType = format.n
+            val mimeType = format.sampleMimeType
             val valid = "application/cea-608" == mimeType || "application/cea-708" == mimeType
             e5.c_2.a("Invalid closed caption MIME type provided: " + mimeType, valid)
             val builder = c5.p_2()
@@ -1165,10 +1165,10 @@ class TaggedHolder(
             builder.a = idGenerator.e
             builder.l = c5.q0_2.l("video/mp2t")
             builder.m = c5.q0_2.l(mimeType)
-            builder.e = format.e
-            builder.d = format.d
-            builder.H = format.I
-            builder.p = format.q
+            builder.e = format.selectionFlags
+            builder.d = format.language
+            builder.H = format.accessibilityChannel
+            builder.p = format.initializationData
             l2.e0_2.x(builder, trackOutput)
             outputs[i] = trackOutput
         }
