@@ -11,7 +11,7 @@ project=$1 target=$2 framework=$3
 unpacked=$target/aar-unpacked
 mkdir -p "$unpacked" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 
-res_args=(-S "$project/src/main/res")
+res_args=(-S "$project/src/main/res" -S "$project/stubs/res")
 packages=()
 unpack() { # AAR, class output dir
     local name dir

@@ -1,8 +1,10 @@
-/* Stand-in for com.google.common.base.CharMatcher under its obfuscated name androidx.lifecycle.h0_2 (the trimmer
-   that Guava's Splitter hands to its SplittingIterator): the served class. */
+/*
+ * Stand-in for the name androidx.lifecycle.h0_2, which R8 gave to Guava's CharMatcher (the trimmer
+ * type of util.predicate.SplittingIterator): the served class, inherited.
+ */
 package androidx.lifecycle;
 
-import com.google.common.base.CharMatcher;
-
-public abstract class h0_2 extends CharMatcher {
+public abstract class h0_2 extends com.google.common.base.CharMatcher {
+    protected h0_2() {
+    }
 }
