@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import app.sync.PartySyncClient
-import player.PlayerUiState
+import app.state.CatalogSlice as PlayerUiState
 import app.state.PlayerViewModel
 import theme.PaletteSeed
 import theme.ThemePalettes

@@ -6,7 +6,7 @@
  */
 package app.actions3;
 
-import app.common.AppSection;
+import app.common.NavSection;
 import app.platform.MediaUtils;
 import app.state.PlayerViewModel;
 
@@ -31,11 +31,11 @@ public final class ActionHandler implements functions.Function1 {
                 // getClass throws on a null name before any state is changed.
                 playlistName.getClass();
                 MediaUtils.setBooleanState(sessionState, false);
-                AppSection library = AppSection.LIBRARY;
+                NavSection library = NavSection.LIBRARY;
                 PlayerViewModel.openPlaylist(playerState, playlistName, library, 6);
                 return core.Unit.INSTANCE;
             default:
-                AppSection section = (AppSection) obj;
+                NavSection section = (NavSection) obj;
                 section.getClass();
                 MediaUtils.setBooleanState(sessionState, false);
                 playerState.selectSection(section);

@@ -277,7 +277,7 @@ public final class LocalMediaLoader extends SuspendLambda implements Function2<O
                     WikiSummaryData summary = MusicRepository.fetchWikiSummary(repository, (String) candidate);
                     String description;
                     if (summary != null) {
-                        description = summary.description;
+                        description = summary.extract;
                         // A description is kept when gc.j_2.I0(description, word, true) holds for
                         // "song", "single" or "track", or for the keyword if S0 is false for it.
                         // Otherwise, or with a null summary, the next candidate is tried.

@@ -9,7 +9,7 @@
  */
 package app.actions3;
 
-import app.common.AppSection;
+import app.common.NavSection;
 import app.platform.MediaUtils;
 import app.state.CatalogSlice;
 import app.state.PartySlice;
@@ -241,15 +241,15 @@ public final class MiniPlayerContent implements functions.Function2 {
                     ComposerKt.setNode(modifierChain3, composer2, setModifier);
                     BooleanState catalogState = this.catalogState;
                     boolean z = ((CatalogSlice) catalogState.getValue()).isRefreshing;
-                    AppSection currentSection = ((CatalogSlice) catalogState.getValue()).currentSection;
-                    AppSection musicFlow = AppSection.MUSIC_FLOW;
+                    NavSection currentSection = ((CatalogSlice) catalogState.getValue()).currentSection;
+                    NavSection musicFlow = NavSection.MUSIC_FLOW;
                     MutableState playbackState = this.playbackState;
                     // The scaffold's second flag is true only outside MUSIC_FLOW, ARTIST and
                     // SETTINGS and while the player is collapsed: for example LIBRARY with a
                     // collapsed player gives true, and LIBRARY with an expanded player gives
                     // false.
-                    boolean z2 = currentSection != musicFlow && ((CatalogSlice) catalogState.getValue()).currentSection != AppSection.ARTIST
-                            && ((CatalogSlice) catalogState.getValue()).currentSection != AppSection.SETTINGS && !((PlaybackSlice) playbackState.getValue()).isExpanded;
+                    boolean z2 = currentSection != musicFlow && ((CatalogSlice) catalogState.getValue()).currentSection != NavSection.ARTIST
+                            && ((CatalogSlice) catalogState.getValue()).currentSection != NavSection.SETTINGS && !((PlaybackSlice) playbackState.getValue()).isExpanded;
                     PlayerViewModel playerViewModel = playerState;
                     // Using | rather than || makes both change checks run on every pass, whatever
                     // the first returns; the LambdaCapture is rebuilt when either the view model
@@ -290,7 +290,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                         } else {
                             songId = null;
                         }
-                        AppSection section = ((CatalogSlice) catalogState.getValue()).currentSection;
+                        NavSection section = ((CatalogSlice) catalogState.getValue()).currentSection;
                         boolean booleanValue = (Boolean) this.menuVisible.getValue();
                         boolean z4 = !((CatalogSlice) catalogState.getValue()).miniPlayerHidden;
                         boolean z5 = ((PlaybackSlice) playbackState.getValue()).isPlaying;

@@ -5,7 +5,7 @@
  */
 package app.actions3;
 
-import app.common.AppSection;
+import app.common.NavSection;
 import app.platform.MediaUtils;
 import app.state.PlayerViewModel;
 
@@ -65,7 +65,7 @@ public final class ScreenBodyLambda implements functions.Function3 {
 
     @Override
     public final Object invoke(final Object section, final Object composer, final Object changed) {
-        AppSection currentSection = (AppSection) section;
+        NavSection currentSection = (NavSection) section;
         Composer currentComposer = (Composer) composer;
         // Unboxing throws NullPointerException for a null flags argument, and a first argument
         // that is not an AppSection fails the cast before anything is composed.

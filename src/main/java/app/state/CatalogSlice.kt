@@ -5,7 +5,7 @@ import app.common.LibraryTab
 import app.common.MoodCategory
 import app.common.NavSection
 import app.common.PlayerState
-import app.data.SongDto
+import com.renlanor.app.model.SongDto
 import app.sync.StreamingQuality
 
 /** Catalog, home feeds, search, player settings, and connectivity. */

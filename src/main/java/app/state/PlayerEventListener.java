@@ -221,7 +221,7 @@ public final class PlayerEventListener implements y0_2 {
         MainViewModel mainViewModel = this.viewModel;
         mc.k0_2 stateFlow = mainViewModel.playbackState;
         SongDto currentSong = ((PlaybackSlice) stateFlow.getValue()).currentSong;
-        boolean isOnline = ((UiState) mainViewModel.libraryState.getValue()).isOnline;
+        boolean isOnline = ((CatalogSlice) mainViewModel.libraryState.getValue()).isOnline;
         if (isOnline && currentSong != null) {
             // Remote streams failing with these error codes are retried once per song
             String url = gc.j_2.j1(currentSong.streamUrl).toString().toLowerCase(Locale.ROOT);

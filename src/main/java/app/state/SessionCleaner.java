@@ -68,7 +68,7 @@ public final class SessionCleaner extends rb.i_2 implements yb.p_2 {
         mc.k0_2 stateFlow = this.viewModel.libraryState;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, UiState.copy$default((UiState) value, list, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, false, null, null, false, null, null, false, 0L, null, null, false, false, false, false, null, false, null, -12290, 15)));
+        } while (!stateFlow.i(value, CatalogSlice.copy$default((CatalogSlice) value, list, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, false, null, null, false, null, null, false, 0L, null, null, false, false, false, false, null, false, null, -12290, 15)));
         return lb.y_2.a;
     }
 

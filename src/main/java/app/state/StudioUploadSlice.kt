@@ -6,5 +6,5 @@ package app.state
 internal data class StudioUploadSlice(
     val isUploading: Boolean = false,
     val progress: Float = 0f,
-    val stage: String = ""
+    val label: String = ""
 )

@@ -108,7 +108,7 @@ internal suspend fun PlayerViewModel.saveTrackToLibrary(trackId: String, song: S
     runCatching {
         withContext(Dispatchers.IO) {
             // A null album is sent as "Auto" and a blank genre as "Unknown".
-            repository.createSong(song.title, song.artist, song.album ?: "Auto", song.coverUrl, song.link, song.genre.ifBlank { "Unknown" }, song.duration, token)
+            repository.createSong(song.title, song.artist, song.album ?: "Auto", song.url, song.imageUrl, song.genre.ifBlank { "Unknown" }, song.duration, token)
         }
     }.onSuccess { savedSong ->
         if (savedSong != null) {

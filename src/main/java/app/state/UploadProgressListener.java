@@ -28,7 +28,7 @@ public final class UploadProgressListener implements yb.l_2 {
         // Overall progress is progressBase*0.9 plus progressScale*fraction*0.85, passed to
         // ac.a_2.k with 0.02 and 0.92; e.g. base 0.5, scale 0.2 and fraction 0.5 give 0.535. The
         // label shows index plus one, and the percent is truncated, so 0.999 shows 99%.
-        UploadProgressState state = new UploadProgressState(true, ac.a_2.k((this.progressBase * 0.9f) + (this.progressScale * floatValue * 0.85f), 0.02f, 0.92f), "Uploading " + (this.index + 1) + "/" + this.total + ": " + this.file.title + " (" + ((int) (floatValue * 100)) + "%)");
+        StudioUploadSlice state = new StudioUploadSlice(true, ac.a_2.k((this.progressBase * 0.9f) + (this.progressScale * floatValue * 0.85f), 0.02f, 0.92f), "Uploading " + (this.index + 1) + "/" + this.total + ": " + this.file.title + " (" + ((int) (floatValue * 100)) + "%)");
         stateFlow.k(null, state);
         return lb.y_2.a;
     }

@@ -76,10 +76,10 @@ internal class ArtistSearchFetcher(
                                 artistsList.add(ArtistSummaryDto(
                                     id = id,
                                     name = name,
-                                    image = MusicRepository.resolveImageUrl(repository, obj["image"]?.jsonPrimitive?.content),
+                                    imageUrl = MusicRepository.resolveImageUrl(repository, obj["image"]?.jsonPrimitive?.content),
                                     subtitle = MusicRepository.cleanText(obj["description"]?.jsonPrimitive?.content ?: "Artist"),
                                     isVerified = obj["entity"]?.jsonPrimitive?.content == "1",
-                                    url = obj["url"]?.jsonPrimitive?.content
+                                    shareUrl = obj["url"]?.jsonPrimitive?.content
                                 ))
                             }
                         }

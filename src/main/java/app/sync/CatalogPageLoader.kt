@@ -7,7 +7,7 @@
 package app.sync
 
 import com.renlanor.app.data.MusicRepository
-import app.model.SongDto
+import com.renlanor.app.model.SongDto
 import java.io.IOException
 
 internal class CatalogPageLoader(

@@ -8,8 +8,8 @@
 package app.sync
 
 import app.common.TrackMetaParser
-import app.data.BackendLyricsResponse
-import app.model.SongDto
+import com.renlanor.app.data.BackendLyricsResponse
+import com.renlanor.app.model.SongDto
 import com.renlanor.app.data.MusicRepository
 import app.state.PlayerViewModel
 import kotlinx.coroutines.Dispatchers
@@ -57,7 +57,7 @@ internal class LyricsFetchJob(
                 runCatching {
                     repository.json.decodeFromString(BackendLyricsResponse.serializer(), responseBody)
                 }.getOrNull()?.let { response ->
-                    MusicRepository.buildLyricsResult(response.syncedLyrics, response.plainLyrics, response.source)?.let {
+                    MusicRepository.buildLyricsResult(response.syncedLyrics, response.plainLyrics, response.provider)?.let {
                         repository.lyricsCache[cacheKey] = it
                         return it
                     }

@@ -124,7 +124,7 @@ class OfflineSongDownloader(
             return song.copy(
                     id = "dl-${song.stableId()}",
                     title = song.displayTitle(),
-                    artist = song.displayArtist(),
+                    artist = song.displayArtist,
                     streamUrl = null,
                     album = song.album ?: "Downloaded",
                     audioSrc = Uri.fromFile(targetFile).toString(),

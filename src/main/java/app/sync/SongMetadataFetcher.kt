@@ -1,7 +1,7 @@
 /*
  * Builds a TrackInsights record for one song by cleaning its title and artist and checking the
  * repository's metadata cache. On a miss it looks up a single matching track on the iTunes Search
- * API and fetches lyrics through ParsedSong. Fields start null and are filled only from the first
+ * API and fetches the wiki summaries through ParsedSong. Fields start null and are filled only from the first
  * search result, so a failed or empty lookup leaves them null. The finished record is cached under
  * the lowercased title and artist, whatever the lookups returned.
  */
@@ -73,7 +73,7 @@ internal class SongMetadataFetcher(
                 }
             }
         }
-        // This filtered copy goes only to the lyrics lookup; the record itself stores the
+        // This filtered copy goes only to the wiki lookup; the record itself stores the
         // unfiltered rawArtist.
         val resolvedArtist = rawArtist?.trim()
             ?.takeIf { !it.isBlank() && !it.equals("Unknown Artist", ignoreCase = true) && !it.equals("RenlaNor", ignoreCase = true) }
@@ -99,17 +99,17 @@ internal class SongMetadataFetcher(
         val finalFeatured = featuredArtistsSet.toList()
 
         val insights = TrackInsights(
-            artist = rawArtist,
-            album = album,
+            artistName = rawArtist,
+            albumName = album,
             genre = genre,
-            year = year,
+            releaseYear = year,
             country = country,
-            coverUrl = coverUrl,
-            lyrics = lyrics?.lines,
-            isLyricsSynced = lyrics?.isSynced,
-            lyricsProvider = lyrics?.provider,
-            featuredArtists = finalFeatured,
-            fileTitle = fileTitle
+            artworkUrl = coverUrl,
+            artistBio = lyrics?.extract,
+            wikiUrl = lyrics?.pageUrl,
+            artistThumbnail = lyrics?.thumbnailUrl,
+            performers = finalFeatured,
+            songStory = fileTitle
         )
 
         repository.metadataCache.put(cacheKey, insights)

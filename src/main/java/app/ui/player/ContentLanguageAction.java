@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 import app.data.AppPreferences;
 import app.viewmodel.MainViewModel;
-import app.viewmodel.UiState;
+import app.state.AudioSettingsSlice;
 
 import java.util.Locale;
 
@@ -64,12 +64,12 @@ public final class ContentLanguageAction implements Function0 {
         // this call.
         MutableStateFlow stateFlow = object.settingsState;
         Object value;
-        UiState uiState;
+        AudioSettingsSlice uiState;
         // Retry until the state update wins against concurrent writers.
         do {
             value = stateFlow.getValue();
-            uiState = (UiState)value;
-        } while (!stateFlow.compareAndSet(value, UiState.copy(uiState, false, null, false, null, null, false, false, false, false, false, false, false, false, false, false, false, false, string, false, false, false, false, false, false, null, 66977791)));
+            uiState = (AudioSettingsSlice)value;
+        } while (!stateFlow.compareAndSet(value, AudioSettingsSlice.copy(uiState, false, null, false, null, null, false, false, false, false, false, false, false, false, false, false, false, false, string, false, false, false, false, false, false, null, 66977791)));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import app.ui.chat.ChatState;
 import app.actions.HomeLambdas;
-import app.viewmodel.RoomState;
+import app.state.PartySlice;
 import com.renlanor.app.model.SongDto;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class EchoRoomContent implements Function1 {
     public final boolean inRoom;
-    public final RoomState roomState;
+    public final PartySlice roomState;
     public final Function0 onJoinCreate;
     public final ChatState chatState;
     public final x0.t0_2 navState;
@@ -45,7 +45,7 @@ public final class EchoRoomContent implements Function1 {
     public final x0.t0_2 reactionsNav;
     public final Function0 onLeaveRoom;
 
-    public EchoRoomContent(Context context, SongDto songDto, RoomState roomState, List list, ChatState chatState, x0.t0_2 mutableState, x0.t0_2 mutableState2, x0.t0_2 mutableState3, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, boolean bl, boolean bl2) {
+    public EchoRoomContent(Context context, SongDto songDto, PartySlice roomState, List list, ChatState chatState, x0.t0_2 mutableState, x0.t0_2 mutableState2, x0.t0_2 mutableState3, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, boolean bl, boolean bl2) {
         this.inRoom = bl;
         this.roomState = roomState;
         this.onJoinCreate = function0;
@@ -72,7 +72,7 @@ public final class EchoRoomContent implements Function1 {
         z.g_2 scope = (z.g_2)object;
         scope.getClass();
         boolean inRoom = this.inRoom;
-        RoomState roomState = this.roomState;
+        PartySlice roomState = this.roomState;
         ChatState chatState = this.chatState;
         x0.t0_2 navState = this.navState;
         // The top bar is built from the same five values in both branches, so only the sections

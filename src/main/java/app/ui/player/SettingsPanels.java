@@ -11,7 +11,7 @@ package app.ui.player;
 
 import app.data.ContentRepository;
 import app.common.DynamicPaletteMode;
-import app.model.VisualizerTheme;
+import app.common.PlayerState;
 import app.player.EqualizerBandLambda;
 import app.player.StateSetter;
 import app.references.ActionReference;
@@ -295,7 +295,7 @@ public final class SettingsPanels implements Function3 {
                     boolean is8DEnabled = playback.is8DMode;
                     boolean isMuted = playback.isMuted;
                     DynamicPaletteMode dynamicMode = catalog.paletteMode;
-                    VisualizerTheme visualizerTheme = catalog.visualizerTheme;
+                    PlayerState visualizerTheme = catalog.visualizerTheme;
                     PlayerViewModel viewModel = this.player;
                     // Each of the six handlers below depends only on the view model. All of them
                     // are rebuilt when a different view model is supplied and reused otherwise.

@@ -820,9 +820,9 @@ class PlaybackService : MediaLibraryService() {
     private fun songToLibraryItem(dto: SongDto): MediaItem {
         // A blank artist becomes "RenlaNor", used for both artist and subtitle.
         val artistName = dto.artist.ifBlank { "RenlaNor" }
-        // The artwork URI comes from resolveStreamUrl on the stream key and is set only when that
+        // The artwork URI comes from resolveStreamUrl on the artwork path and is set only when that
         // call returns a non-blank string.
-        val albumArt = api.resolveStreamUrl(dto.streamKey, null)?.takeIf { it.isNotBlank() }
+        val albumArt = api.resolveStreamUrl(dto.artworkPath, null)?.takeIf { it.isNotBlank() }
         val metadata = MediaMetadata.Builder()
             .setTitle(dto.title)
             .setDisplayTitle(dto.title)

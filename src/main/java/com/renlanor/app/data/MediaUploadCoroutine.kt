@@ -28,8 +28,8 @@ class MediaUploadCoroutine(private val repository: MusicRepository, private val 
 
         // Try the R2 presigned path first
         val presign = runCatching {
-            // sizeBytes is sent only when totalBytes is positive, so a size of 0 goes out as null.
-            val body = repository.json.encodeToString(PresignUploadRequestBody.serializer(), PresignUploadRequestBody(fileName = name, contentType = contentType, kind = if (mediaKind == "image") "image" else "audio", sizeBytes = totalBytes.takeIf { it > 0 }))
+            // fileSize is sent only when totalBytes is positive, so a size of 0 goes out as null.
+            val body = repository.json.encodeToString(PresignUploadRequestBody.serializer(), PresignUploadRequestBody(fileName = name, contentType = contentType, resourceType = if (mediaKind == "image") "image" else "audio", fileSize = totalBytes.takeIf { it > 0 }))
             val req = Request.Builder()
                 .url("${repository.baseUrl}/api/upload/presign")
                 .addHeader("Authorization", "Bearer $token")

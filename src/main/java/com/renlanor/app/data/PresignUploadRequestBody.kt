@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class PresignUploadRequestBody(
-    val fileName: String,
+    val fileName: String?,
     val contentType: String,
     val resourceType: String,
     val fileSize: Long? = null

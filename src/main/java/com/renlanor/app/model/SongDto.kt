@@ -30,7 +30,19 @@ data class SongDto(
     val isLocal: Boolean = false,
     val isExternal: Boolean = false,
     val matchedLyric: String? = null,
-    val lyricScore: Int = 0
+    val lyricScore: Int = 0,
+    val album: String? = null,
+    val genre: String = "",
+    val lyrics: String? = null,
+    val albumId: String? = null,
+    /** Resolved stream of an external track */
+    val streamUrl: String? = null,
+    /** Local audio file of a downloaded or imported track */
+    val audioSrc: String? = null,
+    /** Local or remote artwork that overrides [imageUrl] */
+    val imageSrc: String? = null,
+    val previewUrl: String? = null,
+    val playCount: Int = 0
 ) {
     /** Title without the "~/" prefix, trimmed */
     val cleanTitle: String
@@ -76,6 +88,35 @@ data class SongDto(
 
     /** Top-level id, or [_id] when that is blank */
     val resolvedId: String get() = id.ifBlank { _id ?: "" }
+
+    /** Key of the media item and of queues and caches: the resolved id, or [url] when there is none */
+    fun mediaId(): String = resolvedId.ifBlank { url }
+
+    /** The same key, as matched by the playback service */
+    val sourceKey: String get() = mediaId()
+
+    /** The key without the "dl-" prefix of a downloaded copy, so a copy and its original share it */
+    fun stableId(): String = mediaId().removePrefix("dl-")
+
+    /** Seed of the fallback theme colour */
+    fun themeSeed(): String = mediaId()
+
+    /** Artwork to resolve: [imageSrc], else [imageUrl] */
+    val artworkPath: String? get() = imageSrc ?: imageUrl
+
+    fun displayTitle(): String = cleanTitle
+
+    /** Title cleaned by [TrackMetaParser] for look-ups, or [cleanTitle] */
+    val queryTitle: String
+        get() = TrackMetaParser.parseTrack(title, artist).cleanTitle.ifBlank { cleanTitle }
+
+    fun b(): String = title
+
+    fun f(): String = artist
+
+    fun h(): String = mediaId()
+
+    val i: Double get() = duration
 
     /** Resolved id, or [title] when there is none */
     val displayName: String get() = resolvedId.ifBlank { title }
