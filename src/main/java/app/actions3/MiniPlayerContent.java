@@ -325,7 +325,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                         // MiniPlayer gets either non-blank text or nothing.
                         String str;
                         if (songDto != null) {
-                            String lookupLyrics = playerViewModel.repository.lookupLyrics(songDto.title, null);
+                            String lookupLyrics = playerViewModel.repository.lookupLyrics(songDto.getTitle(), null);
                             if (StringUtils.isBlank(lookupLyrics)) {
                                 lookupLyrics = null;
                             }

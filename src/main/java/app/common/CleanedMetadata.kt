@@ -6,9 +6,9 @@ package app.common
 data class CleanedMetadata(
     val rawTitle: String,
     val rawArtist: String,
-    val cleanTitle: String,
-    val primaryArtist: String,
-    val cleanArtist: String,
-    val featuredArtists: List<String>,
+    @JvmField val cleanTitle: String,
+    @JvmField val primaryArtist: String,
+    @JvmField val cleanArtist: String,
+    @JvmField val featuredArtists: List<String>,
     val searchQuery: String
 )

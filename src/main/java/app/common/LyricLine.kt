@@ -7,6 +7,6 @@ package app.common
  * @param text     the lyric line itself.
  */
 data class LyricLine(
-    val timeSec: Double,
-    val text: String
+    @JvmField val timeSec: Double,
+    @JvmField val text: String
 )

@@ -115,6 +115,15 @@ public abstract class SongMatcher {
     }
 
     /**
+     * Decodes like unescapeHtml, then splits accented letters with NFKD and drops the marks,
+     * keeping case and punctuation: "Café &amp; Olé" gives "Cafe & Ole".
+     */
+    public static final String normalize(String str) {
+        String decomposed = Normalizer.normalize(unescapeHtml(str), Normalizer.Form.NFKD);
+        return Pattern.compile("[\\p{InCombiningDiacriticalMarks}]").matcher(decomposed).replaceAll("");
+    }
+
+    /**
      * Decodes, splits accented letters with NFKD and drops the marks, lowercases, then turns every
      * run outside a-z and 0-9 into a space. "Café Olé!" gives [cafe, ole]; text written only in a
      * non-Latin script has no surviving characters and gives an empty list.
@@ -193,10 +202,10 @@ public abstract class SongMatcher {
                 throw null;
             }
             SongDto songDto = (SongDto) next;
-            TrackOrigin listedOrigin = classify(songDto.title, songDto.getArtist());
+            TrackOrigin listedOrigin = classify(songDto.getTitle(), songDto.getArtist());
             String channelId = songDto.channelId;
             int channelBoostScore = songDto.channelBoost;
-            String title = unescapeHtml(songDto.title);
+            String title = unescapeHtml(songDto.getTitle());
             String artist = unescapeHtml(songDto.getArtist());
             String key = searchKey(title, artist);
             List<String> titleTokens = tokenize(title);
@@ -330,9 +339,9 @@ public abstract class SongMatcher {
                 continue;
             }
             SongDto songDto2 = candidate.song;
-            String songTitle = songDto2.title;
+            String songTitle = songDto2.getTitle();
             // Ids are compared trimmed and lowercased; an empty id never counts as a repeat.
-            String id = StringUtils.trim(songDto2.id).toString().toLowerCase(Locale.ROOT);
+            String id = StringUtils.trim(songDto2.getId()).toString().toLowerCase(Locale.ROOT);
             if (id.length() > 0 && !seenIds.add(id)) {
                 continue;
             }

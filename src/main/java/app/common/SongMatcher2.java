@@ -58,7 +58,7 @@ public abstract class SongMatcher2 {
      * but two give 0.4 and fail.
      */
     public static boolean isSameTrack(SongDto song, String title) {
-        String songTitle = song.title;
+        String songTitle = song.getTitle();
         ArrayList<String> titleWords = new ArrayList<>();
         for (Object word : SongMatcher.tokenize(title)) {
             if (((String) word).length() >= 2) {
@@ -137,7 +137,7 @@ public abstract class SongMatcher2 {
             // Each existing song's words combine its title and artist tokens, so an artist name in
             // the candidate also counts as a hit. Here F0 is applied only with the song word
             // first, unlike isSameTrack.
-            ArrayList songWords = mb.l_2.M0(SongMatcher.tokenize(songDto.title), SongMatcher.tokenize(songDto.getArtist()));
+            ArrayList songWords = mb.l_2.M0(SongMatcher.tokenize(songDto.getTitle()), SongMatcher.tokenize(songDto.getArtist()));
             Set songWordSet = mb.l_2.Z0(songWords);
             int matches = 0;
             for (int i = 0; i < candidateWords.size(); i++) {

@@ -6,11 +6,11 @@ package app.state
 import android.net.Uri
 
 data class BatchAudioDraft(
-    val title: String,
-    val artist: String,
+    @JvmField val title: String,
+    @JvmField val artist: String,
     val language: String,
     val mood: String,
-    val audioUri: Uri,
-    val coverUri: Uri?,
-    val durationSec: Double
+    @JvmField val audioUri: Uri,
+    @JvmField val coverUri: Uri?,
+    @JvmField val durationSec: Double
 )

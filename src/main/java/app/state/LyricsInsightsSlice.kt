@@ -5,11 +5,11 @@ import app.common.TrackInsights
 /** Lyrics sync state and track insights. */
 data class LyricsInsightsSlice(
     val lyrics: List<String>,
-    val isSynced: Boolean,
+    @JvmField val isSynced: Boolean,
     val isLoadingLyrics: Boolean,
     val lyricsProvider: String?,
-    val activeLyricIndex: Int,
-    val lyricOffsetMs: Long,
+    @JvmField val activeLyricIndex: Int,
+    @JvmField val lyricOffsetMs: Long,
     val snapScrollToken: Long,
     val insights: TrackInsights?,
     val isLoadingInsights: Boolean,

@@ -5,13 +5,13 @@
 package app.state
 
 data class PartySlice(
-    val roomId: String? = null,
+    @JvmField val roomId: String? = null,
     val hostKey: String? = null,
-    val isHost: Boolean = false,
+    @JvmField val isHost: Boolean = false,
     val isConnected: Boolean = false,
-    val syncOffsetMs: Int = 0,
-    val username: String,
-    val chatMessages: List<PartyChatMessage> = emptyList(),
+    @JvmField val syncOffsetMs: Int = 0,
+    @JvmField val username: String,
+    @JvmField val chatMessages: List<PartyChatMessage> = emptyList(),
     val reactions: List<ReactionEvent> = emptyList(),
     val statusMessage: String? = null
 )

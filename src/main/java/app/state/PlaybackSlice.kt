@@ -8,16 +8,16 @@ import app.common.TrackKind
 import com.renlanor.app.model.SongDto
 
 data class PlaybackSlice(
-    val currentSong: SongDto?,
-    val queue: List<SongDto>,
-    val isPlaying: Boolean,
-    val isBuffering: Boolean,
+    @JvmField val currentSong: SongDto?,
+    @JvmField val queue: List<SongDto>,
+    @JvmField val isPlaying: Boolean,
+    @JvmField val isBuffering: Boolean,
     val shuffleEnabled: Boolean,
     val repeatMode: Int,
-    val playbackSpeed: Float,
-    val isMuted: Boolean,
+    @JvmField val playbackSpeed: Float,
+    @JvmField val isMuted: Boolean,
     val is8DEnabled: Boolean,
-    val sleepRemainingSec: Int,
+    @JvmField val sleepRemainingSec: Int,
     val isPlayerExpanded: Boolean,
     val playerViewMode: TrackKind,
     val isMiniDismissed: Boolean,

@@ -16,6 +16,6 @@ internal class SocketListener(
         owner.connected = false
         // Reconnects only while still in this channel's party and when the code is not 1000, the
         // normal closure code.
-        if (owner.partyId == channelId && code != 1000) owner.restartSync(path, params, channelId)
+        if (owner.partyId == channelId && code != 1000) PartySyncClient.restartSync(owner, path, params, channelId)
     }
 }

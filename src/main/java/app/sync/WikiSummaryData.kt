@@ -4,7 +4,7 @@
 package app.sync
 
 data class WikiSummaryData(
-        val extract: String,
+        @JvmField val extract: String,
         val pageUrl: String?,
         val thumbnailUrl: String?,
 )

@@ -13,7 +13,7 @@ import android.content.Context;
 
 import app.ui.common.FunctionReferenceAdapter;
 import app.ui.settings.TintedButtonContent;
-import app.viewmodel.AlertStatus;
+import app.state.CatalogSlice;
 import app.viewmodel.MainViewModel;
 import com.renlanor.app.notifications.RhythmNotifications;
 
@@ -28,7 +28,7 @@ import kotlin.reflect.KFunction;
  */
 public final class DiagnosticsContent implements Function3 {
     public final Context context;
-    public final AlertStatus status;
+    public final CatalogSlice status;
     public final MainViewModel settings;
     /**
      * Picks the Unrestricted or Optimized wording and hides the last button when true.
@@ -42,7 +42,7 @@ public final class DiagnosticsContent implements Function3 {
      */
     public final Function0 onDismiss;
 
-    public DiagnosticsContent(Context context, AlertStatus alertStatus, MainViewModel mainViewModel, boolean bl, long l, long l2, Function0 function0) {
+    public DiagnosticsContent(Context context, CatalogSlice alertStatus, MainViewModel mainViewModel, boolean bl, long l, long l2, Function0 function0) {
         this.context = context;
         this.status = alertStatus;
         this.settings = mainViewModel;

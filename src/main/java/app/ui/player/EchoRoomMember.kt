@@ -5,6 +5,6 @@ package app.ui.player
 
 data class EchoRoomMember(
     val username: String,
-    val isHost: Boolean,
-    val isYou: Boolean
+    @JvmField val isHost: Boolean,
+    @JvmField val isYou: Boolean
 )

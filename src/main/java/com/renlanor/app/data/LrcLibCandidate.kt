@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 internal data class LrcLibCandidate(
-    val syncedLyrics: String? = null,
+    @JvmField val syncedLyrics: String? = null,
     val plainLyrics: String? = null,
-    val duration: Double? = null,
+    @JvmField val duration: Double? = null,
 )

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class AppReleaseSection(
-    val title: String = "",
-    val items: List<String> = emptyList(),
+    @JvmField val title: String = "",
+    @JvmField val items: List<String> = emptyList(),
 )

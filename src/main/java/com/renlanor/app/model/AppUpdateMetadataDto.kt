@@ -13,15 +13,15 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AppUpdateMetadataDto(
     val latestVersionCode: Int = 0,
-    val latestVersionName: String = "",
+    @JvmField val latestVersionName: String = "",
     val minRequiredVersionCode: Int = 1,
     val releasedAt: String = "",
-    val apkSizeLabel: String = "",
+    @JvmField val apkSizeLabel: String = "",
     val apkUrl: String = "",
     val apkSha256: String? = null,
     val downloadPageUrl: String = "",
-    val summary: String = "",
-    val sections: List<AppReleaseSection> = emptyList(),
+    @JvmField val summary: String = "",
+    @JvmField val sections: List<AppReleaseSection> = emptyList(),
 ) {
     // The parameterless form describes version 2.3.6 (code 20); missing JSON fields keep the defaults above.
     constructor() : this(latestVersionCode = 20, latestVersionName = "2.3.6")

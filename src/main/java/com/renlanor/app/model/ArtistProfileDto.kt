@@ -24,13 +24,13 @@ data class ArtistProfileDto(
     val monthlyListeners: String = "",
     val isVerified: Boolean = false,
     val dominantLanguage: String = "",
-    val bio: String? = null,
+    @JvmField val bio: String? = null,
     val dob: String? = null,
-    val shareUrl: String? = null,
+    @JvmField val shareUrl: String? = null,
     @SerialName("availableLanguages") val availableLanguages: List<String> = emptyList(),
     @SerialName("topSongs") val topSongs: List<JsonObject> = emptyList(),
-    @SerialName("latestReleases") val latestReleases: List<JsonObject> = emptyList(),
+    @JvmField @SerialName("latestReleases") val latestReleases: List<JsonObject> = emptyList(),
     @SerialName("topAlbums") val topAlbums: List<JsonObject> = emptyList(),
     val singles: List<JsonObject> = emptyList(),
-    val hasMoreSongs: Boolean = true
+    @JvmField val hasMoreSongs: Boolean = true
 )

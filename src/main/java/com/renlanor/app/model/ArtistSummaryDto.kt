@@ -8,12 +8,12 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ArtistSummaryDto(
-    val id: String = "",
-    val name: String = "",
-    val imageUrl: String? = null,
-    val subtitle: String = "Artist",
-    val followerCount: String = "",
-    val monthlyListeners: String = "",
+    @JvmField val id: String = "",
+    @JvmField val name: String = "",
+    @JvmField val imageUrl: String? = null,
+    @JvmField val subtitle: String = "Artist",
+    @JvmField val followerCount: String = "",
+    @JvmField val monthlyListeners: String = "",
     val isVerified: Boolean = false,
     val dominantLanguage: String = "",
     val shareUrl: String? = null

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ChatMessageItem(
-    val id: String,
+    @JvmField val id: String,
     val sender: String,
     val author: String,
     val text: String,

@@ -17,5 +17,5 @@ data class PartyRoomResponse(
     val playbackRate: Float = 1.0f,
     val syncSeq: Long = 0,
     val updatedAt: Long = 0,
-    val serverTime: Long = 0
+    @JvmField val serverTime: Long = 0
 )

@@ -21,28 +21,32 @@ data class SongDto(
     val language: String = "Unknown",
     val mood: String?    = null,
     val url: String      = "",
-    val imageUrl: String? = null,
+    @JvmField val imageUrl: String? = null,
     @Serializable(FlexibleDurationSerializer::class)
-    val duration: Double = 0.0,
+    @JvmField val duration: Double = 0.0,
     @Serializable(FlexibleIntSerializer::class)
     val likesCount: Int  = 0,
     val uploadedBy: String? = null,
-    val isLocal: Boolean = false,
+    @JvmField val isLocal: Boolean = false,
     val isExternal: Boolean = false,
     val matchedLyric: String? = null,
     val lyricScore: Int = 0,
     val album: String? = null,
     val genre: String = "",
-    val lyrics: String? = null,
+    @JvmField val lyrics: String? = null,
     val albumId: String? = null,
     /** Resolved stream of an external track */
-    val streamUrl: String? = null,
+    @JvmField val streamUrl: String? = null,
     /** Local audio file of a downloaded or imported track */
     val audioSrc: String? = null,
     /** Local or remote artwork that overrides [imageUrl] */
     val imageSrc: String? = null,
     val previewUrl: String? = null,
-    val playCount: Int = 0
+    val playCount: Int = 0,
+    /** Channel of a video search result, its ranking boost, and whether it is a video */
+    @JvmField val channelId: String? = null,
+    @JvmField val channelBoost: Int = 0,
+    @JvmField val isVideo: Boolean = false
 ) {
     /** Title without the "~/" prefix, trimmed */
     val cleanTitle: String
