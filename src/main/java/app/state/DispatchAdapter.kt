@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import l2.i1_2
 import l2.x1_2
+import app.sync.AuthUserSnapshot
 
 internal class DispatchAdapter(
     private val tag: Int,

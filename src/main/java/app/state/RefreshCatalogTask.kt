@@ -33,7 +33,7 @@ suspend fun refreshCatalogTask(viewModel: MainViewModel, tab: NavSection) {
     if (wasOnline) {
         val msg = when (tab) {
             NavSection.HOME -> "Fresh mixes & catalog loaded"
-            NavSection.DISCOVER -> "Search & discovery catalog refreshed"
+            NavSection.SEARCH -> "Search & discovery catalog refreshed"
             else -> "Refreshed library & tunes"
         }
         viewModel.showToast(msg)
