@@ -15,19 +15,19 @@ public class TrackMetaParserTest {
     @Test
     public void splitsArtistFromTitleAndDropsNoise() {
         CleanedMetadata meta = TrackMetaParser.parseTrack("Arijit Singh - Kesariya (Official Video) ft. Pritam & Amitabh #love", "Unknown Artist");
-        assertEquals("Kesariya", meta.getCleanTitle());
-        assertEquals("Arijit Singh", meta.getPrimaryArtist());
-        assertEquals(Arrays.asList("Pritam", "Amitabh"), meta.getFeaturedArtists());
+        assertEquals("Kesariya", meta.cleanTitle);
+        assertEquals("Arijit Singh", meta.primaryArtist);
+        assertEquals(Arrays.asList("Pritam", "Amitabh"), meta.featuredArtists);
         assertEquals("Kesariya Arijit Singh", meta.getSearchQuery());
     }
 
     @Test
     public void cleansChannelSuffixes() {
         CleanedMetadata meta = TrackMetaParser.parseTrack("Song | Official Video", "TheBandVEVO");
-        assertEquals("Song", meta.getCleanTitle());
-        assertEquals("The Band", meta.getPrimaryArtist());
-        assertEquals("Song | Part 2", TrackMetaParser.parseTrack("Song | Part 2", "Band - Topic").getCleanTitle());
-        assertEquals("Band", TrackMetaParser.parseTrack("Song", "Band - Topic").getPrimaryArtist());
+        assertEquals("Song", meta.cleanTitle);
+        assertEquals("The Band", meta.primaryArtist);
+        assertEquals("Song | Part 2", TrackMetaParser.parseTrack("Song | Part 2", "Band - Topic").cleanTitle);
+        assertEquals("Band", TrackMetaParser.parseTrack("Song", "Band - Topic").primaryArtist);
     }
 
     @Test
@@ -35,7 +35,7 @@ public class TrackMetaParserTest {
         assertTrue(TrackMetaParser.isVersionNoise("Remix"));
         assertFalse(TrackMetaParser.isVersionNoise("Part 2"));
         // "Song - Remix": the right side is only tagging, so the left side stays the title.
-        assertEquals("Singer", TrackMetaParser.parseTrack("Song - Remix", "Singer").getPrimaryArtist());
+        assertEquals("Singer", TrackMetaParser.parseTrack("Song - Remix", "Singer").primaryArtist);
         assertEquals(Arrays.asList("A", "B", "C"), TrackMetaParser.splitArtists("A & B feat. C"));
         assertTrue(TrackMetaParser.splitArtists("  ").isEmpty());
     }
