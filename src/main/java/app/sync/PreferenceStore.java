@@ -214,11 +214,11 @@ public final class PreferenceStore {
      * A missing key, or any decoding failure, returns the mb.t_2.a fallback instead of throwing. A
      * corrupt entry therefore reads as the fallback until putSongList overwrites it.
      */
-    public final List getSongList(String key) {
+    public final List<SongDto> getSongList(String key) {
         String string = this.nativePrefs.getString(key, null);
         kotlin.collections.EmptyList emptyList = mb.t_2.a;
         if (string == null) {
-            return emptyList;
+            return (List) emptyList;
         }
         Object decoded;
         try {

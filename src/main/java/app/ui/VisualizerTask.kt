@@ -45,12 +45,12 @@ class VisualizerTask(
         if (playing) {
             // If the processor returns false, targets fall to 92% of the smoothed levels, never
             // below 0.02.
-            if (!PlaybackService.audioProcessor.readTargetBandsAt(System.nanoTime(), bandsTarget)) {
+            if (!PlaybackService.getAudioProcessor().readTargetBandsAt(System.nanoTime(), bandsTarget)) {
                 bandsTarget.indices.forEach { index -> bandsTarget[index] = maxOf(0.02f, bandsSmoothed[index] * 0.92f) }
             }
         } else {
             // While paused, targets shrink 12% per frame toward the 0.02 floor.
-            PlaybackService.audioProcessor.decayIdle()
+            PlaybackService.getAudioProcessor().decayIdle()
             bandsTarget.indices.forEach { index -> bandsTarget[index] = maxOf(0.02f, bandsTarget[index] * 0.88f) }
         }
         var maxBand = 0f

@@ -77,8 +77,8 @@ class PlaybackService : MediaLibraryService() {
      * Lazy, so applicationContext is read only on first use, after the service is attached; both
      * are used from main-thread callbacks and from IO coroutines.
      */
-    private val prefs by lazy { app.sync.PreferenceStore(applicationContext) }
-    private val api by lazy { com.renlanor.app.data.MusicRepository(applicationContext) }
+    private val prefs by lazy { createPrefs(this) }
+    private val api by lazy { createApi(this) }
 
     companion object {
         /**
@@ -100,6 +100,8 @@ class PlaybackService : MediaLibraryService() {
 
         fun getAudioProcessor(): SpectrumAnd8DAudioProcessor = audioProcessor
         fun getEffectsController(): com.renlanor.app.audio.AudioEffectsHolder = effectsController
+        @JvmStatic fun createPrefs(service: PlaybackService) = app.sync.PreferenceStore(service.applicationContext)
+        @JvmStatic fun createApi(service: PlaybackService) = com.renlanor.app.data.MusicRepository(service.applicationContext)
 
         /**
          * Takes only a Context and builds its own PreferenceStore, so it needs no service
@@ -153,7 +155,7 @@ class PlaybackService : MediaLibraryService() {
                             } catch (ignored: Throwable) {
                             }
                             try {
-                                effectsController.presetReverb = PresetReverb(0, audioSessionId)
+                                effectsController.reverb = PresetReverb(0, audioSessionId)
                             } catch (ignored: Throwable) {
                             }
                             try {
@@ -876,10 +878,10 @@ class PlaybackService : MediaLibraryService() {
         }
         
         // Rank the combined local and remote results for the query, keeping at most 20.
-        return app.common.FuzzyMatcher.rankSongs(
-            limit = 20,
-            query = cleanQuery,
-            songs = cached + remote
-        )
+        return app.common.SongMatcher.rankSongs(
+            20,
+            cleanQuery,
+            cached + remote
+        ) as List<SongDto>
     }
 }
