@@ -341,11 +341,11 @@ object RhythmNotifications {
         val launchCheckAt = System.currentTimeMillis()
         // Calendar months are zero-based here, matching the Calendar.MONTH values passed for today
         // below.
-        val windowStart = LaunchCountdown.dayIndex(2027, 0, 1)
-        val launchDay = LaunchCountdown.dayIndex(2027, 1, 11)
-        val calendar = Calendar.getInstance(LaunchCountdown.timeZone)
+        val windowStart = LaunchCountdown.epochDayAt(2027, 0, 1)
+        val launchDay = LaunchCountdown.epochDayAt(2027, 1, 11)
+        val calendar = Calendar.getInstance(LaunchCountdown.KOLKATA_ZONE)
         calendar.timeInMillis = launchCheckAt
-        val today = LaunchCountdown.dayIndex(
+        val today = LaunchCountdown.epochDayAt(
             calendar.get(Calendar.YEAR),
             calendar.get(Calendar.MONTH),
             calendar.get(Calendar.DAY_OF_MONTH),
@@ -354,7 +354,7 @@ object RhythmNotifications {
         // is the number of days left and turns negative after launch; for example, three days
         // after launch passes −3. Outside that span nothing is shown.
         val launchPayload = if (today >= windowStart && today <= launchDay + 7L) {
-            LaunchCountdown.notificationFor((launchDay - today).toInt())
+            LaunchCountdown.countdownForDays((launchDay - today).toInt())
         } else {
             null
         }
