@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its half-renamed name
- * flow.MutableStateFlow: the real interface (over Any? values); mc.k0_2 is the class behind it.
+ * flow.MutableStateFlow: the real interface (generic; Java uses it raw); mc.k0_2 is the class behind it.
  */
 package flow
 
-interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>, mc.i0_2
+interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, mc.i0_2<T>

@@ -3,26 +3,29 @@
  * mc.k0_2: a real MutableStateFlow made by the real MutableStateFlow(initial), to which every
  * member hands on, so collectors of the real flow see every value set under any of its names.
  * i = compareAndSet, k = updateState (a null expected value sets unconditionally), h =
- * subscriptionCount.
+ * subscriptionCount. Generic so that Kotlin code reads typed values (Java uses it raw).
  */
 package mc
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class k0_2 private constructor(private val state: MutableStateFlow<Any?>) :
-    MutableStateFlow<Any?> by state, flow.MutableStateFlow {
+class k0_2<T> private constructor(private val state: MutableStateFlow<T>) :
+    MutableStateFlow<T> by state, flow.MutableStateFlow<T> {
 
-    constructor(initial: Any?) : this(MutableStateFlow(initial))
+    constructor(initial: T) : this(MutableStateFlow(initial))
 
-    fun i(expect: Any?, update: Any?): Boolean = state.compareAndSet(expect, update)
+    @Suppress("UNCHECKED_CAST")
+    private val raw: MutableStateFlow<Any?> get() = state as MutableStateFlow<Any?>
+
+    fun i(expect: Any?, update: Any?): Boolean = raw.compareAndSet(expect, update)
 
     fun k(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
-            state.value = update
+            raw.value = update
             return true
         }
-        return state.compareAndSet(expect, update)
+        return raw.compareAndSet(expect, update)
     }
 
     fun h(): StateFlow<Int> = state.subscriptionCount

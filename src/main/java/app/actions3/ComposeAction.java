@@ -10,7 +10,7 @@ package app.actions3;
 import app.orb.DynamicThemeColors;
 import app.platform.MediaUtils;
 import app.state.CatalogSlice;
-import app.state.MainViewModel;
+import app.state.PlayerViewModel;
 import app.state.PlaybackSlice;
 
 import composable.ComposableLambda;
@@ -88,7 +88,7 @@ public final class ComposeAction implements Function2 {
                 // updateChangedFlags in place of the incoming flags.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(262145);
                 // The arguments go out in the same order the constructor received them.
-                MediaUtils.PlayerControlsContent((MainViewModel) this.host, (PlaybackSlice) this.primary, (CatalogSlice) this.secondary, list, this.flag, dynamicThemeColors, this.callback, function1, composer, updateChangedFlags);
+                MediaUtils.PlayerControlsContent((PlayerViewModel) this.host, (PlaybackSlice) this.primary, (CatalogSlice) this.secondary, list, this.flag, dynamicThemeColors, this.callback, function1, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 ModifierChain modifierChain = (ModifierChain) this.host;
@@ -109,7 +109,7 @@ public final class ComposeAction implements Function2 {
      * In the player form, host holds the view model, primary the playback state, secondary the
      * catalog state, extra the list and theme the dynamic colors.
      */
-    public ComposeAction(MainViewModel mVar, PlaybackSlice playbackSlice, CatalogSlice catalogSlice, List list, boolean z, DynamicThemeColors dynamicThemeColors, Function0 function0, Function1 function1, int i) {
+    public ComposeAction(PlayerViewModel mVar, PlaybackSlice playbackSlice, CatalogSlice catalogSlice, List list, boolean z, DynamicThemeColors dynamicThemeColors, Function0 function0, Function1 function1, int i) {
         this.actionId = 0;
         this.host = mVar;
         this.primary = playbackSlice;

@@ -16,7 +16,7 @@ import app.platform.MediaUtils;
 import app.state.AppModalsSlice;
 import app.state.AudioSettingsSlice;
 import app.state.CatalogSlice;
-import app.state.MainViewModel;
+import app.state.PlayerViewModel;
 import app.sync.PreferenceStore;
 
 import text.StringUtils;
@@ -42,7 +42,7 @@ public final class MenuClickAction implements Function0 {
      * the default branch that joins a party.
      */
     public final int actionId;
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
     /**
      * Holds a boolean for ids 0 to 16 and a String for 17 and above. A state that holds a boolean
      * but reaches id 17 or the default branch makes the String casts there throw
@@ -54,7 +54,7 @@ public final class MenuClickAction implements Function0 {
      * The int comes last among the arguments but becomes actionId; the other two arguments are
      * stored as they are.
      */
-    public MenuClickAction(MainViewModel mainViewModel, MutableState mutableState, int i) {
+    public MenuClickAction(PlayerViewModel mainViewModel, MutableState mutableState, int i) {
         this.actionId = i;
         this.viewModel = mainViewModel;
         this.state = mutableState;
@@ -66,7 +66,7 @@ public final class MenuClickAction implements Function0 {
         // and 17 return from inside their own code.
         switch (this.actionId) {
             case 0:
-                MainViewModel viewModel = this.viewModel;
+                PlayerViewModel viewModel = this.viewModel;
                 MutableState recentExpanded = this.state;
                 // Playback mode is reset before the state is closed and Listen Together is opened.
                 // Case 13 reaches the same section without this reset.
@@ -75,34 +75,34 @@ public final class MenuClickAction implements Function0 {
                 viewModel.navigateTo(NavSection.LISTEN_TOGETHER);
                 break;
             case 1:
-                MainViewModel viewModel2 = this.viewModel;
+                PlayerViewModel viewModel2 = this.viewModel;
                 MediaUtils.setBooleanState(this.state, false);
                 viewModel2.navigateTo(NavSection.LIBRARY);
                 break;
             case 2:
-                MainViewModel viewModel3 = this.viewModel;
+                PlayerViewModel viewModel3 = this.viewModel;
                 MediaUtils.setBooleanState(this.state, false);
                 viewModel3.navigateTo(NavSection.MUSIC_FLOW);
                 break;
             case 3:
-                MainViewModel viewModel4 = this.viewModel;
+                PlayerViewModel viewModel4 = this.viewModel;
                 MediaUtils.setBooleanState(this.state, false);
                 // Cases 3 and 7 to 10 all run these same steps toward HOME, and cases 5 and 11
                 // both lead to DOWNLOADS the same way.
                 viewModel4.navigateTo(NavSection.HOME);
                 break;
             case 4:
-                MainViewModel viewModel5 = this.viewModel;
+                PlayerViewModel viewModel5 = this.viewModel;
                 MediaUtils.setBooleanState(this.state, false);
                 viewModel5.navigateTo(NavSection.CREATE);
                 break;
             case 5:
-                MainViewModel viewModel6 = this.viewModel;
+                PlayerViewModel viewModel6 = this.viewModel;
                 MediaUtils.setBooleanState(this.state, false);
                 viewModel6.navigateTo(NavSection.DOWNLOADS);
                 break;
             case 6:
-                MainViewModel viewModel7 = this.viewModel;
+                PlayerViewModel viewModel7 = this.viewModel;
                 MediaUtils.setBooleanState(this.state, false);
                 // setLanguageFilter runs before navigateTo, so the RECENT tab value is already in
                 // place when the library section is opened.
@@ -110,46 +110,46 @@ public final class MenuClickAction implements Function0 {
                 viewModel7.navigateTo(NavSection.LIBRARY);
                 break;
             case 7:
-                MainViewModel viewModel8 = this.viewModel;
+                PlayerViewModel viewModel8 = this.viewModel;
                 MutableState mutableState = this.state;
                 MediaUtils.setBooleanState(mutableState, false);
                 viewModel8.navigateTo(NavSection.HOME);
                 break;
             case 8:
-                MainViewModel viewModel9 = this.viewModel;
+                PlayerViewModel viewModel9 = this.viewModel;
                 MutableState mutableState2 = this.state;
                 MediaUtils.setBooleanState(mutableState2, false);
                 viewModel9.navigateTo(NavSection.HOME);
                 break;
             case 9:
-                MainViewModel viewModel10 = this.viewModel;
+                PlayerViewModel viewModel10 = this.viewModel;
                 MutableState mutableState3 = this.state;
                 MediaUtils.setBooleanState(mutableState3, false);
                 viewModel10.navigateTo(NavSection.HOME);
                 break;
             case 10:
-                MainViewModel viewModel11 = this.viewModel;
+                PlayerViewModel viewModel11 = this.viewModel;
                 MutableState mutableState4 = this.state;
                 MediaUtils.setBooleanState(mutableState4, false);
                 viewModel11.navigateTo(NavSection.HOME);
                 break;
             case 11:
-                MainViewModel viewModel12 = this.viewModel;
+                PlayerViewModel viewModel12 = this.viewModel;
                 MediaUtils.setBooleanState(this.state, false);
                 viewModel12.navigateTo(NavSection.DOWNLOADS);
                 break;
             case 12:
-                MainViewModel viewModel13 = this.viewModel;
+                PlayerViewModel viewModel13 = this.viewModel;
                 MediaUtils.setBooleanState(this.state, false);
                 viewModel13.navigateTo(NavSection.LIKED);
                 break;
             case 13:
-                MainViewModel viewModel14 = this.viewModel;
+                PlayerViewModel viewModel14 = this.viewModel;
                 MediaUtils.setBooleanState(this.state, false);
                 viewModel14.navigateTo(NavSection.LISTEN_TOGETHER);
                 break;
             case 14:
-                MainViewModel viewModel15 = this.viewModel;
+                PlayerViewModel viewModel15 = this.viewModel;
                 MediaUtils.setBooleanState(this.state, false);
                 // uiFlags gets the same masked copy that PartyAction builds in its cases 15, 18
                 // and 23.
@@ -167,7 +167,7 @@ public final class MenuClickAction implements Function0 {
                 // The break inside the loop only leaves the while; this one leaves the switch.
                 break;
             case 15:
-                MainViewModel viewModel16 = this.viewModel;
+                PlayerViewModel viewModel16 = this.viewModel;
                 this.state.setValue(false);
                 PreferenceStore preferenceStore = viewModel16.prefs;
                 kotlin.collections.EmptyList recentTracks = EmptyList.INSTANCE;
@@ -207,13 +207,13 @@ public final class MenuClickAction implements Function0 {
                     }
                 }
             case 16:
-                MainViewModel viewModel17 = this.viewModel;
+                PlayerViewModel viewModel17 = this.viewModel;
                 this.state.setValue(false);
                 viewModel17.clearRecentSearches();
                 viewModel17.showToast("Search history cleared");
                 break;
             case 17:
-                MainViewModel viewModel18 = this.viewModel;
+                PlayerViewModel viewModel18 = this.viewModel;
                 MutableState mutableState5 = this.state;
                 // Blank text sends nothing and leaves the field unchanged. Otherwise the text is
                 // sent and the field is cleared, so the same message is not sent twice.

@@ -15,7 +15,7 @@ import com.renlanor.app.audio.EqualizerPresets;
 import app.common.NavSection;
 import app.state.AppModalsSlice;
 import app.state.AudioSettingsSlice;
-import app.state.MainViewModel;
+import app.state.PlayerViewModel;
 
 import holders.StateHolder;
 
@@ -39,9 +39,9 @@ public final class PartyAction implements Function0 {
      * QueueAction builds this class with 29.
      */
     public final int actionId;
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
 
-    public PartyAction(MainViewModel mainViewModel, int i) {
+    public PartyAction(PlayerViewModel mainViewModel, int i) {
         this.actionId = i;
         this.viewModel = mainViewModel;
     }
@@ -116,7 +116,7 @@ public final class PartyAction implements Function0 {
                     }
                 }
             case 7:
-                MainViewModel mainViewModel = this.viewModel;
+                PlayerViewModel mainViewModel = this.viewModel;
                 // leaveParty runs before the toast is shown.
                 mainViewModel.leaveParty();
                 mainViewModel.showToast("Host ended the listening party.");
@@ -147,7 +147,7 @@ public final class PartyAction implements Function0 {
                 this.viewModel.checkForUpdate(true);
                 break;
             case 14:
-                MainViewModel mainViewModel2 = this.viewModel;
+                PlayerViewModel mainViewModel2 = this.viewModel;
                 // z is the inverse of the current setting, read once before the loop. If
                 // downloadWifiOnly is true, z is false, so both the stored value and the state
                 // become false.
@@ -165,7 +165,7 @@ public final class PartyAction implements Function0 {
                     }
                 }
             case 15:
-                MainViewModel mainViewModel3 = this.viewModel;
+                PlayerViewModel mainViewModel3 = this.viewModel;
                 MutableStateFlow mutableStateFlow9 = mainViewModel3.uiFlags;
                 while (true) {
                     Object value9 = mutableStateFlow9.getValue();
@@ -190,7 +190,7 @@ public final class PartyAction implements Function0 {
                 this.viewModel.checkForUpdate(true);
                 break;
             case 18:
-                MainViewModel mainViewModel4 = this.viewModel;
+                PlayerViewModel mainViewModel4 = this.viewModel;
                 MutableStateFlow mutableStateFlow11 = mainViewModel4.uiFlags;
                 while (true) {
                     Object value11 = mutableStateFlow11.getValue();
@@ -302,7 +302,7 @@ public final class PartyAction implements Function0 {
     /**
      * Builds action 12, the update check, whatever StateHolder is passed.
      */
-    public PartyAction(MainViewModel mainViewModel, StateHolder stateHolder) {
+    public PartyAction(PlayerViewModel mainViewModel, StateHolder stateHolder) {
         this.actionId = 12;
         this.viewModel = mainViewModel;
     }

@@ -9,7 +9,7 @@ package app.actions3;
 
 import com.renlanor.app.model.SongDto;
 
-import app.state.MainViewModel;
+import app.state.PlayerViewModel;
 import app.state.PartySlice;
 import app.ui.player.ComposableSingletons;
 
@@ -34,9 +34,9 @@ public final class QueueAction implements Function2 {
      * one, renders the button.
      */
     public final int actionId;
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
 
-    public QueueAction(MainViewModel mainViewModel, int i) {
+    public QueueAction(PlayerViewModel mainViewModel, int i) {
         this.actionId = i;
         this.viewModel = mainViewModel;
     }
@@ -127,7 +127,7 @@ public final class QueueAction implements Function2 {
                 // it gets 0 and false.
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MainViewModel mainViewModel = this.viewModel;
+                    PlayerViewModel mainViewModel = this.viewModel;
                     // A changed view model forces a new click handler, since the remembered
                     // PartyAction holds the view model it was built with.
                     boolean changed = composer.changed(mainViewModel);

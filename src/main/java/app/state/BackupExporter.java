@@ -19,12 +19,12 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public final class BackupExporter extends rb.i_2 implements yb.p_2 {
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final Context context;
     public final Uri uri;
     public Object scope;
 
-    public BackupExporter(Context context, Uri uri2, MainViewModel mainViewModel, pb.c_2 continuation) {
+    public BackupExporter(Context context, Uri uri2, PlayerViewModel mainViewModel, pb.c_2 continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.context = context;
@@ -45,7 +45,7 @@ public final class BackupExporter extends rb.i_2 implements yb.p_2 {
     public final Object invokeSuspend(Object obj) {
         Object result;
         lb.a_2.e(obj);
-        MainViewModel mainViewModel = viewModel;
+        PlayerViewModel mainViewModel = viewModel;
         Context context = this.context;
         Uri uri = this.uri;
         try {

@@ -18,10 +18,10 @@ import java.io.InputStreamReader;
 public final class BackupImporter extends rb.i_2 implements yb.p_2 {
     public final Context context;
     public final Uri uri;
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public Object scope;
 
-    public BackupImporter(Context context, Uri uri, MainViewModel mainViewModel, pb.c_2 continuation) {
+    public BackupImporter(Context context, Uri uri, PlayerViewModel mainViewModel, pb.c_2 continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.context = context;
@@ -45,7 +45,7 @@ public final class BackupImporter extends rb.i_2 implements yb.p_2 {
         lb.a_2.e(obj);
         Context context = this.context;
         Uri uri = this.uri;
-        MainViewModel mainViewModel = this.viewModel;
+        PlayerViewModel mainViewModel = this.viewModel;
         try {
             InputStream openInputStream = context.getContentResolver().openInputStream(uri);
             String text = null;

@@ -18,10 +18,10 @@ import app.sync.SortComparator;
 
 public final class PartyStatsUpdater extends rb.i_2 implements yb.p_2 {
     public final int variant;
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final String username;
 
-    public PartyStatsUpdater(MainViewModel mainViewModel, String str, pb.c_2 continuation, int i2) {
+    public PartyStatsUpdater(PlayerViewModel mainViewModel, String str, pb.c_2 continuation, int i2) {
         super(2, continuation);
         this.variant = i2;
         this.viewModel = mainViewModel;
@@ -41,7 +41,7 @@ public final class PartyStatsUpdater extends rb.i_2 implements yb.p_2 {
 
     public final pb.c_2 create(Object obj, pb.c_2 continuation) {
         int i2 = this.variant;
-        MainViewModel mainViewModel = this.viewModel;
+        PlayerViewModel mainViewModel = this.viewModel;
         String str = this.username;
         switch (i2) {
             case 0:
@@ -53,7 +53,7 @@ public final class PartyStatsUpdater extends rb.i_2 implements yb.p_2 {
 
     public final Object invokeSuspend(Object obj) {
         int i2 = this.variant;
-        MainViewModel mainViewModel = this.viewModel;
+        PlayerViewModel mainViewModel = this.viewModel;
         String str = this.username;
         switch (i2) {
             case 0:

@@ -32,9 +32,9 @@ import g7.a0_2;
 import g7.z_2;
 
 public final class PlayerEventListener implements y0_2 {
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
 
-    public PlayerEventListener(MainViewModel mainViewModel) {
+    public PlayerEventListener(PlayerViewModel mainViewModel) {
         this.viewModel = mainViewModel;
     }
 
@@ -43,7 +43,7 @@ public final class PlayerEventListener implements y0_2 {
         mc.k0_2 stateFlow;
         mc.k0_2 stateFlow2;
         Object value;
-        MainViewModel mainViewModel = this.viewModel;
+        PlayerViewModel mainViewModel = this.viewModel;
         stateFlow = mainViewModel.partyState;
         stateFlow2 = mainViewModel.playbackState;
         do {
@@ -53,9 +53,9 @@ public final class PlayerEventListener implements y0_2 {
         // a room while pendingSeek is set.
         if (((PartySlice) stateFlow.getValue()).isHost) {
             mainViewModel.sendPartySync();
-            MainViewModel.syncPartyState(mainViewModel, null, Boolean.valueOf(z), 5);
+            PlayerViewModel.syncPartyState(mainViewModel, null, Boolean.valueOf(z), 5);
         } else if (z && ((PartySlice) stateFlow.getValue()).roomId != null && mainViewModel.pendingSeek) {
-            MainViewModel.correctPlaybackDrift(mainViewModel, true);
+            PlayerViewModel.correctPlaybackDrift(mainViewModel, true);
         }
     }
 
@@ -63,7 +63,7 @@ public final class PlayerEventListener implements y0_2 {
     public final void onMediaItemTransition(j0_2 j0_2Var, int i2) {
         mc.k0_2 stateFlow;
         mc.k0_2 stateFlow2;
-        MainViewModel mainViewModel = this.viewModel;
+        PlayerViewModel mainViewModel = this.viewModel;
         stateFlow = mainViewModel.playbackState;
         stateFlow2 = mainViewModel.partyState;
         // A guest in a room ignores transitions with reason 3, so such changes are not handled
@@ -184,7 +184,7 @@ public final class PlayerEventListener implements y0_2 {
     public final void onPlaybackStateChanged(int i2) {
         mc.k0_2 stateFlow;
         mc.k0_2 stateFlow2;
-        MainViewModel mainViewModel = this.viewModel;
+        PlayerViewModel mainViewModel = this.viewModel;
         stateFlow = mainViewModel.partyState;
         stateFlow2 = mainViewModel.playbackState;
         Object value2;
@@ -210,7 +210,7 @@ public final class PlayerEventListener implements y0_2 {
                 return;
             }
             if (((PartySlice) stateFlow.getValue()).roomId != null && mainViewModel.pendingSeek) {
-                MainViewModel.correctPlaybackDrift(mainViewModel, true);
+                PlayerViewModel.correctPlaybackDrift(mainViewModel, true);
             }
         }
     }
@@ -218,7 +218,7 @@ public final class PlayerEventListener implements y0_2 {
     @Override
     public final void onPlayerError(t0_2 t0_2Var) {
         int errorCode = t0_2Var.a;
-        MainViewModel mainViewModel = this.viewModel;
+        PlayerViewModel mainViewModel = this.viewModel;
         mc.k0_2 stateFlow = mainViewModel.playbackState;
         SongDto currentSong = ((PlaybackSlice) stateFlow.getValue()).currentSong;
         boolean isOnline = ((UiState) mainViewModel.libraryState.getValue()).isOnline;
@@ -242,7 +242,7 @@ public final class PlayerEventListener implements y0_2 {
 
     @Override
     public final void onPositionDiscontinuity(z0_2 z0_2Var, z0_2 z0_2Var2, int i2) {
-        MainViewModel mainViewModel = this.viewModel;
+        PlayerViewModel mainViewModel = this.viewModel;
         if (((PartySlice) mainViewModel.partyState.getValue()).isHost) {
             // Only discontinuity reasons 0, 1 and 2 are broadcast, and only by the host.
             if (i2 != 1 && i2 != 2 && i2 != 0) {
@@ -251,7 +251,7 @@ public final class PlayerEventListener implements y0_2 {
             mainViewModel.sendPartySync();
             // The new position's f value is divided by 1000 before syncing, e.g. 90500 becomes
             // 90.5.
-            MainViewModel.syncPartyState(mainViewModel, Double.valueOf(z0_2Var2.f / 1000.0d), null, 6);
+            PlayerViewModel.syncPartyState(mainViewModel, Double.valueOf(z0_2Var2.f / 1000.0d), null, 6);
         }
     }
 }

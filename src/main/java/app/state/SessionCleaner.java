@@ -16,9 +16,9 @@ public final class SessionCleaner extends rb.i_2 implements yb.p_2 {
      * Holds create's first argument; only the non-zero variant reads it, as the List it publishes.
      */
     public Object input;
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
 
-    public SessionCleaner(MainViewModel mainViewModel, pb.c_2 continuation, int i2) {
+    public SessionCleaner(PlayerViewModel mainViewModel, pb.c_2 continuation, int i2) {
         super(2, continuation);
         this.variant = i2;
         this.viewModel = mainViewModel;
@@ -37,7 +37,7 @@ public final class SessionCleaner extends rb.i_2 implements yb.p_2 {
     @Override
     public final pb.c_2 create(Object obj, pb.c_2 continuation) {
         int i2 = this.variant;
-        MainViewModel mainViewModel = this.viewModel;
+        PlayerViewModel mainViewModel = this.viewModel;
         switch (i2) {
             case 0:
                 SessionCleaner sessionCleaner = new SessionCleaner(mainViewModel, continuation, 0);
@@ -75,7 +75,7 @@ public final class SessionCleaner extends rb.i_2 implements yb.p_2 {
     private kotlin.Unit clearCacheDir(Object obj) {
         File[] listFiles;
         lb.a_2.e(obj);
-        MainViewModel mainViewModel = this.viewModel;
+        PlayerViewModel mainViewModel = this.viewModel;
         try {
             File cacheDir = mainViewModel.appContext.getCacheDir();
             // A missing cache dir and a failed listing both leave nothing to delete but still

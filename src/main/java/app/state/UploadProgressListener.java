@@ -5,14 +5,14 @@
 package app.state;
 
 public final class UploadProgressListener implements yb.l_2 {
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final float progressBase;
     public final float progressScale;
     public final BatchAudioDraft file;
     public final int index;
     public final int total;
 
-    public UploadProgressListener(MainViewModel mainViewModel, float f, float f2, int i, int i2, BatchAudioDraft batchAudioDraft) {
+    public UploadProgressListener(PlayerViewModel mainViewModel, float f, float f2, int i, int i2, BatchAudioDraft batchAudioDraft) {
         this.viewModel = mainViewModel;
         this.progressBase = f;
         this.progressScale = f2;

@@ -8,7 +8,7 @@ package app.ui.player;
 import android.content.SharedPreferences;
 
 import app.data.AppPreferences;
-import app.viewmodel.MainViewModel;
+import app.state.PlayerViewModel;
 import app.viewmodel.UiState;
 
 import java.util.Locale;
@@ -20,10 +20,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ContentLanguageAction implements Function0 {
     public final int kind;
-    public final MainViewModel settings;
+    public final PlayerViewModel settings;
     public final String languageCode;
 
-    public ContentLanguageAction(MainViewModel mainViewModel, String string, int n) {
+    public ContentLanguageAction(PlayerViewModel mainViewModel, String string, int n) {
         this.kind = n;
         this.settings = mainViewModel;
         this.languageCode = string;
@@ -40,7 +40,7 @@ public final class ContentLanguageAction implements Function0 {
             }
             case 0: 
         }
-        MainViewModel object = this.settings;
+        PlayerViewModel object = this.settings;
         object.getClass();
         String string = this.languageCode;
         string.getClass();

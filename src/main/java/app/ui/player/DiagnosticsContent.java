@@ -14,7 +14,7 @@ import android.content.Context;
 import app.ui.common.FunctionReferenceAdapter;
 import app.ui.settings.TintedButtonContent;
 import app.viewmodel.AlertStatus;
-import app.viewmodel.MainViewModel;
+import app.state.PlayerViewModel;
 import com.renlanor.app.notifications.RhythmNotifications;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ import kotlin.reflect.KFunction;
 public final class DiagnosticsContent implements Function3 {
     public final Context context;
     public final AlertStatus status;
-    public final MainViewModel settings;
+    public final PlayerViewModel settings;
     /**
      * Picks the Unrestricted or Optimized wording and hides the last button when true.
      */
@@ -42,7 +42,7 @@ public final class DiagnosticsContent implements Function3 {
      */
     public final Function0 onDismiss;
 
-    public DiagnosticsContent(Context context, AlertStatus alertStatus, MainViewModel mainViewModel, boolean bl, long l, long l2, Function0 function0) {
+    public DiagnosticsContent(Context context, AlertStatus alertStatus, PlayerViewModel mainViewModel, boolean bl, long l, long l2, Function0 function0) {
         this.context = context;
         this.status = alertStatus;
         this.settings = mainViewModel;
@@ -122,7 +122,7 @@ public final class DiagnosticsContent implements Function3 {
             // Receives the same arguments the column gave to w and B, in the same order.
             l2.e0_2.v(rowKeyHash, composer, setKeyHash, composer, applyNode);
             x0.q_2.F(rowModifier, composer, setModifier);
-            MainViewModel settings = this.settings;
+            PlayerViewModel settings = this.settings;
             long accent = this.accentColor;
             // A slot that holds this value is handled like changed input and gets a fresh object.
             x0.e_2 empty = x0.l_2.a;
@@ -143,7 +143,7 @@ public final class DiagnosticsContent implements Function3 {
                 boolean changed = composer.h(settings);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
-                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, settings, MainViewModel.class, "triggerTestBilingualNotification", "triggerTestBilingualNotification()V", 0, 1);
+                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, settings, PlayerViewModel.class, "triggerTestBilingualNotification", "triggerTestBilingualNotification()V", 0, 1);
                     composer.k0(reference);
                     remembered = reference;
                 }
@@ -155,7 +155,7 @@ public final class DiagnosticsContent implements Function3 {
                 boolean changed2 = composer.h(settings);
                 Object remembered2 = composer.P();
                 if (changed2 || remembered2 == empty) {
-                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, settings, MainViewModel.class, "triggerTestUpdateNotification", "triggerTestUpdateNotification()V", 0, 2);
+                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, settings, PlayerViewModel.class, "triggerTestUpdateNotification", "triggerTestUpdateNotification()V", 0, 2);
                     composer.k0(reference);
                     remembered2 = reference;
                 }
@@ -173,7 +173,7 @@ public final class DiagnosticsContent implements Function3 {
                 boolean changed = composer.h(settings);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
-                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, settings, MainViewModel.class, "triggerTestPlayLaunchNotification", "triggerTestPlayLaunchNotification()V", 0, 3);
+                    FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, settings, PlayerViewModel.class, "triggerTestPlayLaunchNotification", "triggerTestPlayLaunchNotification()V", 0, 3);
                     composer.k0(reference);
                     remembered = reference;
                 }

@@ -71,7 +71,7 @@ class MainActivity : ComponentActivity() {
         val canNotify = RhythmNotifications.hasNotificationPermission(app)
         // The permission is checked again on every resume, because it can change while the app is
         // away.
-        viewModel.uiState.update { it.copy(hasNotificationPermission = canNotify) }
+        viewModel.uiState.update { it.copy(notificationsGranted = canNotify) }
         // Work runs only when notifications are allowed and at least one notification preference
         // is on.
         if (canNotify && (prefs.areUpdateNotificationsEnabled() || prefs.isTrendingMoodNotificationEnabled())) {
