@@ -4,4 +4,4 @@
  */
 package flow
 
-interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, mc.i0_2<T>
+interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, ProgressState<T>
