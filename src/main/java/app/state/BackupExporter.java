@@ -3,7 +3,7 @@
  * success or FALSE on any failure. invoke creates a fresh instance for the continuation and runs
  * invokeSuspend. That method gathers fields from libraryState and settingsState into a
  * RhythmBackupPayload, encodes it as a string with the payload's serializer through
- * searchDebouncer.c, and writes that string through the ContentResolver.
+ * searchDebouncer.encodeToString, and writes that string through the ContentResolver.
  */
 package app.state;
 
@@ -56,7 +56,7 @@ public final class BackupExporter extends rb.i_2 implements yb.p_2 {
             // Every getValue call reads the flow anew, and palette and visualizer theme are stored
             // by their key fields rather than as objects.
             RhythmBackupPayload rhythmBackupPayload = new RhythmBackupPayload(dateFormat.format(new Date()), ((CatalogSlice) mainViewModel.libraryState.getValue()).likedIds, ((CatalogSlice) mainViewModel.libraryState.getValue()).followedArtists, ((CatalogSlice) mainViewModel.libraryState.getValue()).recentSearches, mb.l_2.Q0(((CatalogSlice) mainViewModel.libraryState.getValue()).recentSongs, 24), ((CatalogSlice) mainViewModel.libraryState.getValue()).paletteMode.key, ((CatalogSlice) mainViewModel.libraryState.getValue()).visualizerTheme.key, ((AudioSettingsSlice) mainViewModel.settingsState.getValue()).equalizerPresetId, ((AudioSettingsSlice) mainViewModel.settingsState.getValue()).equalizerBandGains);
-            String format = mainViewModel.searchDebouncer.c(RhythmBackupPayload.Companion.serializer(), rhythmBackupPayload);
+            String format = mainViewModel.searchDebouncer.encodeToString(RhythmBackupPayload.Companion.serializer(), rhythmBackupPayload);
             // openOutputStream can return null; that case throws below, so it ends as FALSE like
             // any other failure.
             OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);

@@ -2,7 +2,7 @@
  * Reads a backup file from a content Uri and decodes it into a RhythmBackupPayload, returning null
  * when the text cannot be read or decoded. invoke makes a fresh instance for the continuation and
  * runs invokeSuspend. The file is read as text with gc.a_2.a as the charset, then passed with the
- * payload serializer to searchDebouncer.b.
+ * payload serializer to searchDebouncer.decodeFromString.
  */
 package app.state;
 
@@ -73,7 +73,7 @@ public final class BackupImporter extends rb.i_2 implements yb.p_2 {
             }
             // Text for which gc.j_2.S0 holds gives null without decoding, and a decode error is
             // caught below and also yields null.
-            return !gc.j_2.S0(text) ? mainViewModel.searchDebouncer.b(text, RhythmBackupPayload.Companion.serializer()) : null;
+            return !gc.j_2.S0(text) ? mainViewModel.searchDebouncer.decodeFromString(RhythmBackupPayload.Companion.serializer(), text) : null;
         } catch (Throwable th3) {
             return null;
         }
