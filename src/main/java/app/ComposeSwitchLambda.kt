@@ -356,7 +356,7 @@ class ComposeSwitchLambda(
                 return Unit
             }
             4 -> {
-                val state = primary as mc.i0_2
+                val state = primary as mc.i0_2<Any?>
                 val modifier = secondary as l1.r_2
                 a.a_2.c(state, modifier, first as x0.p_2, x0.q_2.I(1))
                 return Unit

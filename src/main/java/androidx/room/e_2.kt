@@ -800,7 +800,7 @@ class e_2 private constructor(
      */
     private fun invokeSuspendCase11(value: Any?): Any? {
         val suspended = qb.a_2.COROUTINE_SUSPENDED
-        val target = argument2 as mc.k0_2
+        val target = argument2 as mc.k0_2<Any?>
         when (label) {
             0 -> {
                 lb.a_2.e(value)
@@ -842,7 +842,7 @@ class e_2 private constructor(
     private fun invokeSuspendCase12(value: Any?): Any? {
         val suspended = qb.a_2.COROUTINE_SUSPENDED
         val upstream = argument1 as mc.g_2
-        val target = argument2 as mc.k0_2
+        val target = argument2 as mc.k0_2<Any?>
         when (label) {
             0 -> {
                 lb.a_2.e(value)
