@@ -1,16 +1,17 @@
 /*
- * Stand-in for androidx.media3.session.MediaController.MediaControllerImpl under its obfuscated
- * name g7.z_2: the controller's implementation, reached as MediaController.c; every member hands
- * on to the real connected MediaController (T = addMediaItems, x = seekTo(index, position)).
+ * Stand-in for MediaController's MediaControllerImpl under its obfuscated name g7.z_2: the part of
+ * a served MediaController the code reaches through its impl field: isConnected, T =
+ * addMediaItems, x = seekTo(index, position).
  */
 package g7;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaController;
+
 import java.util.List;
 
 public final class z_2 {
-    private final MediaController controller;
+    public final MediaController controller;
 
     public z_2(MediaController controller) {
         this.controller = controller;
@@ -24,7 +25,7 @@ public final class z_2 {
         controller.addMediaItems(items);
     }
 
-    public void x(int index, long positionMs) {
-        controller.seekTo(index, positionMs);
+    public void x(int mediaItemIndex, long positionMs) {
+        controller.seekTo(mediaItemIndex, positionMs);
     }
 }
