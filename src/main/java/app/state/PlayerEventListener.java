@@ -175,7 +175,7 @@ public final class PlayerEventListener implements y0_2 {
                 z = true;
             }
             PartySyncEvent partySyncEvent = new PartySyncEvent(findSong, 0.0d, z, playbackSpeed, counter, r0, r0);
-            mainViewModel.partySocket.send(partySyncEvent);
+            mainViewModel.partySocket.sendSyncEvent(partySyncEvent);
             mainViewModel.recordPartyPlayback(0.0d, z, findSong);
         }
     }

@@ -111,7 +111,7 @@ class TrackActionContinuation(val value: Int, val viewModel: MainViewModel, val 
         val rate = vm.playbackState.value.playbackSpeed
         // Position 0.0 with playing set to true tells guests to start the track from the
         // beginning. The server timestamp fills both time fields.
-        vm.partySocket.send(PartySyncEvent(playable, 0.0, true, rate, vm.syncCounter, timestamp, timestamp))
+        vm.partySocket.sendSyncEvent(PartySyncEvent(playable, 0.0, true, rate, vm.syncCounter, timestamp, timestamp))
         try {
             val repo = vm.repository
             val partySlice = vm.partyState.value
