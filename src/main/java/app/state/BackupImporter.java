@@ -2,7 +2,7 @@
  * Reads a backup file from a content Uri and decodes it into a RhythmBackupPayload, returning null
  * when the text cannot be read or decoded. invoke makes a fresh instance for the continuation and
  * runs invokeSuspend. The file is read as text with gc.a_2.a as the charset, then passed with the
- * payload serializer to searchDebouncer.b.
+ * payload serializer to searchDebouncer.decodeFromString.
  */
 package app.state;
 
@@ -18,10 +18,10 @@ import java.io.InputStreamReader;
 public final class BackupImporter extends rb.i_2 implements yb.p_2 {
     public final Context context;
     public final Uri uri;
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public Object scope;
 
-    public BackupImporter(Context context, Uri uri, MainViewModel mainViewModel, pb.c_2 continuation) {
+    public BackupImporter(Context context, Uri uri, PlayerViewModel mainViewModel, pb.c_2 continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.context = context;
@@ -45,7 +45,7 @@ public final class BackupImporter extends rb.i_2 implements yb.p_2 {
         lb.a_2.e(obj);
         Context context = this.context;
         Uri uri = this.uri;
-        MainViewModel mainViewModel = this.viewModel;
+        PlayerViewModel mainViewModel = this.viewModel;
         try {
             InputStream openInputStream = context.getContentResolver().openInputStream(uri);
             String text = null;
@@ -73,7 +73,7 @@ public final class BackupImporter extends rb.i_2 implements yb.p_2 {
             }
             // Text for which gc.j_2.S0 holds gives null without decoding, and a decode error is
             // caught below and also yields null.
-            return !gc.j_2.S0(text) ? mainViewModel.searchDebouncer.b(text, RhythmBackupPayload.Companion.serializer()) : null;
+            return !gc.j_2.S0(text) ? mainViewModel.searchDebouncer.decodeFromString(RhythmBackupPayload.Companion.serializer(), text) : null;
         } catch (Throwable th3) {
             return null;
         }
