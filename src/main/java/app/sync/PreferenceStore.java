@@ -355,6 +355,9 @@ public final class PreferenceStore {
     }
 
     /** Replaces the cached catalog (cached_catalog_v1) with the given songs. */
+    public static final class Companion {
+    }
+
     public final void replaceCachedEntries(List<SongDto> list) {
         putSongList("cached_catalog_v1", list);
     }

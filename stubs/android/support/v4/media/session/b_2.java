@@ -1,12 +1,20 @@
 /*
- * Stand-in for the R8-merged static holder android.support.v4.media.session.b_2: only its Google
- * sign-in member is here, C(serverClientId, nonce) = the Google ID option's request bundle (the
- * Play services sign-in library is not served). Its Compose members (b, m, q, B), coroutines
- * members (a, x) and the app's key getter r belong to those stand-ins.
+ * Stand-in for the R8-merged static holder android.support.v4.media.session.b_2: its Google
+ * sign-in member C(serverClientId, nonce) = the Google ID option's request bundle (the Play
+ * services sign-in library is not served), and the app's own key getter r (PreferenceStore's
+ * AES/GCM key, kept in the Android key store; null where no key store can give one). Its Compose
+ * members (b, m, q, B) and coroutines members (a, x) belong to those stand-ins.
  */
 package android.support.v4.media.session;
 
 import android.os.Bundle;
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
+
+import java.security.KeyStore;
+
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
 
 public final class b_2 {
     private b_2() {
@@ -17,5 +25,25 @@ public final class b_2 {
         bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_SERVER_CLIENT_ID", serverClientId);
         bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_NONCE", nonce);
         return bundle;
+    }
+
+    /** The key PreferenceStore encrypts secure strings with, made once in the Android key store. */
+    public static SecretKey r() {
+        try {
+            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+            keyStore.load(null);
+            if (keyStore.containsAlias("renlanor_secure_prefs_key")) {
+                return (SecretKey) keyStore.getKey("renlanor_secure_prefs_key", null);
+            }
+            KeyGenerator generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
+            generator.init(new KeyGenParameterSpec.Builder("renlanor_secure_prefs_key",
+                    KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                    .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                    .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                    .build());
+            return generator.generateKey();
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

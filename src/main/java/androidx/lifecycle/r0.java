@@ -1,0 +1,30 @@
+/*
+ * The app's lambda group androidx.lifecycle.r0 (R8 merged these no-argument lambdas, each with one
+ * captured value, into one class; kind picks the body). Kind 5 is PreferenceStore's lazy daily listen
+ * stats. The other kinds (click and end actions, progress values of the screens) come with the screens
+ * that use them.
+ */
+package androidx.lifecycle;
+
+import app.sync.PreferenceStore;
+import kotlin.jvm.functions.Function0;
+
+public final class r0 implements Function0<Object> {
+    public final Object captured;
+    public final int kind;
+
+    public r0(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 5:
+                return ((PreferenceStore) this.captured).getDailyListenStats();
+            default:
+                throw new UnsupportedOperationException("androidx.lifecycle.r0 kind " + this.kind);
+        }
+    }
+}

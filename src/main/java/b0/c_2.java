@@ -1,0 +1,32 @@
+/*
+ * The app's lambda group b0.c_2 (R8 merged these one-argument lambdas into one class; kind picks the
+ * body). Kind 4 configures the Json instance PreferenceStore stores song lists and string sets with.
+ * The other kinds (the animation keyframe and transition blocks of PlayerComponents, the item types of
+ * LazyListContent2) come with the screens that use them.
+ */
+package b0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
+
+public final class c_2 implements Function1<Object, Object> {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (this.kind) {
+            case 4: {
+                JsonBuilder builder = (JsonBuilder) arg;
+                builder.setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("b0.c_2 kind " + this.kind);
+        }
+    }
+}
