@@ -1,6 +1,7 @@
 /* Stand-in for the Kotlin-stdlib members of the R8-merged static class ac.a_2 (its Compose members belong to the
    Compose stand-ins): k and l coerceIn, i coerceAtLeast, T roundToInt, U roundToLong; each hands on to
-   kotlin.ranges.RangesKt or kotlin.math.MathKt. */
+   kotlin.ranges.RangesKt or kotlin.math.MathKt. Compose UI members: F(int) and E(double) = sp, the packed
+   TextUnit of androidx.compose.ui.unit.TextUnit. */
 package ac;
 
 import kotlin.math.MathKt;
@@ -32,5 +33,13 @@ public final class a_2 {
 
     public static long U(float value) {
         return MathKt.roundToLong(value);
+    }
+
+    public static long F(int value) {
+        return androidx.compose.ui.unit.TextUnit.pack(androidx.compose.ui.unit.TextUnit.TYPE_SP, value);
+    }
+
+    public static long E(double value) {
+        return androidx.compose.ui.unit.TextUnit.pack(androidx.compose.ui.unit.TextUnit.TYPE_SP, (float) value);
     }
 }

@@ -1,0 +1,52 @@
+/* Stand-in for the statics R8 merged into l2.e0_2 (outlined code): v = the key-hash step of a Layout node
+   (Updater.set(hash, SetCompositeKeyHash) then Updater.reconcile(block)), d/e = data-class hashCode steps,
+   A/m/n/p/q/l = string concatenations. Members of other libraries merged here belong to their stand-ins. */
+package l2;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void v(int compositeKeyHash, Composer composer, Function2 setCompositeKeyHash, Composer sameComposer,
+            Function1 block) {
+        x0.q_2.w(composer, compositeKeyHash, setCompositeKeyHash);
+        x0.q_2.B(sameComposer, block);
+    }
+
+    public static int d(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int result, int multiplier, String value) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    public static String A(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String m(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    public static String n(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static String p(String first, String second) {
+        return first + second;
+    }
+
+    public static String q(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String l(int index, String label) {
+        return label + index;
+    }
+}

@@ -1,0 +1,51 @@
+/* Stand-in for the statics R8 merged into s1.c0_2 (ColorKt, RectangleShapeKt, GraphicsLayerModifierKt,
+   TransformOriginKt): d/c = Color(argb) packed, x = lerp, l = compositeOver, s/p = White/Black, b =
+   RectangleShape, t = Modifier.graphicsLayer(block), i = TransformOrigin(pivotX, pivotY) packed. Each hands on
+   to Color or the graphics stand-ins. */
+package s1;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.functions.Function1;
+
+public final class c0_2 {
+    public static final m0_2 b = RectangleShapeImpl.INSTANCE;
+
+    private c0_2() {
+    }
+
+    public static long d(long argb) {
+        return Color.packArgb(argb);
+    }
+
+    public static long c(int argb) {
+        return Color.packArgb(argb);
+    }
+
+    public static long x(long start, long stop, float fraction) {
+        return Color.lerpPacked(start, stop, fraction);
+    }
+
+    public static long l(long foreground, long background) {
+        return Color.compositeOverPacked(foreground, background);
+    }
+
+    public static long s() {
+        return v_2.c;
+    }
+
+    public static long p() {
+        return v_2.b;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static l1.r_2 t(Modifier modifier, Function1 block) {
+        return (l1.r_2) GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
+    public static long i(float pivotFractionX, float pivotFractionY) {
+        return Offset.pack(pivotFractionX, pivotFractionY);
+    }
+}

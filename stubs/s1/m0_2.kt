@@ -1,0 +1,42 @@
+/* Stand-in for androidx.compose.ui.graphics.Shape under its obfuscated name s1.m0_2 (the real name is a
+   typealias of this interface): makes the outline of a size. */
+package s1
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+interface m0_2 {
+    fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
+}
+
+/** Outline: the shape made for a size (s1.i0_2 rectangle, s1.k0_2 rounded, s1.j0_2 generic path). */
+abstract class Outline {
+    abstract val bounds: androidx.compose.ui.geometry.Rect
+}
+
+/** Outline.Rectangle. */
+class i0_2(@JvmField val a: androidx.compose.ui.geometry.Rect) : Outline() {
+    val rect: androidx.compose.ui.geometry.Rect get() = a
+    override val bounds: androidx.compose.ui.geometry.Rect get() = a
+    override fun equals(other: Any?): Boolean = other is i0_2 && other.a == a
+    override fun hashCode(): Int = a.hashCode()
+}
+
+/** Outline.Rounded. */
+class k0_2(@JvmField val a: androidx.compose.ui.geometry.RoundRect) : Outline() {
+    val roundRect: androidx.compose.ui.geometry.RoundRect get() = a
+    override val bounds: androidx.compose.ui.geometry.Rect get() = a.boundingRect
+    override fun equals(other: Any?): Boolean = other is k0_2 && other.a == a
+    override fun hashCode(): Int = a.hashCode()
+}
+
+/** Outline.Generic. */
+class j0_2(@JvmField val a: Any, override val bounds: androidx.compose.ui.geometry.Rect) : Outline()
+
+/** RectangleShape: the size's rectangle. */
+object RectangleShapeImpl : m0_2 {
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+        i0_2(androidx.compose.ui.geometry.Rect(0f, 0f, size.width, size.height))
+    override fun toString(): String = "RectangleShape"
+}
