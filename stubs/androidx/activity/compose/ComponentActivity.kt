@@ -2,7 +2,8 @@
  * Stand-in for activity-compose's androidx.activity.compose.setContent (activity-compose is built on real
  * Compose and stays out): creates the activity's composition (one x0.p_2 composer whose effects run on the main
  * dispatcher with the runtime's frame clock, under a job of its own), runs content once in it, and disposes it
- * when the activity is destroyed.
+ * when the activity is destroyed. The content gets the window's composition locals (LocalContext, LocalDensity,
+ * ...) as ComposeView gives them.
  */
 @file:JvmName("ComponentActivityKt")
 
@@ -10,6 +11,7 @@ package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.FallbackFrameClock
+import androidx.compose.ui.platform.ProvideAndroidCompositionLocals
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.Dispatchers
@@ -20,5 +22,5 @@ fun ComponentActivity.setContent(content: () -> Unit) {
     lifecycle.addObserver(LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_DESTROY) composer.dispose()
     })
-    composer.compose { _, _ -> content() }
+    composer.compose { _, _ -> ProvideAndroidCompositionLocals(this, window.decorView, content) }
 }
