@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.IntSize;
 
 
-public final class j_2 implements e_2 {
+public final class j_2 implements ui.Alignment {
     public final float a;
     public final float b;
 

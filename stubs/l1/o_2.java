@@ -33,7 +33,7 @@ public final class o_2 implements r_2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public r_2 then(Modifier other) {
         return Modifier.Companion.then(other);
     }
 

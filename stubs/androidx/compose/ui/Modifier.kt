@@ -9,10 +9,7 @@ interface Modifier {
     fun any(predicate: (Element) -> Boolean): Boolean
     fun all(predicate: (Element) -> Boolean): Boolean
 
-    infix fun then(other: Modifier): Modifier =
-        if (this === Modifier || this is l1.o_2) other
-        else if (other === Modifier || other is l1.o_2) this
-        else CombinedModifier(this, other)
+    infix fun then(other: Modifier): Modifier = chain(this, other)
 
     /** A single element of a chain. */
     interface Element : l1.r_2 {
@@ -31,8 +28,15 @@ interface Modifier {
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override fun all(predicate: (Element) -> Boolean): Boolean = true
-        override infix fun then(other: Modifier): Modifier = other
+        override infix fun then(other: Modifier): l1.r_2 = other as l1.r_2
         override fun toString(): String = "Modifier"
+
+        /** first then second: the empty modifier drops out, otherwise both are kept in order. */
+        @JvmStatic
+        fun chain(first: Modifier, second: Modifier): Modifier =
+            if (first === Modifier || first is l1.o_2) second
+            else if (second === Modifier || second is l1.o_2) first
+            else CombinedModifier(first, second)
     }
 }
 
