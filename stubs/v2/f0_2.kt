@@ -1,0 +1,35 @@
+/* Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name v2.f0_2: colour (or brush), font size,
+   weight, letter spacing and background, as the Java half passes them (R8's defaults mask: bit 0 colour,
+   1 size, 2 weight, 7 letter spacing, 11 background). */
+package v2
+
+class f0_2 private constructor(
+    @JvmField val a: Long,
+    @JvmField val brush: s1.r_2?,
+    @JvmField val b: Long,
+    @JvmField val c: z2.r_2?,
+    @JvmField val d: Long,
+    @JvmField val e: Long,
+    @JvmField val f: Any?
+) {
+    constructor(color: Long, fontSize: Long, fontWeight: z2.r_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+        localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int) : this(
+        if (mask and 1 != 0) 16L else color, null, if (mask and 2 != 0) 0x7FC00000L else fontSize,
+        if (mask and 4 != 0) null else fontWeight, if (mask and 128 != 0) 0x7FC00000L else letterSpacing,
+        if (mask and 2048 != 0) 16L else background, fontFamily)
+
+    constructor(brush: s1.r_2?, fontSize: Long, fontWeight: z2.r_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+        localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, platformStyle: Any?, drawStyle: Any?) :
+        this(if (brush is s1.s0_2) brush.a else 16L, if (brush is s1.s0_2) null else brush, fontSize, fontWeight,
+            letterSpacing, background, fontFamily)
+
+    val color: androidx.compose.ui.graphics.Color get() = s1.v_2(a)
+    val fontWeight: z2.r_2? get() = c
+
+    override fun equals(other: Any?): Boolean = other is f0_2 && other.a == a && other.brush == brush && other.b == b &&
+        other.c == c && other.d == d && other.e == e && other.f == f
+    override fun hashCode(): Int = listOf(a, brush, b, c, d, e, f).hashCode()
+    override fun toString(): String = "SpanStyle(color=" + androidx.compose.ui.graphics.Color.toString(a) + ", weight=$c)"
+}
