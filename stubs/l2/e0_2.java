@@ -1,5 +1,5 @@
 /* Stand-in for the statics R8 merged into l2.e0_2 (outlined code): v = the key-hash step of a Layout node
-   (Updater.set(hash, SetCompositeKeyHash) then Updater.reconcile(block)), d/e = data-class hashCode steps,
+   (Updater.set(hash, SetCompositeKeyHash) then Updater.reconcile(block)), b/d/e = data-class hashCode steps, i = PathBuilder().moveTo,
    A/m/n/p/q/l = string concatenations. Members of other libraries merged here belong to their stand-ins. */
 package l2;
 
@@ -20,6 +20,15 @@ public final class e0_2 {
 
     public static int d(int result, int multiplier, long value) {
         return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int b(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    /** i = a new PathBuilder at moveTo(x, y). */
+    public static d8.n_2 i(float x, float y) {
+        return new d8.n_2().moveTo(x, y);
     }
 
     public static int e(int result, int multiplier, String value) {

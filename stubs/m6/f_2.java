@@ -13,8 +13,8 @@ public final class f_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static r_2 G(List<?> colors, float startX, float endX, int defaults) {
-        return r_2.Companion.horizontalGradient((List<Color>) colors,
+    public static g0_2 G(List<?> colors, float startX, float endX, int defaults) {
+        return (g0_2) r_2.Companion.horizontalGradient((List<Color>) colors,
                 (defaults & 2) != 0 ? 0f : startX, (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endX);
     }
 
@@ -24,7 +24,7 @@ public final class f_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static r_2 K(Pair[] colorStops) {
-        return r_2.Companion.verticalGradient(colorStops, 0f, Float.POSITIVE_INFINITY);
+    public static g0_2 K(Pair[] colorStops) {
+        return (g0_2) r_2.Companion.verticalGradient(colorStops, 0f, Float.POSITIVE_INFINITY);
     }
 }

@@ -1,10 +1,7 @@
-/* Stand-in for androidx.compose.ui.Modifier.Companion under the half-renamed name ui.Modifier: INSTANCE = the
-   empty modifier (l1.o_2.a). */
+/* Stand-in for androidx.compose.ui.Modifier.Companion under the half-renamed name ui.Modifier: the type of the
+   empty modifier l1.o_2.a, which is INSTANCE. */
 package ui;
 
-public final class Modifier {
-    public static final l1.o_2 INSTANCE = l1.o_2.a;
-
-    private Modifier() {
-    }
+public interface Modifier extends l1.r_2 {
+    Modifier INSTANCE = l1.o_2.a;
 }
