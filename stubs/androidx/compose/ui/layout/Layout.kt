@@ -110,3 +110,6 @@ fun Layout(content: () -> Unit, modifier: Modifier = Modifier, measurePolicy: Me
 
 /** Layout(modifier, measurePolicy): a leaf layout. */
 fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) = Layout({}, modifier, measurePolicy)
+
+/** ContentScale: the real name of i2.i_2. */
+typealias ContentScale = i2.i_2

@@ -6,7 +6,7 @@ package androidx.compose.ui.input.pointer.util
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity
 
-class VelocityTracker {
+open class VelocityTracker {
     private val times = LongArray(20)
     private val xs = FloatArray(20)
     private val ys = FloatArray(20)
