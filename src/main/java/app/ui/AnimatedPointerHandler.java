@@ -43,7 +43,7 @@ public final class AnimatedPointerHandler implements PointerInputEventHandler {
 
     @Override
 
-    public final Object invoke(f2.z_2 pointerInputScope, pb.c_2 continuation) {
+    public final Object invoke(f2.z_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
 
         int i = 0;
 

@@ -42,7 +42,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
 
     @Override
 
-    public final Object invoke(f2.z_2 pointerInputScope, pb.c_2 continuation) {
+    public final Object invoke(f2.z_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object result;
         kotlin.Unit unit = lb.y_2.a;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = qb.a_2.COROUTINE_SUSPENDED;

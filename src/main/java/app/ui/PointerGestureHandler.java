@@ -28,7 +28,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     @Override
 
-    public final Object invoke(f2.z_2 pointerInputScope, pb.c_2 continuation) {
+    public final Object invoke(f2.z_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
 
         // A new TimeoutAction is built on every invocation, so nothing it holds carries over when
         // the pointer-input block restarts.

@@ -37,7 +37,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
      * A new LyricsScrollEffect is built on every call, with a trailing null.
      */
     @Override
-    public final Object invoke(f2.z_2 $this$pointerInput, pb.c_2 $completion) {
+    public final Object invoke(f2.z_2 $this$pointerInput, kotlin.coroutines.Continuation $completion) {
         Object it = t.a3_2.e($this$pointerInput, new LyricsScrollEffect(this.scrollState, this.viewModel, this.listState, this.focusRequester, this.dragThreshold, this.onDrag, this.scope, this.state, null), $completion);
         // A COROUTINE_SUSPENDED result is returned unchanged so the caller suspends. Any other
         // result is replaced by lb.y_2.a.

@@ -41,7 +41,7 @@ public final class PlayerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f2.z_2 pointerScope, pb.c_2 continuation) {
+    public final Object invoke(f2.z_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         SongDto songDto = this.song;
         // The first lambda receives isActive, onSeek, the song, dragState and both panels. The
         // second, created with kind 1, receives onGesture, onDrag, the song, pointers and
