@@ -1,0 +1,19 @@
+/* Stand-ins for androidx.compose.ui.layout's SubcomposeLayout types under their obfuscated names: i2.s1_2
+   SubcomposeLayoutState (its slot reuse policy), i2.v1_2 SlotReusePolicy (c = getSlotsToRetain), i2.u1_2
+   SlotIdsSet (b = the ids), i2.t1_2 SubcomposeMeasureScope (O = subcompose). */
+package i2
+
+class s1_2(val slotReusePolicy: v1_2?) {
+    constructor() : this(null)
+}
+
+interface v1_2 {
+    fun c(slotIds: u1_2)
+    fun b(slotId: Any?, reusableSlotId: Any?): Boolean = slotId == reusableSlotId
+}
+
+class u1_2(@JvmField val b: Any?)
+
+interface t1_2 : t0_2 {
+    fun O(slotId: Any?, content: Function2<*, *, *>): List<androidx.compose.ui.layout.Measurable>
+}
