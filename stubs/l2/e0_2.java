@@ -1,5 +1,5 @@
 /* Stand-in for the statics R8 merged into l2.e0_2 (outlined code): v = the key-hash step of a Layout node
-   (Updater.set(hash, SetCompositeKeyHash) then Updater.reconcile(block)), b/d/e = data-class hashCode steps, i = PathBuilder().moveTo,
+   (Updater.set(hash, SetCompositeKeyHash) then Updater.reconcile(block)), b/c/d/e/f/h = data-class hashCode steps, s = a toString tail, i = PathBuilder().moveTo,
    A/m/n/p/q/l = string concatenations. Members of other libraries merged here belong to their stand-ins. */
 package l2;
 
@@ -24,6 +24,24 @@ public final class e0_2 {
 
     public static int b(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int f(int result, int multiplier, Object value) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    public static int h(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String s(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
     /** i = a new PathBuilder at moveTo(x, y). */

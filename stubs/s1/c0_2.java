@@ -24,6 +24,11 @@ public final class c0_2 {
         return Color.packArgb(argb);
     }
 
+    /** e = Color(red, green, blue, alpha, colorSpace) with the sRGB space by default (mask bit 4). */
+    public static long e(float red, float green, float blue, float alpha, int mask) {
+        return Color.pack(red, green, blue, alpha, 0L);
+    }
+
     public static long x(long start, long stop, float fraction) {
         return Color.lerpPacked(start, stop, fraction);
     }

@@ -16,6 +16,13 @@ public interface d_2 extends h3.c_2 {
 
     void drawCircle(Object paint, float radius, long center, e_2 style);
 
+    void drawOval(Object paint, long topLeft, long size, e_2 style);
+
+    /** w = drawOval(color, topLeft, size) with the Fill style. */
+    default void w(long color, long topLeft, long size) {
+        drawOval(color, topLeft, size, g_2.a);
+    }
+
     void drawArc(Object paint, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, e_2 style);
 
     void drawLine(Object paint, long start, long end, float strokeWidth, int cap);

@@ -2,7 +2,7 @@
    typealias): the text with its span styles (style, start, end); v2.e_2 is its Builder. */
 package v2
 
-class h_2(val text: String, val spanStyles: List<Range> = emptyList()) : CharSequence {
+class h_2 @JvmOverloads constructor(val text: String, val spanStyles: List<Range> = emptyList()) : CharSequence {
     /** A style over [start, end). */
     data class Range(val item: Any, val start: Int, val end: Int)
 

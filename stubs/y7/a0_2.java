@@ -1,6 +1,6 @@
 /* Stand-in for the statics R8 merged into y7.a0_2 (outlined code): the Layout node steps (r = the node
    factory, c/d/e = set measure policy and locals and hand on the key hash, z = set key hash, reconcile and set
-   the modifier) and StringBuilder/concatenation outlines (g, q, y). Members of other libraries merged here
+   the modifier) and StringBuilder/concatenation outlines (g, o, q, y) and a boolean preference write (u). Members of other libraries merged here
    belong to their stand-ins. */
 package y7;
 
@@ -43,6 +43,17 @@ public final class a0_2 {
         StringBuilder builder = new StringBuilder();
         builder.append(first).append(second).append(third).append(fourth).append(fifth);
         return builder;
+    }
+
+    public static StringBuilder o(String first, long value, String second) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first).append(value).append(second);
+        return builder;
+    }
+
+    /** u = write a boolean preference. */
+    public static void u(android.content.SharedPreferences preferences, String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
     }
 
     public static void y(StringBuilder builder, String first, String second, String third, String fourth) {
