@@ -8,6 +8,9 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
+    /** d = the cached icon an icon getter of this holder builds once (an ImageVector, y1.f_2). */
+    public static y1.f_2 d;
+
     private a_2() {
     }
 

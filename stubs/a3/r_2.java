@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.ui.text.input.OffsetMapping under the obfuscated name a3.r_2. */
+package a3;
+
+import androidx.compose.ui.text.input.OffsetMapping;
+
+public interface r_2 extends OffsetMapping {
+}
