@@ -1,9 +1,13 @@
 /* Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer under its obfuscated name v1.b_2: a recorded
-   layer's properties (alpha, packed top-left and size). */
+   layer's properties (s = isReleased, u = size packed as IntSize, alpha, packed top-left). */
 package v1
 
 class b_2 {
+    @JvmField var s: Boolean = false
+    @JvmField var u: Long = 0L
     var alpha: Float = 1f
     var topLeft: Long = 0L
-    var size: Long = 0L
+
+    val isReleased: Boolean get() = s
+    val size: Long get() = u
 }
