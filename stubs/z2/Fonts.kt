@@ -3,7 +3,7 @@
    FontVariation.Setting. */
 package z2
 
-class l_2(val fonts: List<*>) {
+class l_2(val fonts: List<*>) : androidx.compose.ui.text.font.FontFamily() {
     override fun equals(other: Any?): Boolean = other is l_2 && other.fonts == fonts
     override fun hashCode(): Int = fonts.hashCode()
     override fun toString(): String = "FontListFontFamily(fonts=$fonts)"
