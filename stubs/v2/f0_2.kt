@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name v2.f0_2: colour (or brush), font size,
    weight, letter spacing and background, as the Java half passes them (R8's defaults mask: bit 0 colour,
-   1 size, 2 weight, 7 letter spacing, 11 background). */
+   1 size, 2 weight, 7 letter spacing, 11 background). Fields as R8 named them: a colour, b font size,
+   c weight, f font family. */
 package v2
 
 class f0_2 private constructor(
@@ -8,8 +9,8 @@ class f0_2 private constructor(
     @JvmField val brush: s1.r_2?,
     @JvmField val b: Long,
     @JvmField val c: z2.r_2?,
-    @JvmField val d: Long,
-    @JvmField val e: Long,
+    @JvmField val letterSpacing: Long,
+    @JvmField val background: Long,
     @JvmField val f: Any?
 ) {
     constructor(color: Long, fontSize: Long, fontWeight: z2.r_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
@@ -29,7 +30,7 @@ class f0_2 private constructor(
     val fontWeight: z2.r_2? get() = c
 
     override fun equals(other: Any?): Boolean = other is f0_2 && other.a == a && other.brush == brush && other.b == b &&
-        other.c == c && other.d == d && other.e == e && other.f == f
-    override fun hashCode(): Int = listOf(a, brush, b, c, d, e, f).hashCode()
+        other.c == c && other.letterSpacing == letterSpacing && other.background == background && other.f == f
+    override fun hashCode(): Int = listOf(a, brush, b, c, letterSpacing, background, f).hashCode()
     override fun toString(): String = "SpanStyle(color=" + androidx.compose.ui.graphics.Color.toString(a) + ", weight=$c)"
 }
