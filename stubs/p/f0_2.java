@@ -1,0 +1,26 @@
+/*
+ * Stand-in for androidx.compose.animation.core.InfiniteTransition under its obfuscated name p.f0_2: the running
+ * animations (a), the running state (b), the start time (c) and the label (d).
+ */
+package p;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class f0_2 {
+    public final z0.b_2 a = new z0.b_2(new d0_2[16]);
+    public final MutableState b = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public long c = Long.MIN_VALUE;
+    public final String d;
+
+    public f0_2(String label) {
+        this.d = label;
+    }
+
+    /** addAnimation. */
+    public void a(d0_2 animation) {
+        a.b(animation);
+        b.setValue(Boolean.TRUE);
+    }
+}
