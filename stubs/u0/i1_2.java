@@ -1,0 +1,21 @@
+/*
+ * Stand-in for androidx.compose.material3.IconKt under its obfuscated name u0.i1_2 (the real-name
+ * androidx.compose.material3.Icon forwards here). Plain: an icon is drawn by nobody here, so Icon records nothing.
+ * b = Icon(imageVector, contentDescription, modifier, tint, composer, changed, default); a = Icon(painter, ...).
+ */
+package u0;
+
+import androidx.compose.runtime.Composer;
+
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+    }
+
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed) {
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for androidx.compose.material3.SwitchKt under its obfuscated name u0.j5_2:
+ * a(checked, onCheckedChange, modifier, thumbContent, enabled, colors, composer, changed, default) = Switch.
+ * Plain: nothing is drawn; the switch runs its thumb content.
+ */
+package u0;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class j5_2 {
+    private j5_2() {
+    }
+
+    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, Function2 thumbContent,
+            boolean enabled, f5_2 colors, Composer composer, int changed, int defaults) {
+        if (thumbContent != null) {
+            thumbContent.invoke(composer, 0);
+        }
+    }
+}

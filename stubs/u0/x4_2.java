@@ -1,0 +1,20 @@
+/*
+ * Stand-in for androidx.compose.material3.SliderKt under its obfuscated name u0.x4_2:
+ * a(value, onValueChange, modifier, enabled, valueRange, steps, colors, interactionSource, composer, changed, default)
+ * = Slider. Plain: nothing is drawn or dragged, so the slider records nothing.
+ */
+package u0;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings("rawtypes")
+public final class x4_2 {
+    private x4_2() {
+    }
+
+    public static void a(float value, Function1 onValueChange, Object modifier, boolean enabled,
+            kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, f4_2 colors, Object interactionSource,
+            Composer composer, int changed, int defaults) {
+    }
+}
