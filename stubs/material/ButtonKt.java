@@ -15,19 +15,19 @@ public final class ButtonKt extends u0.p3_2 {
     private ButtonKt() {
     }
 
-    public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, u0.v_2 colors,
+    public static void Button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, u0.v_2 colors,
             Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed,
             int defaults) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
 
-    public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, u0.v_2 colors,
+    public static void Button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, u0.v_2 colors,
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         k(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    public static void Surface(Function0 onClick, Object modifier, boolean enabled, Object shape,
+    public static void Surface(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             SurfaceStyle colors, ButtonShape elevation, Object border, Function3 content, Composer composer,
             int changed) {
         b(onClick, modifier, enabled, shape, (u0.v_2) colors, elevation, border, null, content, composer, changed, 0);

@@ -8,7 +8,7 @@ public final class TextKt extends u0.y5_2 {
     private TextKt() {
     }
 
-    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,

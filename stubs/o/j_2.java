@@ -14,7 +14,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static void a(Object targetState, Object modifier, Function1 transitionSpec, Object contentAlignment,
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Function1 transitionSpec, Object contentAlignment,
             String label, Function1 contentKey, Function4 content, Composer composer, int changed, int defaults) {
         Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
         composer.startMovableGroup(-1497815370, key);

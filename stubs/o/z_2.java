@@ -21,13 +21,13 @@ public final class z_2 {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void d(boolean visible, Object modifier, EnterTransition enter, ExitTransition exit, String label,
+    public static void d(boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Function3 content, Composer composer, int changed, int defaults) {
         b(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
     /** AnimatedVisibility in a row or column scope (visible, modifier, enter, exit, label, content). */
-    public static void b(boolean visible, Object modifier, EnterTransition enter, ExitTransition exit, String label,
+    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Function3 content, Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
@@ -37,7 +37,7 @@ public final class z_2 {
     }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content). */
-    public static void f(Object targetState, Object modifier, AnimationSpec animationSpec, String label,
+    public static void f(Object targetState, androidx.compose.ui.Modifier modifier, AnimationSpec animationSpec, String label,
             Function3 content, Composer composer, int changed) {
         composer.startMovableGroup(-1059491010, targetState);
         content.invoke(targetState, composer, 0);

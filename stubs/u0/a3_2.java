@@ -16,7 +16,7 @@ public final class a3_2 {
     private a3_2() {
     }
 
-    public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
+    public static void a(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
             Function2 suffix, Function2 supportingText, boolean singleLine, int maxLines, int minLines, Object shape,
             k5_2 colors, Composer composer, int changed, int changed1, int defaults) {

@@ -13,7 +13,7 @@ public final class e5_2 {
     private e5_2() {
     }
 
-    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Function2 content, Composer composer, int changed, int defaults) {
         content.invoke(composer, changed >> 21 & 14);
     }

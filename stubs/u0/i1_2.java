@@ -11,11 +11,11 @@ public final class i1_2 {
     private i1_2() {
     }
 
-    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+    public static void b(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
     }
 
-    public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer,
+    public static void a(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer,
             int changed) {
     }
 }

@@ -14,7 +14,7 @@ public final class j5_2 {
     private j5_2() {
     }
 
-    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, Function2 thumbContent,
+    public static void a(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, Function2 thumbContent,
             boolean enabled, f5_2 colors, Composer composer, int changed, int defaults) {
         if (thumbContent != null) {
             thumbContent.invoke(composer, 0);

@@ -16,15 +16,15 @@ public final class n3_2 {
     private n3_2() {
     }
 
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int defaults) {
     }
 
-    public static void c(Function0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void c(Function0 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Function1 drawStopIndicator, Composer composer, int changed) {
     }
 
-    public static void d(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer,
+    public static void d(androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer,
             int changed) {
     }
 }

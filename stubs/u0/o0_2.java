@@ -14,7 +14,7 @@ public class o0_2 {
     protected o0_2() {
     }
 
-    public static void b(boolean selected, Function0 onClick, Function2 label, Object modifier, boolean enabled,
+    public static void b(boolean selected, Function0 onClick, Function2 label, androidx.compose.ui.Modifier modifier, boolean enabled,
             Function2 leadingIcon, d1_2 colors, Object elevation, Object border, Composer composer, int changed,
             int defaults) {
         if (leadingIcon != null) {

@@ -14,7 +14,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static void b(Function2 label, Function0 onClick, Object modifier, Function2 leadingIcon, boolean enabled,
+    public static void b(Function2 label, Function0 onClick, androidx.compose.ui.Modifier modifier, Function2 leadingIcon, boolean enabled,
             Object colors, Object elevation, Composer composer, int changed) {
         label.invoke(composer, 0);
         if (leadingIcon != null) {

@@ -37,43 +37,43 @@ public class p3_2 {
     static final Object BOX_SCOPE = null;
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, v_2 colors, Object elevation,
+    public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, v_2 colors, Object elevation,
             Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         rowContent(content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
-    public static void k(Function0 onClick, Object modifier, boolean enabled, Object shape, v_2 colors,
+    public static void k(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, v_2 colors,
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         rowContent(content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
-    public static void i(Function0 onClick, Object modifier, boolean enabled, Object shape, v_2 colors, Object border,
+    public static void i(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, v_2 colors, Object border,
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         rowContent(content, composer);
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
-    public static void d(Function0 onClick, Object modifier, boolean enabled, Object shape, v_2 colors, Object border,
+    public static void d(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, v_2 colors, Object border,
             Object contentPadding, Function3 content, Composer composer, int changed) {
         rowContent(content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void f(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void f(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, Composer composer, int changed, int defaults) {
         content.invoke(composer, changed >> 15 & 14);
     }
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, content). */
-    public static void e(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void e(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed >> 15 & 14);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
-    public static void c(Object modifier, Object shape, androidx.compose.material3.CardColors colors, Object elevation,
+    public static void c(androidx.compose.ui.Modifier modifier, Object shape, androidx.compose.material3.CardColors colors, Object elevation,
             Object border, Function3 content, Composer composer, int changed, int defaults) {
         columnContent(content, composer);
     }

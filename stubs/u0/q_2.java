@@ -13,10 +13,10 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static void a(Object modifier, long containerColor, long contentColor, Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, Composer composer, int changed) {
     }
 
-    public static void b(Function3 badge, Object modifier, Function3 content, Composer composer, int changed) {
+    public static void b(Function3 badge, androidx.compose.ui.Modifier modifier, Function3 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1474051271);
         content.invoke(p3_2.BOX_SCOPE, composer, 6);
         badge.invoke(p3_2.BOX_SCOPE, composer, 6);

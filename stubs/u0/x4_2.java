@@ -13,7 +13,7 @@ public final class x4_2 {
     private x4_2() {
     }
 
-    public static void a(float value, Function1 onValueChange, Object modifier, boolean enabled,
+    public static void a(float value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, f4_2 colors, Object interactionSource,
             Composer composer, int changed, int defaults) {
     }

@@ -14,12 +14,12 @@ public class y5_2 {
     protected y5_2() {
     }
 
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
     }
 
-    public static void c(Object text, Object modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
+    public static void c(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
     }

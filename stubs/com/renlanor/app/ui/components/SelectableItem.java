@@ -11,7 +11,7 @@ public final class SelectableItem extends u0.o0_2 {
     private SelectableItem() {
     }
 
-    public static void item(boolean selected, Function0 onClick, Function2 label, Object modifier, boolean enabled,
+    public static void item(boolean selected, Function0 onClick, Function2 label, androidx.compose.ui.Modifier modifier, boolean enabled,
             Function2 leadingIcon, u0.d1_2 colors, Object elevation, Object border, Composer composer, int changed,
             int defaults) {
         b(selected, onClick, label, modifier, enabled, leadingIcon, colors, elevation, border, composer, changed,
