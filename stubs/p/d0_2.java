@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d0_2 implements androidx.compose.runtime.State {
+public final class d0_2 implements x0.n2 {
     public Object a;
     public Object b;
     public final MutableState c;

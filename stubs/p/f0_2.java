@@ -18,6 +18,11 @@ public final class f0_2 {
         this.d = label;
     }
 
+    /** run(composer, changed): the frame loop of a running transition; its animations already hold their targets here,
+        so there is no frame to run. */
+    public void a(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
     /** addAnimation. */
     public void a(d0_2 animation) {
         a.b(animation);
