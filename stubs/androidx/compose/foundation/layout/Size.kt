@@ -1,0 +1,39 @@
+/* Stand-in for androidx.compose.foundation.layout.SizeKt (also x.s1_2, layout.SizeKt): size modifiers are elements
+   holding what they were given (nothing is measured); the fill ones are x.a0_2 (FillElement). */
+@file:JvmName("SizeKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ValueElement
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier =
+    this.then(if (fraction == 1f) x.s1_2.a else x.a0_2("fillMaxWidth", fraction))
+
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier =
+    this.then(if (fraction == 1f) x.s1_2.b else x.a0_2("fillMaxHeight", fraction))
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier =
+    this.then(if (fraction == 1f) x.s1_2.c else x.a0_2("fillMaxSize", fraction))
+
+fun Modifier.size(size: Dp): Modifier = this.then(ValueElement("size", size, size))
+
+fun Modifier.size(width: Dp, height: Dp): Modifier = this.then(ValueElement("size", width, height))
+
+fun Modifier.width(width: Dp): Modifier = this.then(ValueElement("width", width))
+
+fun Modifier.height(height: Dp): Modifier = this.then(ValueElement("height", height))
+
+fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier =
+    this.then(ValueElement("heightIn", min, max))
+
+fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier =
+    this.then(ValueElement("widthIn", min, max))
+
+fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier =
+    this.then(ValueElement("sizeIn", minWidth, minHeight, maxWidth, maxHeight))
+
+fun Modifier.requiredSize(size: Dp): Modifier = this.then(ValueElement("requiredSize", size, size))
+
+fun Modifier.wrapContentSize(): Modifier = this.then(ValueElement("wrapContentSize"))
