@@ -5,7 +5,7 @@ package material;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonDefaults extends u0.w_2 {
-    // TODO(cfnd): contentPadding = u0.w_2.a (layout.PaddingValues).
+    public static final layout.PaddingValues contentPadding = a;
 
     private ButtonDefaults() {
     }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class p1_2 {
     /** LocalShapes. */
-    public static final x0.z_2<v3_2> a = new x0.z_2<>(() -> null);
+    public static final x0.z_2<v3_2> a = new x0.z_2<>(() -> new v3_2(e0.e_2.a(4), e0.e_2.a(8), e0.e_2.a(12),
+            e0.e_2.a(16), e0.e_2.a(28)));
 
     private p1_2() {
     }

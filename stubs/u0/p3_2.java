@@ -31,10 +31,9 @@ public class p3_2 {
         composer.endReplaceGroup();
     }
 
-    // TODO(cfnd): the foundation RowScope / ColumnScope instances.
-    static final Object ROW_SCOPE = null;
-    static final Object COLUMN_SCOPE = null;
-    static final Object BOX_SCOPE = null;
+    static final Object ROW_SCOPE = x.p1_2.INSTANCE;
+    static final Object COLUMN_SCOPE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    static final Object BOX_SCOPE = x.r_2.a;
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, v_2 colors, Object elevation,

@@ -8,7 +8,8 @@ package u0;
 import androidx.compose.runtime.Composer;
 
 public class w_2 {
-    // TODO(cfnd): ContentPadding = PaddingValues(start = 24.dp, top = 8.dp, end = 24.dp, bottom = 8.dp).
+    /** ContentPadding: 24 dp at the sides, 8 dp above and below. */
+    public static final x.j1_2 a = new x.j1_2(24f, 8f, 24f, 8f);
 
     protected w_2() {
     }

@@ -19,5 +19,9 @@ public final class UiButtonDefaults extends u0.d1_2 {
         return b(containerColor, labelColor, selectedContainerColor, selectedLabelColor, composer);
     }
 
-    // TODO(cfnd): contentFor -> BorderStroke(1.dp, selected ? selectedBorderColor : borderColor).
+    /** filterChipBorder(selected, borderColor, selectedBorderColor): 1 dp in the colour for the selection state. */
+    public static androidx.compose.foundation.BorderStroke contentFor(boolean selected, long borderColor,
+            long selectedBorderColor, Composer composer, int mask) {
+        return r.o_2.a(1f, selected ? selectedBorderColor : borderColor);
+    }
 }
