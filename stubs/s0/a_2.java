@@ -4,12 +4,54 @@
  */
 package s0;
 
+import androidx.compose.material.icons.IconsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
+    private static y1.f_2 playArrow;
+
+    /** Icons.Rounded.PlayArrow (shown for play). */
+    public static y1.f_2 k() {
+        if (playArrow == null) {
+            playArrow = IconsKt.materialIcon("Rounded.PlayArrow", false, builder -> builder);
+        }
+        return playArrow;
+    }
+
+    private static y1.f_2 shuffle;
+
+    /** Icons.Rounded.Shuffle (shown for shuffle). */
+    public static y1.f_2 l() {
+        if (shuffle == null) {
+            shuffle = IconsKt.materialIcon("Rounded.Shuffle", false, builder -> builder);
+        }
+        return shuffle;
+    }
+
+    private static y1.f_2 info;
+
+    /** Icons.Rounded.Info (shown for the settings rows). */
+    public static y1.f_2 h() {
+        if (info == null) {
+            info = IconsKt.materialIcon("Rounded.Info", false, builder -> builder);
+        }
+        return info;
+    }
+
+    private static y1.f_2 image;
+
+    /** Icons.Rounded.Image (shown for the cover-art placeholder). */
+    public static y1.f_2 j() {
+        if (image == null) {
+            image = IconsKt.materialIcon("Rounded.Image", false, builder -> builder);
+        }
+        return image;
+    }
+
     private a_2() {
     }
 
