@@ -1,5 +1,12 @@
-/* Stand-in for androidx.compose.animation.core.AnimationSpec under its obfuscated name p.c0_2: every spec implements it. */
+/* Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec under its obfuscated name p.c0_2: the one
+   concrete InfiniteRepeatableSpec. */
 package p;
 
-public interface c0_2<T> extends androidx.compose.animation.core.AnimationSpec<T> {
+import androidx.compose.animation.core.AnimationSpec;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class c0_2 extends androidx.compose.animation.core.InfiniteRepeatableSpec {
+    public c0_2(AnimationSpec animation, p0_2 repeatMode, long initialStartOffsetMillis) {
+        super(animation, repeatMode, initialStartOffsetMillis);
+    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TwoWayConverterImpl
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.infiniteRepeatable
@@ -25,7 +26,8 @@ import kotlin.coroutines.CoroutineContext
 object d_2 {
     /** Float.VectorConverter. */
     @JvmField
-    val j: j_2<Float, AnimationVector1D> = Float.VectorConverter as j_2<Float, AnimationVector1D>
+    val j: TwoWayConverterImpl<Float, AnimationVector1D> =
+        Float.VectorConverter as TwoWayConverterImpl<Float, AnimationVector1D>
 
     /** Animatable(initialValue). */
     @JvmStatic
@@ -51,8 +53,8 @@ object d_2 {
 
     /** infiniteRepeatable$default(animation, repeatMode, mask). */
     @JvmStatic
-    fun n(animation: AnimationSpec<Any?>, repeatMode: p0_2?, mask: Int): InfiniteRepeatableSpec<Any?> =
-        infiniteRepeatable(animation, if (mask and 2 != 0 || repeatMode == null) p0_2.Restart else repeatMode)
+    fun n(animation: AnimationSpec<Any?>, repeatMode: p0_2?, mask: Int): c0_2 =
+        infiniteRepeatable(animation, if (mask and 2 != 0 || repeatMode == null) p0_2.Restart else repeatMode) as c0_2
 
     /** rememberInfiniteTransition(label). */
     @JvmStatic

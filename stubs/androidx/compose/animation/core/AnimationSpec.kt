@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.animation.core.AnimationSpec: how an animation runs (p.c0_2 is its obfuscated name,
+/* Stand-in for androidx.compose.animation.core.AnimationSpec: how an animation runs (p.j_2 is its obfuscated name,
    which every spec implements). */
 package androidx.compose.animation.core
 

@@ -11,8 +11,9 @@ fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThr
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     p.m1_2(durationMillis, delayMillis, easing) as TweenSpec<T>
 
+@Suppress("UNCHECKED_CAST")
 fun <T> infiniteRepeatable(
     animation: AnimationSpec<T>,
     repeatMode: p.p0_2 = p.p0_2.Restart,
     initialStartOffsetMillis: Long = 0L,
-): InfiniteRepeatableSpec<T> = InfiniteRepeatableSpec(animation, repeatMode, initialStartOffsetMillis)
+): InfiniteRepeatableSpec<T> = p.c0_2(animation, repeatMode, initialStartOffsetMillis) as InfiniteRepeatableSpec<T>

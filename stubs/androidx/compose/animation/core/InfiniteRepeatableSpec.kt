@@ -1,8 +1,9 @@
-/* Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec: an animation repeated for ever (restarting or reversing). */
+/* Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec: an animation repeated for ever (restarting or
+   reversing); p.c0_2 is its obfuscated name and the instance infiniteRepeatable makes. */
 package androidx.compose.animation.core
 
-class InfiniteRepeatableSpec<T>(
+open class InfiniteRepeatableSpec<T>(
     val animation: AnimationSpec<T>,
     val repeatMode: p.p0_2 = p.p0_2.Restart,
     val initialStartOffsetMillis: Long = 0L,
-) : AnimationSpec<T>, p.c0_2<T>
+) : AnimationSpec<T>, p.j_2<T>

@@ -4,7 +4,7 @@
 package androidx.compose.animation.core
 
 fun <T, V : AnimationVector> TwoWayConverter(convertToVector: (T) -> V, convertFromVector: (V) -> T): TwoWayConverter<T, V> =
-    p.j_2(convertToVector, convertFromVector)
+    TwoWayConverterImpl(convertToVector, convertFromVector)
 
 private val FloatToVector: TwoWayConverter<Float, AnimationVector1D> =
     TwoWayConverter({ p.l_2(it) as AnimationVector1D }, { it.value })
