@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the statics R8 merged into u7.a_2: material-icon getters (Icons.Rounded.*, each built once and kept, as the real
+ * getters do). Its members from other libraries belong to their own families.
+ */
+package u7;
+
+import androidx.compose.material.icons.IconsKt;
+
+public final class a_2 {
+    private static y1.f_2 favorite;
+
+    /** Icons.Rounded.Favorite (shown for liked songs). */
+    public static y1.f_2 A() {
+        if (favorite == null) {
+            favorite = IconsKt.materialIcon("Rounded.Favorite", false, builder -> builder);
+        }
+        return favorite;
+    }
+
+    private static y1.f_2 refresh;
+
+    /** Icons.Rounded.Refresh (shown for the toolbar refresh). */
+    public static y1.f_2 B() {
+        if (refresh == null) {
+            refresh = IconsKt.materialIcon("Rounded.Refresh", false, builder -> builder);
+        }
+        return refresh;
+    }
+
+    private static y1.f_2 delete;
+
+    /** Icons.Rounded.Delete (shown for clearing the cache). */
+    public static y1.f_2 z() {
+        if (delete == null) {
+            delete = IconsKt.materialIcon("Rounded.Delete", false, builder -> builder);
+        }
+        return delete;
+    }
+
+    private a_2() {
+    }
+}
