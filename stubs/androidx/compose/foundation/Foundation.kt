@@ -14,17 +14,18 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ValueElement
+import androidx.compose.foundation.layout.thenElement
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
-    this.then(ValueElement("background", color, shape))
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): l1.r_2 =
+    this.thenElement(ValueElement("background", color, shape))
 
-fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier =
-    this.then(ValueElement("background", brush, shape, alpha))
+fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): l1.r_2 =
+    this.thenElement(ValueElement("background", brush, shape, alpha))
 
 /** BorderStroke: a border's width and brush. */
 class BorderStroke(val width: Dp, val brush: Brush) {
@@ -35,11 +36,11 @@ class BorderStroke(val width: Dp, val brush: Brush) {
 
 fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, s1.s0_2(color.a))
 
-fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = border(border.width, border.brush, shape)
+fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): l1.r_2 = border(border.width, border.brush, shape)
 
-fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = border(width, s1.s0_2(color.a), shape)
+fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): l1.r_2 = border(width, s1.s0_2(color.a), shape)
 
-fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this.then(r.u_2(width.value, brush, shape))
+fun Modifier.border(width: Dp, brush: Brush, shape: Shape): l1.r_2 = this.thenElement(r.u_2(width.value, brush, shape))
 
 /** A corner radius (packed as an Offset) shrunk by a border's width, as BorderKt shrinks it. */
 fun shrinkCornerRadius(value: Float, cornerRadius: Long): Long =
@@ -56,8 +57,8 @@ object DefaultIndication : r.a1_2
 
 val LocalIndication: androidx.compose.runtime.ProvidableCompositionLocal<Indication> = staticCompositionLocalOf { DefaultIndication }
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
-    this.then(ValueElement("clickable", null, null, enabled, onClickLabel, role, onClick))
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): l1.r_2 =
+    this.thenElement(ValueElement("clickable", null, null, enabled, onClickLabel, role, onClick))
 
 fun Modifier.clickable(
     interactionSource: MutableInteractionSource?,
@@ -66,7 +67,7 @@ fun Modifier.clickable(
     onClickLabel: String? = null,
     role: Any? = null,
     onClick: () -> Unit
-): Modifier = this.then(ValueElement("clickable", interactionSource, indication, enabled, onClickLabel, role, onClick))
+): l1.r_2 = this.thenElement(ValueElement("clickable", interactionSource, indication, enabled, onClickLabel, role, onClick))
 
 /** Canvas(modifier, onDraw): a Spacer whose modifier draws with onDraw (nothing is drawn here). */
 @Composable
@@ -111,8 +112,8 @@ fun rememberScrollState(initial: Int, composer: Composer, changed: Int): ScrollS
     return state as ScrollState
 }
 
-fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
-    this.then(ValueElement("verticalScroll", state, enabled, reverseScrolling))
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): l1.r_2 =
+    this.thenElement(ValueElement("verticalScroll", state, enabled, reverseScrolling))
 
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
-    this.then(ValueElement("horizontalScroll", state, enabled, reverseScrolling))
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): l1.r_2 =
+    this.thenElement(ValueElement("horizontalScroll", state, enabled, reverseScrolling))

@@ -33,32 +33,35 @@ fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp =
 fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp =
     if (layoutDirection == LayoutDirection.Ltr) calculateRightPadding(layoutDirection) else calculateLeftPadding(layoutDirection)
 
-fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
-    this.then(ValueElement("padding", start, top, end, bottom))
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): l1.r_2 =
+    this.thenElement(ValueElement("padding", start, top, end, bottom))
 
-fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
-    this.then(ValueElement("padding", horizontal, vertical, horizontal, vertical))
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): l1.r_2 =
+    this.thenElement(ValueElement("padding", horizontal, vertical, horizontal, vertical))
 
-fun Modifier.padding(all: Dp): Modifier = this.then(ValueElement("padding", all, all, all, all))
+fun Modifier.padding(all: Dp): l1.r_2 = this.thenElement(ValueElement("padding", all, all, all, all))
 
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = this.then(ValueElement("padding", paddingValues))
+fun Modifier.padding(paddingValues: PaddingValues): l1.r_2 = this.thenElement(ValueElement("padding", paddingValues))
 
 /** Insets padding: the element names the insets it pads by. */
-fun Modifier.statusBarsPadding(): Modifier = this.then(ValueElement("statusBarsPadding"))
+fun Modifier.statusBarsPadding(): l1.r_2 = this.thenElement(ValueElement("statusBarsPadding"))
 
-fun Modifier.navigationBarsPadding(): Modifier = this.then(ValueElement("navigationBarsPadding"))
+fun Modifier.navigationBarsPadding(): l1.r_2 = this.thenElement(ValueElement("navigationBarsPadding"))
 
-fun Modifier.systemBarsPadding(): Modifier = this.then(ValueElement("systemBarsPadding"))
+fun Modifier.systemBarsPadding(): l1.r_2 = this.thenElement(ValueElement("systemBarsPadding"))
 
-fun Modifier.imePadding(): Modifier = this.then(ValueElement("imePadding"))
+fun Modifier.imePadding(): l1.r_2 = this.thenElement(ValueElement("imePadding"))
 
-fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier {
+fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): l1.r_2 {
     require(ratio > 0f) { "aspectRatio $ratio must be > 0" }
-    return this.then(ValueElement("aspectRatio", ratio, matchHeightConstraintsFirst))
+    return this.thenElement(ValueElement("aspectRatio", ratio, matchHeightConstraintsFirst))
 }
 
-fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = this.then(ValueElement("offset", x, y))
+fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): l1.r_2 = this.thenElement(ValueElement("offset", x, y))
 
-fun Modifier.offset(offset: Density.() -> IntOffset): Modifier = this.then(ValueElement("offset", offset))
+fun Modifier.offset(offset: Density.() -> IntOffset): l1.r_2 = this.thenElement(ValueElement("offset", offset))
 
-fun Modifier.absoluteOffset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = this.then(ValueElement("absoluteOffset", x, y))
+fun Modifier.absoluteOffset(x: Dp = Dp(0f), y: Dp = Dp(0f)): l1.r_2 = this.thenElement(ValueElement("absoluteOffset", x, y))
+
+/** this.then(element) as the l1.r_2 every Modifier is, so the result passes to code typed with the short name. */
+fun Modifier.thenElement(element: Modifier): l1.r_2 = this.then(element) as l1.r_2

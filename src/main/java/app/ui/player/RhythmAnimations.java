@@ -81,7 +81,7 @@ public abstract class RhythmAnimations {
             k2.d_2 setModifier = k2.f_2.d;
             x0.q_2.F(outerModifier, composer, setModifier);
             l1.h_2 horizontalAlignment = l1.c_2.x;
-            x.d_2 verticalArrangement = x.h_2.e;
+            x.f_2 verticalArrangement = x.h_2.e;
             l1.o_2 modifier = l1.o_2.a;
             l1.r_2 columnModifier = x.b_2.y(modifier, 24, 0.0F, 2);
             x.v_2 columnPolicy = x.t_2.a(verticalArrangement, horizontalAlignment, composer, 54);
