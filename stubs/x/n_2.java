@@ -11,7 +11,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static i2.r0 d(Alignment alignment, boolean propagateMinConstraints) {
+    public static measure.LayoutCoordinates d(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

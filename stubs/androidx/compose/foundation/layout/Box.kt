@@ -40,7 +40,7 @@ fun Box(modifier: Modifier, composer: Composer, changed: Int) {
 fun Box(modifier: Modifier) = Box(modifier, currentComposer, 0)
 
 /** The measure policy of a Box: its content alignment and whether min constraints pass to the children. */
-class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : i2.r0 {
+class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : measure.LayoutCoordinates {
     override fun c(scope: i2.t0_2, measurables: List<*>, constraints: Long): androidx.compose.ui.layout.MeasureResult =
         measureBox(scope, measurables, constraints, alignment, propagateMinConstraints)
 
