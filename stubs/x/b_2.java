@@ -1,7 +1,7 @@
 /* Stand-in for foundation.layout's statics R8 merged under the obfuscated name x.b_2, each handing on to its real
    function: x/w/z/y/A = Modifier.padding (horizontal+vertical, all, four sides, and the default-mask bridges),
    B = statusBarsPadding, i = aspectRatio(1f), u = offset(x, y), H = offset(block), g = Spacer,
-   d/f = PaddingValues (horizontal+vertical; top+bottom bridge), b = FlowRow. */
+   d/f = PaddingValues (horizontal+vertical; top+bottom bridge), b = FlowRow, a = BoxWithConstraints. */
 package x;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -59,6 +59,12 @@ public final class b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static l1.r_2 H(Modifier modifier, Function1 offset) {
         return (l1.r_2) PaddingKt.offset(modifier, offset);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Modifier modifier, Alignment contentAlignment, Function3 content, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.BoxWithConstraints(modifier, contentAlignment, content, composer, changed);
     }
 
     public static void g(Modifier modifier, Composer composer) {

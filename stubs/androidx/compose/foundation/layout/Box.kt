@@ -54,3 +54,35 @@ fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: B
 
 fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxMeasurePolicy =
     BoxMeasurePolicy(alignment, propagateMinConstraints)
+
+/** BoxWithConstraintsScope (also x.s_2): a BoxScope that knows the constraints its content is laid out in. */
+interface BoxWithConstraintsScope : BoxScope {
+    val constraints: androidx.compose.ui.unit.Constraints
+    val minWidth: androidx.compose.ui.unit.Dp
+    val maxWidth: androidx.compose.ui.unit.Dp
+    val minHeight: androidx.compose.ui.unit.Dp
+    val maxHeight: androidx.compose.ui.unit.Dp
+}
+
+/**
+ * BoxWithConstraints runs its content once, inline with the composer, with the constraints of the window it is
+ * shown in (LocalConfiguration's screen size in pixels of LocalDensity): nothing is measured, so the content
+ * sees the constraints a screen-filling box gets.
+ */
+fun BoxWithConstraints(modifier: Modifier?, contentAlignment: Alignment?, content: Function3<in BoxWithConstraintsScope, Composer, Int, *>, composer: Composer, changed: Int) {
+    composer.startReplaceGroup(1781813501)
+    val density = androidx.compose.ui.platform.LocalDensity.current as h3.c_2
+    val configuration = androidx.compose.ui.platform.LocalConfiguration.current
+    val width = kotlin.math.round(configuration.screenWidthDp * density.density).toInt()
+    val height = kotlin.math.round(configuration.screenHeightDp * density.density).toInt()
+    content.invoke(x.s_2(density, androidx.compose.ui.unit.Constraints.pack(0, width, 0, height)), composer, 6 or (changed shr 3 and 0x70))
+    composer.endReplaceGroup()
+}
+
+@Composable
+fun BoxWithConstraints(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxWithConstraintsScope.() -> Unit
+) = BoxWithConstraints(modifier, contentAlignment, { scope: BoxWithConstraintsScope, _: Composer, _: Int -> scope.content() }, currentComposer, 0)
