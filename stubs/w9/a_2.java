@@ -1,7 +1,7 @@
 /*
- * Stand-in for the R8-merged static holder w9.a_2: only its WorkManager members are here (I =
- * WorkSpec.generationalId; N = the future of an executeAsync resolver, g4.b_2; both served). Its Compose
- * members (icon getters L, Q, O; lerp X; W) and Guava's p belong to those stand-ins.
+ * Stand-in for the R8-merged static holder w9.a_2: WorkManager's I (WorkSpec.generationalId) and N (the
+ * future of an executeAsync resolver, g4.b_2), and material-icon getters (L, Q, O; Icons.Rounded.*, each
+ * built once and kept). Each member hands on to its own library.
  */
 package w9;
 
@@ -11,6 +11,7 @@ import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecKt;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import androidx.compose.material.icons.IconsKt;
 
 public final class a_2 {
     private a_2() {
@@ -22,5 +23,35 @@ public final class a_2 {
 
     public static ListenableFuture<?> N(g4.b_2 resolver) {
         return ListenableFutureKt.executeAsync(resolver.executor, resolver.debugTag, resolver.block);
+    }
+
+    private static y1.f_2 clear;
+
+    /** Icons.Rounded.Clear (shown for "Clear" and "Remove"). */
+    public static y1.f_2 L() {
+        if (clear == null) {
+            clear = IconsKt.materialIcon("Rounded.Clear", false, builder -> builder);
+        }
+        return clear;
+    }
+
+    private static y1.f_2 send;
+
+    /** Icons.Rounded.Send (shown for "Send"). */
+    public static y1.f_2 Q() {
+        if (send == null) {
+            send = IconsKt.materialIcon("Rounded.Send", false, builder -> builder);
+        }
+        return send;
+    }
+
+    private static y1.f_2 help;
+
+    /** Icons.Rounded.Help (shown for the support hub). */
+    public static y1.f_2 O() {
+        if (help == null) {
+            help = IconsKt.materialIcon("Rounded.Help", false, builder -> builder);
+        }
+        return help;
     }
 }

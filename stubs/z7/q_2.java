@@ -1,9 +1,9 @@
 /*
- * Stand-in for the R8-merged static holder z7.q_2: only its Play services safe-parcel writer
- * members (k0, l0, m0, g0, f0, a0, Z, handed on to parcelio.ErrorMessages) and its
- * ListenableFuture await (e: the future's outcome is passed to a CompletableFuture that
- * kotlinx.coroutines' served await suspends on; cancelling the wait cancels the future), and its Kotlin
- * stdlib member k (kotlin.comparisons.compareValues). Its Compose icon getters (v, w, y) belong to that stand-in.
+ * Stand-in for the R8-merged static holder z7.q_2: Play services safe-parcel writers (k0, l0, m0, g0, f0,
+ * a0, Z, handed on to parcelio.ErrorMessages), a ListenableFuture await (e: the future's outcome is passed to
+ * a CompletableFuture that kotlinx.coroutines' served await suspends on; cancelling the wait cancels the
+ * future), Kotlin's k (kotlin.comparisons.compareValues) and material-icon getters (y, v, w:
+ * Icons.AutoMirrored.Rounded.ArrowBack, Icons.Rounded.Close, Icons.Rounded.Download, each built once and kept).
  */
 package z7;
 
@@ -18,6 +18,8 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
+
+import androidx.compose.material.icons.IconsKt;
 
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
@@ -85,5 +87,32 @@ public final class q_2 {
             }
         });
         return FutureKt.await(result, continuation);
+
+    private static y1.f_2 arrowBack;
+    private static y1.f_2 close;
+    private static y1.f_2 download;
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack (shown for "Back"). */
+    public static y1.f_2 y() {
+        if (arrowBack == null) {
+            arrowBack = IconsKt.materialIcon("AutoMirrored.Rounded.ArrowBack", true, builder -> builder);
+        }
+        return arrowBack;
+    }
+
+    /** Icons.Rounded.Close (shown for "Close", "Clear", "Dismiss", "Remove"). */
+    public static y1.f_2 v() {
+        if (close == null) {
+            close = IconsKt.materialIcon("Rounded.Close", false, builder -> builder);
+        }
+        return close;
+    }
+
+    /** Icons.Rounded.Download (shown for "Downloads"). */
+    public static y1.f_2 w() {
+        if (download == null) {
+            download = IconsKt.materialIcon("Rounded.Download", false, builder -> builder);
+        }
+        return download;
     }
 }

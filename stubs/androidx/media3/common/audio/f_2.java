@@ -1,14 +1,15 @@
 /*
  * Stand-in for the R8-merged holder androidx.media3.common.audio.f_2. Its class part is
  * activity-compose's ManagedActivityResultLauncher base (app.wiring.LauncherWrapper extends it):
- * a served ActivityResultLauncher whose launch goes to Q. Only the activity and media3 members
- * are here; the Compose members of the same holder (icon getters A/B/C, e, h, a, l, m, f; J is app code) belong
- * to the Compose stand-in.
+ * a served ActivityResultLauncher whose launch goes to Q. Its statics: media3's M (Ascii.toLowerCase)
+ * and material-icon getters (A, B, C; Icons.Rounded.*, each built once and kept). Each member hands on
+ * to its own library.
  */
 package androidx.media3.common.audio;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
+import androidx.compose.material.icons.IconsKt;
 
 public abstract class f_2 extends e.i_2 {
     @Override
@@ -32,5 +33,35 @@ public abstract class f_2 extends e.i_2 {
     /** media3's lower-casing of CSS values (Guava Ascii.toLowerCase), used by the WebVTT style parser. */
     public static String M(String value) {
         return com.google.common.base.Ascii.toLowerCase(value);
+    }
+
+    private static y1.f_2 autoAwesome;
+
+    /** Icons.Rounded.AutoAwesome (shown for what's new). */
+    public static y1.f_2 A() {
+        if (autoAwesome == null) {
+            autoAwesome = IconsKt.materialIcon("Rounded.AutoAwesome", false, builder -> builder);
+        }
+        return autoAwesome;
+    }
+
+    private static y1.f_2 check;
+
+    /** Icons.Rounded.Check (shown for an enabled switch). */
+    public static y1.f_2 B() {
+        if (check == null) {
+            check = IconsKt.materialIcon("Rounded.Check", false, builder -> builder);
+        }
+        return check;
+    }
+
+    private static y1.f_2 favoriteBorder;
+
+    /** Icons.Rounded.FavoriteBorder (shown for songs not liked). */
+    public static y1.f_2 C() {
+        if (favoriteBorder == null) {
+            favoriteBorder = IconsKt.materialIcon("Rounded.FavoriteBorder", false, builder -> builder);
+        }
+        return favoriteBorder;
     }
 }
