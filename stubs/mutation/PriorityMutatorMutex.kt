@@ -1,4 +1,11 @@
-/* Stand-in for androidx.compose.foundation.MutatorMutex under its half-renamed name mutation.PriorityMutatorMutex. */
+/* Stand-in for androidx.compose.foundation.MutatorMutex under its half-renamed name mutation.PriorityMutatorMutex:
+   the same mutex (a subclass holding nothing of its own); its Mutator is MutatorMutex's. */
 package mutation
 
-typealias PriorityMutatorMutex = androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import kotlinx.coroutines.Job
+
+class PriorityMutatorMutex : MutatorMutex() {
+    class Mutator(priority: MutatePriority, job: Job) : MutatorMutex.Mutator(priority, job)
+}

@@ -1,6 +1,6 @@
 /* Stand-in for foundation's statics R8 merged under the obfuscated name r.o_2, each handing on to its real
    function: f/g = background(color, shape / RectangleShape), e = background(brush), h = border(width, color,
-   shape), a = BorderStroke(width, color), l/k/j = clickable (default-mask bridges and the full form), b = Canvas,
+   shape), a = BorderStroke(width, color), l/k/j = clickable (default-mask bridges and the full form), b = Canvas, c = Image,
    r = rememberScrollState, w = verticalScroll, s = horizontalScroll, u = a corner radius shrunk by a border. */
 package r;
 
@@ -62,6 +62,12 @@ public final class o_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         FoundationKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha) as R8 left it (no description, no colour filter). */
+    public static void c(x1.c_2 painter, Modifier modifier, androidx.compose.ui.Alignment alignment, i2.i_2 contentScale, float alpha,
+            Composer composer, int changed) {
+        FoundationKt.Image(painter, null, modifier, alignment, contentScale, alpha, composer, changed);
     }
 
     public static x1_2 r(Composer composer) {

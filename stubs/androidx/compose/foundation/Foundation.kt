@@ -75,6 +75,13 @@ fun Canvas(modifier: Modifier, onDraw: Function1<*, Unit>, composer: Composer, c
     Spacer(modifier.then(ValueElement("drawBehind", onDraw)), composer)
 }
 
+/** Image(painter, ...): a layout whose modifier paints the painter (nothing is drawn here). */
+@Composable
+fun Image(painter: Any, contentDescription: String?, modifier: Modifier, alignment: androidx.compose.ui.Alignment,
+    contentScale: Any, alpha: Float, composer: Composer, changed: Int) {
+    Spacer(modifier.then(ValueElement("paint", painter, contentDescription, alignment, contentScale, alpha)), composer)
+}
+
 /** ScrollState (also r.x1_2): the scroll position and its maximum (Int.MAX_VALUE until a layout sets it). */
 open class ScrollState(initial: Int) {
     @JvmField val d: x0.a1_2 = x0.a1_2(initial)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 enum class MutatePriority { Default, UserInput, PreventUserInput }
 
 open class MutatorMutex {
-    class Mutator(val priority: MutatePriority, val job: Job) {
+    open class Mutator(val priority: MutatePriority, val job: Job) {
         fun canInterrupt(other: Mutator): Boolean = priority >= other.priority
         fun cancel() = job.cancel(CancellationException("Mutation interrupted"))
     }
