@@ -39,21 +39,14 @@ fun Box(modifier: Modifier, composer: Composer, changed: Int) {
 @Composable
 fun Box(modifier: Modifier) = Box(modifier, currentComposer, 0)
 
-/** The measure policy of a Box: its content alignment and whether min constraints pass to the children. */
-class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : measure.LayoutCoordinates {
-    override fun c(scope: i2.t0_2, measurables: List<*>, constraints: Long): androidx.compose.ui.layout.MeasureResult =
-        measureBox(scope, measurables, constraints, alignment, propagateMinConstraints)
-
-    override fun equals(other: Any?): Boolean =
-        other is BoxMeasurePolicy && other.alignment == alignment && other.propagateMinConstraints == propagateMinConstraints
-    override fun hashCode(): Int = alignment.hashCode() * 31 + propagateMinConstraints.hashCode()
-}
+/** The measure policy of a Box (x.p_2): its content alignment and whether min constraints pass to the children. */
+typealias BoxMeasurePolicy = x.p_2
 
 fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxMeasurePolicy =
-    BoxMeasurePolicy(alignment, propagateMinConstraints)
+    x.p_2(alignment, propagateMinConstraints)
 
 fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxMeasurePolicy =
-    BoxMeasurePolicy(alignment, propagateMinConstraints)
+    x.p_2(alignment, propagateMinConstraints)
 
 /** BoxWithConstraintsScope (also x.s_2): a BoxScope that knows the constraints its content is laid out in. */
 interface BoxWithConstraintsScope : BoxScope {

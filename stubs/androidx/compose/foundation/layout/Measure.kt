@@ -23,11 +23,17 @@ fun measureBox(scope: MeasureScope, measurables: List<*>, constraints: Long, ali
     val width = Constraints.constrainWidth(constraints, maxOf(minWidth, placeables.maxOfOrNull { it.width } ?: 0))
     val height = Constraints.constrainHeight(constraints, maxOf(minHeight, placeables.maxOfOrNull { it.height } ?: 0))
     return scope.layout(width, height) {
-        for (placeable in placeables) {
-            val position = alignment.align(IntSize(placeable.width, placeable.height), IntSize(width, height), scope.layoutDirection)
-            placeable.place(position.x, position.y)
+        for ((i, placeable) in placeables.withIndex()) {
+            placeInBox(this, placeable, measurables[i] as Measurable, scope.layoutDirection, width, height, alignment)
         }
     }
+}
+
+/** Places a Box child at its alignment within the box's width and height. */
+fun placeInBox(scope: Placeable.PlacementScope, placeable: Placeable, measurable: Measurable, layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+    boxWidth: Int, boxHeight: Int, alignment: Alignment) {
+    val position = alignment.align(IntSize(placeable.width, placeable.height), IntSize(boxWidth, boxHeight), layoutDirection)
+    with(scope) { placeable.place(position.x, position.y) }
 }
 
 /** Row (horizontal = true) or Column: children one after another on the main axis, aligned on the cross axis. */
