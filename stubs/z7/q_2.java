@@ -87,6 +87,7 @@ public final class q_2 {
             }
         });
         return FutureKt.await(result, continuation);
+    }
 
     private static y1.f_2 arrowBack;
     private static y1.f_2 close;
