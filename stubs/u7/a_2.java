@@ -1,10 +1,13 @@
 /*
  * Stand-in for the statics R8 merged into u7.a_2: material-icon getters (Icons.Rounded.*, each built once and kept, as the real
- * getters do). Its members from other libraries belong to their own families.
+ * getters do) and Kotlin's regex step g(matcher, from, input) (the next match from a position, as kotlin.text.Regex.find
+ * gives it, or null). Each member hands on to its own library.
  */
 package u7;
 
 import androidx.compose.material.icons.IconsKt;
+
+import java.util.regex.Matcher;
 
 public final class a_2 {
     private static y1.f_2 favorite;
@@ -38,5 +41,10 @@ public final class a_2 {
     }
 
     private a_2() {
+    }
+
+    public static gc.f_2 g(Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : new gc.f_2(match);
     }
 }
