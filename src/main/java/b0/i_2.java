@@ -1,0 +1,46 @@
+/*
+ * Merged suspend lambdas under b0.i_2, picked by the kind fixed at construction: kind 1 is Compose foundation's
+ * BringIntoViewResponderNode asking its parent to bring it into view (node, parent-rect provider;
+ * app.sync.SongFetchLambda variant 4); kind 2 app.tasks.SuspendTask's producer job; kinds 18, 19, 21 and 29 blocks
+ * of app.SuspendStateMachine, app.tasks.SuspendTask and app.ui.player.FlowCollectorLambda. No kind's body has
+ * been worked out yet: each throws.
+ */
+package b0;
+
+public final class i_2 extends rb.i_2 implements yb.p_2 {
+    public Object scope;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public i_2(Object first, Object second, pb.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public i_2(Object first, pb.c_2 continuation, int kind) {
+        this(first, null, continuation, kind);
+    }
+
+    @Override
+    public final pb.c_2 create(Object obj, pb.c_2 continuation) {
+        i_2 copy = new i_2(this.first, this.second, continuation, this.kind);
+        copy.scope = obj;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((i_2) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(lb.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        lb.a_2.e(obj);
+        // Kind 1 would hand the parent-rect provider to the node's parent; the foundation stand-in lays nothing out
+        // and has no parent to ask, so it throws like the kinds not worked out.
+        throw new UnsupportedOperationException("b0.i_2 kind " + this.kind);
+    }
+}
