@@ -1,0 +1,54 @@
+package com.renlanor.app.data
+
+import app.auth.AuthManager
+import com.renlanor.app.stubserver.StandInServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A song published through MusicRepository (signed in by email) is then in the catalog's pages. */
+@RunWith(RobolectricTestRunner::class)
+class MusicRepositoryStandInTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        server = StandInServer().start().applySettings()
+    }
+
+    @After
+    fun stopServer() = server.shutdown()
+
+    @Test
+    fun publishedSongIsInTheCatalogPages() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val repository = MusicRepository(context, server.baseUrl)
+        val auth = AuthManager(context, repository)
+        auth.signInWithEmail(StandInServer.SEED_EMAIL, StandInServer.SEED_PASSWORD)
+        val token = auth.getToken(false)
+        assertNotNull(token)
+
+        val created = repository.createSong(
+            token = token!!,
+            title = "Harbour Lights",
+            artist = "Ada",
+            genre = "English",
+            audioUrl = "${server.baseUrl}/media/seed-tone.wav",
+            artworkUrl = null,
+            albumTitle = "Chill",
+            durationSeconds = 1.0,
+        )
+        assertNotNull(created)
+
+        val pages = repository.loadPage(0, 2) + repository.loadPage(2, 2)
+        val found = pages.single { it.title == "Harbour Lights" }
+        assertEquals(created!!.id, found.id)
+        assertEquals(4, pages.size)
+    }
+}
