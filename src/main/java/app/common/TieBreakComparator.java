@@ -1,7 +1,7 @@
 /*
  * Provides one Comparator whose behaviour is chosen by a mode number, each mode pairing a wrapped
  * subject with a tie-break or a scoring rule. Modes 0 and 1 run a wrapped BaseComparator and
- * settle ties by SongDto priority or ScoredCandidate rank. Mode 2 treats the subject as a
+ * settle ties by SongDto channel boost or ScoredCandidate position. Mode 2 treats the subject as a
  * reference SongDto and scores songs by matching keys. Mode 3 settles ties with Node.COMPARATOR.
  * Any other mode wraps another TieBreakComparator and settles ties by NodeEntry order, so
  * instances nest into multi-level orderings.
@@ -39,32 +39,32 @@ public final class TieBreakComparator implements Comparator {
                 int result = comparator.compare(obj, obj2);
                 // Priorities are passed as obj2 then obj, so this tie-break runs in the opposite
                 // order to the rank tie-break of mode 1.
-                return result != 0 ? result : Comparisons.compareValues(Integer.valueOf(((SongDto) obj2).priority), Integer.valueOf(((SongDto) obj).priority));
+                return result != 0 ? result : Comparisons.compareValues(Integer.valueOf(((SongDto) obj2).channelBoost), Integer.valueOf(((SongDto) obj).channelBoost));
             case 1:
                 Comparator comparator2 = (Comparator) this.subject;
                 int result2 = comparator2.compare(obj, obj2);
-                return result2 != 0 ? result2 : Comparisons.compareValues(Integer.valueOf(((ScoredCandidate) obj).rank), Integer.valueOf(((ScoredCandidate) obj2).rank));
+                return result2 != 0 ? result2 : Comparisons.compareValues(Integer.valueOf(((ScoredCandidate) obj).index), Integer.valueOf(((ScoredCandidate) obj2).index));
             case 2:
                 // Orders songs by how closely their keys match those of the reference song.
                 SongDto candidate = (SongDto) obj2;
-                String candidateKey = candidate.primaryKey;
+                String candidateKey = candidate.getLanguage();
                 SongDto reference = (SongDto) this.subject;
-                String referenceSecondaryKey = reference.secondaryKey;
+                String referenceSecondaryKey = reference.getMood();
                 int score = 0;
-                String referenceKey = reference.primaryKey;
+                String referenceKey = reference.getLanguage();
                 if (NumberUtilsKt.textEquals(candidateKey, referenceKey)) {
                     score = 2;
                 }
                 int score2 = score;
                 // A null or blank reference secondary key adds nothing, so songs are not rewarded
                 // for matching an empty key.
-                if (referenceSecondaryKey != null && !StringUtils.isBlank(referenceSecondaryKey) && NumberUtilsKt.textEquals(candidate.secondaryKey, referenceSecondaryKey)) {
+                if (referenceSecondaryKey != null && !StringUtils.isBlank(referenceSecondaryKey) && NumberUtilsKt.textEquals(candidate.getMood(), referenceSecondaryKey)) {
                     score2 = score + 2;
                 }
                 Integer candidateScore = Integer.valueOf(score2);
                 SongDto other = (SongDto) obj;
-                int score3 = NumberUtilsKt.textEquals(other.primaryKey, referenceKey) ? 2 : 0;
-                if (referenceSecondaryKey != null && !StringUtils.isBlank(referenceSecondaryKey) && NumberUtilsKt.textEquals(other.secondaryKey, referenceSecondaryKey)) {
+                int score3 = NumberUtilsKt.textEquals(other.getLanguage(), referenceKey) ? 2 : 0;
+                if (referenceSecondaryKey != null && !StringUtils.isBlank(referenceSecondaryKey) && NumberUtilsKt.textEquals(other.getMood(), referenceSecondaryKey)) {
                     score3 += 2;
                 }
                 // Scores are passed as candidate then other, so a higher score sorts first: if obj
