@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class ComposerKt {
-    private ComposerKt() {
+public class ComposerKt {
+    protected ComposerKt() {
     }
 
     public static void setNode(Object value, Composer composer, Function2 block) {
