@@ -1,10 +1,6 @@
-/* Stand-in for kotlin.jvm.functions.Function4 under its half-renamed name com.renlanor.app.function.Function4: the same type as yb.r_2.
-   Implementers write the real invoke or the renamed e; each of the two hands on to the other. */
+/* Stand-in for kotlin.jvm.functions.Function4 under its half-renamed name com.renlanor.app.function.Function4: the same type as
+   yb.Function4, whose default method bridges the renamed invoke and the real one. */
 package com.renlanor.app.function;
 
-public interface Function4 extends yb.r_2 {
-    @Override
-    default Object e(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
+public interface Function4 extends yb.Function4 {
 }
