@@ -178,7 +178,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                         Window window = activity.getWindow();
                         if (window != null) {
                             // 8192 is FLAG_SECURE
-                            if (((AudioSettingsSlice) ((t0_2) secondArg).getValue()).secureScreen) {
+                            if (((AudioSettingsSlice) ((t0_2) secondArg).getValue()).disableScreenshots) {
                                 window.addFlags(8192);
                             } else {
                                 window.clearFlags(8192);
@@ -195,7 +195,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 }
                 case 3: {
                     ResultKt.throwOnFailure($result);
-                    PreferenceStore preferences = ((PlayerViewModel) this.firstArg).preferences;
+                    PreferenceStore preferences = ((PlayerViewModel) this.firstArg).prefs;
                     List list = (List) secondArg;
                     preferences.putList("recent_tracks", mb.l_2.Q0(list, 24));
                     return unit;
@@ -207,7 +207,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     // file or a missing path returns null, and the file is neither hashed nor
                     // deleted.
                     if (file.exists() && file.length() > 1000000L) {
-                        String expectedHash = ((AppUpdateMetadataDto) secondArg).sha256;
+                        String expectedHash = ((AppUpdateMetadataDto) secondArg).getApkSha256();
                         String expected = null;
                         if (expectedHash != null) {
                             Locale locale = Locale.ROOT;
@@ -269,7 +269,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 }
                 case 5:
                     ResultKt.throwOnFailure($result);
-                    ((PlayerViewModel) this.firstArg).preferences.putSet("liked_ids", (Set) secondArg);
+                    ((PlayerViewModel) this.firstArg).prefs.putSet("liked_ids", (Set) secondArg);
                     return unit;
                 case 6: {
                     ResultKt.throwOnFailure($result);

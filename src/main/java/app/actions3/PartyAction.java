@@ -25,7 +25,7 @@ import collections.CollectionOps;
 
 import flow.MutableStateFlow;
 
-import helpers.ToStringHelpersKt;
+import app.util.ToStringHelpersKt;
 
 import functions.Function0;
 
@@ -151,7 +151,7 @@ public final class PartyAction implements Function0 {
                 // z is the inverse of the current setting, read once before the loop. If
                 // downloadWifiOnly is true, z is false, so both the stored value and the state
                 // become false.
-                boolean z = !((AudioSettingsSlice) mainViewModel2.settingsStateFlow.flow.getValue()).downloadWifiOnly;
+                boolean z = !((AudioSettingsSlice) mainViewModel2.settingsStateFlow.getValue()).downloadWifiOnly;
                 // The preference is written before the state flow, so the stored value already
                 // holds z when observers see the change.
                 ToStringHelpersKt.putBoolean(mainViewModel2.prefs.nativePrefs, "download_wifi_only_v1", z);

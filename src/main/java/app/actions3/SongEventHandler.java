@@ -15,7 +15,6 @@ import com.renlanor.app.model.SongDto;
 
 import app.state.AppModalsSlice;
 import app.state.PartySlice;
-import app.state.PlaybackBackgroundJob;
 import app.state.PlaybackSlice;
 import app.state.PlayerViewModel;
 import app.state.StudioUploadSlice;
@@ -198,7 +197,7 @@ public final class SongEventHandler implements yb.l_2 {
                     timerViewModel.showToast("Sleep timer set for " + minutes + " min");
                     // Launches PlaybackBackgroundJob in the view model's scope and keeps its
                     // handle, so the next call can cancel it.
-                    timerViewModel.sleepTimerJob = f0_2.x(q0_2.j(timerViewModel), null, null, new PlaybackBackgroundJob(timerViewModel, null, 0), 3);
+                    timerViewModel.sleepTimerJob = f0_2.x(q0_2.j(timerViewModel), null, null, timerViewModel.sleepTimerBody, 3);
                 } else {
                     while (true) {
                         Object playbackValue2 = playbackFlow.getValue();

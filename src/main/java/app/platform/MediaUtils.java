@@ -2,7 +2,8 @@
  * Static helpers shared by the preset tables, the gradient painter and the song ranking:
  * listOfOrEmpty builds a read-only list from an array (empty when the array is), and
  * throwIndexOverflow reports an index that ran past Int.MAX_VALUE while walking a collection.
- * Both hand on to the Kotlin collections functions they were compiled from.
+ * Both hand on to the Kotlin collections functions they were compiled from. setBooleanState writes a
+ * boolean into a Compose MutableState (state.value = value).
  */
 package app.platform;
 
@@ -20,5 +21,11 @@ public abstract class MediaUtils {
     /** Always throws ArithmeticException("Index overflow has happened."). */
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** state.value = value, for the click handlers that open and close menus and sheets. */
+    @SuppressWarnings("unchecked")
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }
