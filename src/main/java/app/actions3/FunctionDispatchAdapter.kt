@@ -51,7 +51,7 @@ class FunctionDispatchAdapter(private val receiver: Any?, private val kind: Int)
                             // Bumping snapScrollToken makes the new state differ from the old one
                             // even when the line index stays the same.
                             i.copy(
-                                currentLyricIndex = MainViewModel.findLyricLineIndex(i.lyrics, i.isSynced, base, next),
+                                activeLyricIndex = MainViewModel.findLyricLineIndex(i.lyrics, i.isSynced, base, next),
                                 lyricOffsetMs = next,
                                 snapScrollToken = i.snapScrollToken + 1L
                             )
@@ -81,7 +81,7 @@ class FunctionDispatchAdapter(private val receiver: Any?, private val kind: Int)
                             posTracker.value = current.coerceAtLeast(0L)
                             lyrics.update {
                                 it.copy(
-                                    currentLyricIndex = MainViewModel.findLyricLineIndex(it.lyrics, it.isSynced, current, 0L),
+                                    activeLyricIndex = MainViewModel.findLyricLineIndex(it.lyrics, it.isSynced, current, 0L),
                                     lyricOffsetMs = 0L,
                                     snapScrollToken = it.snapScrollToken + 1L
                                 )
@@ -107,7 +107,7 @@ class FunctionDispatchAdapter(private val receiver: Any?, private val kind: Int)
                             // lyrics keep their current index.
                             if (cur.lyrics.isNotEmpty() && cur.isSynced) {
                                 val idx = MainViewModel.findLyricLineIndex(cur.lyrics, cur.isSynced, target, cur.lyricOffsetMs)
-                                lyrics.update { it.copy(currentLyricIndex = idx, snapScrollToken = it.snapScrollToken + 1L) }
+                                lyrics.update { it.copy(activeLyricIndex = idx, snapScrollToken = it.snapScrollToken + 1L) }
                             }
                             // A party host also switches the view mode and broadcasts the position
                             // in seconds; for example, 93500 ms is sent as 93.5.

@@ -239,11 +239,11 @@ public final class LocalMediaLoader extends SuspendLambda implements Function2<O
                                 artUri = null;
                             }
                             // The id uses the same hashKey value, so one URI maps to one id and
-                            // one art file; the other SongDto arguments, including 30210, are the
-                            // same for every local track.
+                            // one art file; the other SongDto arguments, including isLocal = true,
+                            // are the same for every local track.
                             String id = "local-" + gc.j_2.i1(12, MusicRepository.hashKey(uri.toString()));
                             dto = new SongDto(id, title, artist, "Offline", "Local Studio", uri.toString(), artUri,
-                                    durationMs / 1000.0, 30210);
+                                    durationMs / 1000.0, true);
                         } catch (Throwable e) {
                             dto = null;
                         } finally {

@@ -3,16 +3,15 @@
  * Joining a party takes three steps. The client subscribes to a Pusher private channel over a
  * websocket, the join routine fetches the room and resets the sync fields, and playback starts at
  * a position projected forward from the host's anchor. Two mutex helpers run a block under a lock
- * after cancelling lower-priority work. An image-engine step runs a request and stores the bitmap
- * in the strong memory cache. A snapshot-backed flow re-runs a block when Compose state it read
- * changes.
+ * after cancelling lower-priority work. An image-engine step runs a request through the image
+ * loader, which stores the bitmap in its memory cache. A snapshot-backed flow re-runs a block when
+ * Compose state it read changes.
  */
 package app.sync
 
 import android.content.ContentResolver
 import android.content.Context
 import android.database.ContentObserver
-import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.Settings
 import androidx.collection.MutableScatterSet
@@ -25,16 +24,12 @@ import app.state.PartySlice
 import app.state.PlayerViewModel
 import app.wiring.ErrorMessages
 import coil.ComponentRegistry
-import coil.EventListener
+import coil.ImageLoader
 import coil.fetch.SourceResult
-import coil.intercept.EngineInterceptor
-import coil.intercept.RealInterceptorChain
-import coil.memory.MemoryCache
-import coil.memory.RealMemoryCache
+import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.Options
 import coil.request.SuccessResult
-import coil.util.toImmutableMap
 import com.renlanor.app.data.MusicRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -239,80 +234,24 @@ internal suspend fun <R> PriorityMutatorMutex.applyPriorityMutation(
 }
 
 /**
- * This forwards straight to decode with the same arguments.
+ * Coil's engine step, handed on to its public API (EngineInterceptor is internal to Coil): decodes
+ * a fetched source with the first decoder the registry offers for it.
  */
-internal suspend fun EngineInterceptor.decodeFetchResult(
+internal suspend fun ImageLoader.decodeFetchResult(
     fetchResult: SourceResult,
     components: ComponentRegistry,
-    request: ImageRequest,
-    mappedData: Any,
     options: Options,
-    eventListener: EventListener,
-): Any? = decode(fetchResult, components, request, mappedData, options, eventListener)
+): Any? = components.newDecoder(fetchResult, options, this)?.first?.decode()
 
-internal suspend fun EngineInterceptor.executeAndCache(
-    request: ImageRequest,
-    mappedData: Any,
-    options: Options,
-    eventListener: EventListener,
-    cacheKey: MemoryCache.Key?,
-    chain: RealInterceptorChain?,
-): SuccessResult {
-    val result = execute(request, mappedData, options, eventListener)
-
-    val callbacks = systemCallbacks
-    // This runs under the callbacks' lock. While the loader is still reachable, component
-    // callbacks are registered once on its context, and the application null check prevents double
-    // registration. Once the loader is gone, shutdown runs instead.
-    synchronized(callbacks) {
-        val imageLoader = callbacks.imageLoader.get()
-        if (imageLoader != null) {
-            if (callbacks.application == null) {
-                val application = imageLoader.context
-                callbacks.application = application
-                application.registerComponentCallbacks(callbacks)
-            }
-        } else {
-            callbacks.shutdown()
-        }
+/**
+ * Runs the request through the image loader, which decodes it and, when the request's memory cache
+ * policy allows, stores the bitmap in its memory cache (Coil's engine internals, through its public API).
+ */
+internal suspend fun ImageLoader.executeAndCache(request: ImageRequest): SuccessResult =
+    when (val result = execute(request)) {
+        is SuccessResult -> result
+        is ErrorResult -> throw result.throwable
     }
-
-    // Writes the decoded bitmap to the strong memory cache when allowed
-    var isCached = false
-    // A write happens only when the policy allows it, a cache and key exist, and the drawable is a
-    // BitmapDrawable. The extras record the sampled flag and, when present, the disk cache key.
-    if (request.memoryCachePolicy.writeEnabled) {
-        val memoryCache = memoryCacheService.imageLoader.memoryCache as RealMemoryCache?
-        if (memoryCache != null && cacheKey != null) {
-            val bitmap = (result.drawable as? BitmapDrawable)?.bitmap
-            if (bitmap != null) {
-                val extras = LinkedHashMap<String, Any>()
-                extras["coil#is_sampled"] = result.isSampled
-                val diskCacheKey = result.diskCacheKey
-                if (diskCacheKey != null) {
-                    extras["coil#disk_cache_key"] = diskCacheKey
-                }
-                memoryCache.strongMemoryCache.set(
-                    cacheKey.copy(extras = cacheKey.extras.toImmutableMap()),
-                    bitmap,
-                    extras.toImmutableMap(),
-                )
-                isCached = true
-            }
-        }
-    }
-
-    // The result carries the memory cache key only if the bitmap was actually stored above.
-    return SuccessResult(
-        result.drawable,
-        request,
-        result.dataSource,
-        if (isCached) cacheKey else null,
-        result.diskCacheKey,
-        result.isSampled,
-        chain != null && chain.isPlaceholderCached,
-    )
-}
 
 /**
  * Returns true when any tracked read object appears in keys, and false for an empty set.

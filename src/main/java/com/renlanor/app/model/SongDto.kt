@@ -48,6 +48,10 @@ data class SongDto(
     @JvmField val channelBoost: Int = 0,
     @JvmField val isVideo: Boolean = false
 ) {
+    /** The fields a song imported from the device sets (LocalMediaLoader); the rest keep their defaults. */
+    constructor(id: String, title: String, artist: String, language: String, mood: String?, url: String, imageUrl: String?, duration: Double, isLocal: Boolean) :
+        this(id = id, _id = null, title = title, artist = artist, language = language, mood = mood, url = url, imageUrl = imageUrl, duration = duration, isLocal = isLocal)
+
     /** Title without the "~/" prefix, trimmed */
     val cleanTitle: String
         get() = title.removePrefix("~/").trim()
