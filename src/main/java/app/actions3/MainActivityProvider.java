@@ -1,7 +1,7 @@
 /*
  * Supplies one of three MainActivity values when invoked, chosen by the classId fixed at
- * construction. Id 0 returns A.getValue() cast to ViewModelStore, id 1 calls d(), and any other id calls
- * c().
+ * construction (the producers of a viewModels() delegate). Id 0 returns the activity's ViewModelStore,
+ * id 1 its default ViewModelProvider.Factory, and any other id its default CreationExtras.
  */
 package app.actions3;
 
@@ -24,11 +24,11 @@ public final class MainActivityProvider implements a_2 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                return (ViewModelStore) this.this$0.A.getValue();
+                return (ViewModelStore) this.this$0.getViewModelStore();
             case 1:
-                return this.this$0.d();
+                return this.this$0.getDefaultViewModelProviderFactory();
             default:
-                return this.this$0.c();
+                return this.this$0.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -43,6 +43,8 @@ class PartySyncClient(
     var restJob: Job? = null
     var pendingJob: Job? = null
     var partyId: String? = null
+    /** The joined party id under the name the delayed reconnect (androidx.room.e_2 case 1) reads. */
+    val sessionId: String? get() = partyId
     var cluster: String? = null
     var authToken: String? = null
 
