@@ -112,7 +112,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                             // Progress is reported at most every 80 ms, and once the expected size is reached.
                             if (elapsedRealtime - lastReport >= 80L || (contentLength > 0L && downloaded >= contentLength)) {
                                 final float fraction = (contentLength > 0L) ? ac.a_2.k(downloaded / (float) contentLength, 0.0f, 1.0f) : -1.0f;
-                                this.progress.render(new Float(fraction), new Long(downloaded), new Long(contentLength));
+                                this.progress.invoke(new Float(fraction), new Long(downloaded), new Long(contentLength));
                                 lastReport = elapsedRealtime;
                             }
                         }
@@ -174,7 +174,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                     } catch (Throwable ignored) {
                     }
                 }
-                this.progress.render(new Float(1.0f), new Long(apkFile.length()), new Long(apkFile.length()));
+                this.progress.invoke(new Float(1.0f), new Long(apkFile.length()), new Long(apkFile.length()));
                 return apkFile;
             }
         } catch (Throwable thrown) {
