@@ -30,8 +30,9 @@ class z_2(@JvmField val a: v2.h_2, selection: Long, @JvmField val c: v2.m0_2?) {
 data class l_2(val singleLine: Boolean, val capitalization: Int, val autoCorrect: Boolean, val keyboardType: Int,
     val imeAction: Int, val hintLocales: Any?)
 
-/** Throw helpers R8 merged into a3.i0_2: c = the exhausted when, s = an illegal state. */
+/** Throw helpers R8 merged into a3.i0_2: c = the exhausted when, s = an illegal state, q = first() of an empty list. */
 object i0_2 {
     @JvmStatic fun c(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun s(): Nothing = throw IllegalStateException()
+    @JvmStatic fun q(message: String): Nothing = throw NoSuchElementException(message)
 }

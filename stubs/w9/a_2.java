@@ -1,7 +1,7 @@
 /*
  * Stand-in for the R8-merged static holder w9.a_2: WorkManager's I (WorkSpec.generationalId) and N (the
- * future of an executeAsync resolver, g4.b_2), and material-icon getters (L, Q, O; Icons.Rounded.*, each
- * built once and kept). Each member hands on to its own library.
+ * future of an executeAsync resolver, g4.b_2), Guava's p (Preconditions.checkPositionIndex), and
+ * material-icon getters (L, Q, O; Icons.Rounded.*, each built once and kept). Each member hands on to its own library.
  */
 package w9;
 
@@ -23,6 +23,10 @@ public final class a_2 {
 
     public static ListenableFuture<?> N(g4.b_2 resolver) {
         return ListenableFutureKt.executeAsync(resolver.executor, resolver.debugTag, resolver.block);
+    }
+
+    public static int p(int index, int size) {
+        return com.google.common.base.Preconditions.checkPositionIndex(index, size);
     }
 
     private static y1.f_2 clear;

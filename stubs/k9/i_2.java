@@ -1,0 +1,11 @@
+/* Stand-in for k9.i_2, an R8-merged one-field holder: in Guava's Splitter.on(CharMatcher) it is the strategy
+   whose field b keeps the separator matcher (read by util.predicate.SplittingIterator). */
+package k9;
+
+public class i_2 {
+    public Object b;
+
+    public i_2(Object b) {
+        this.b = b;
+    }
+}
