@@ -1,6 +1,6 @@
 /* Stand-in for the statics R8 merged into l2.e0_2 (outlined code): v = the key-hash step of a Layout node
    (Updater.set(hash, SetCompositeKeyHash) then Updater.reconcile(block)), b/c/d/e/f/h = data-class hashCode steps, s = a toString tail, i = PathBuilder().moveTo,
-   A/m/n/p/q/l = string concatenations. Members of other libraries merged here belong to their stand-ins. */
+   A/m/n/p/q/l = string concatenations, y = the end of DrawScope.withTransform (canvas restore, size put back). Members of other libraries merged here belong to their stand-ins. */
 package l2;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class e0_2 {
     private e0_2() {
+    }
+
+    public static void y(h7.y0_2 drawContext, long previousSize) {
+        drawContext.q().o();
+        drawContext.O(previousSize);
     }
 
     @SuppressWarnings("rawtypes")

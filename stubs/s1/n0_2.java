@@ -1,7 +1,8 @@
 /* Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (GraphicsLayerScope) under its obfuscated
    name s1.n0_2: the layer properties a graphicsLayer block sets (q scaleX, n scaleY, d alpha, l translationX,
    F translationY, h shadowElevation, E rotationZ, t shape, i clip, g transformOrigin), a = the changed-property
-   bits, A = compositing strategy, C = the density. */
+   bits, A = compositing strategy, C = the density, size = the layer size (packed, Size.Unspecified until laid
+   out). */
 package s1;
 
 import androidx.compose.ui.unit.DensityKt;
@@ -10,6 +11,7 @@ public class n0_2 {
     public int a;
     public int A;
     public h3.c_2 C = (h3.c_2) DensityKt.Density(1f, 1f);
+    public long size = 0x7FC00000_7FC00000L;
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;

@@ -1,0 +1,30 @@
+/* Stand-in for material3's ModalBottomSheet predictive-back helpers under the obfuscated name u0.m2:
+   d = GraphicsLayerScope.calculatePredictiveBackScaleX(progress), e = calculatePredictiveBackScaleY(progress)
+   (1 minus the lerped shrink, at most 48 dp across and 24 dp down, over the layer size; 1 for an unknown or
+   empty size), c = PredictiveBackChildTransformOrigin, TransformOrigin(0.5, 0) packed. */
+package u0;
+
+import androidx.compose.ui.geometry.Offset;
+
+public final class m2 {
+    public static final long c = Offset.pack(0.5f, 0f);
+
+    private m2() {
+    }
+
+    public static float d(s1.n0_2 layer, float progress) {
+        float width = Offset.x(layer.size);
+        if (Float.isNaN(width) || width == 0f) {
+            return 1f;
+        }
+        return 1f - Math.min(layer.C.g0(48f), width) * progress / width;
+    }
+
+    public static float e(s1.n0_2 layer, float progress) {
+        float height = Offset.y(layer.size);
+        if (Float.isNaN(height) || height == 0f) {
+            return 1f;
+        }
+        return 1f - Math.min(layer.C.g0(24f), height) * progress / height;
+    }
+}
