@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's globals under the obfuscated name j1.o_2: the
  * lock c, the current snapshot of each thread, the states written since the last apply notification and the
- * apply observers. t(record, state) = readable(record, state): reports the read and hands back the record.
+ * apply observers (h, a list replaced on every change, as in the served runtime). t(record, state) = readable(record, state): reports the read and hands back the record.
  */
 package j1;
 
@@ -9,10 +9,11 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,8 @@ public final class o_2 {
 
     private static final h_2 global = new h_2(null);
     private static final ThreadLocal<h_2> threadSnapshot = new ThreadLocal<>();
-    private static final CopyOnWriteArrayList<Function2> applyObservers = new CopyOnWriteArrayList<>();
+    /** The apply observers (applyObservers); writers replace the list under the lock c. */
+    public static volatile List<Function2> h = Collections.emptyList();
     private static final Set<Object> modified = new LinkedHashSet<>();
 
     private o_2() {
@@ -61,7 +63,7 @@ public final class o_2 {
 
     /** Records that state was written; the first write since the last notification schedules one. */
     public static void write(Object state) {
-        if (applyObservers.isEmpty()) {
+        if (h.isEmpty()) {
             return;
         }
         boolean schedule;
@@ -89,13 +91,23 @@ public final class o_2 {
             changed = Collections.unmodifiableSet(new LinkedHashSet<>(modified));
             modified.clear();
         }
-        for (Function2 observer : applyObservers) {
+        for (Function2 observer : h) {
             observer.invoke(changed, global);
         }
     }
 
     public static ObserverHandle registerApplyObserver(Function2 observer) {
-        applyObservers.add(observer);
-        return () -> applyObservers.remove(observer);
+        synchronized (c) {
+            List<Function2> observers = new ArrayList<>(h);
+            observers.add(observer);
+            h = observers;
+        }
+        return () -> {
+            synchronized (c) {
+                List<Function2> observers = new ArrayList<>(h);
+                observers.remove(observer);
+                h = observers;
+            }
+        };
     }
 }

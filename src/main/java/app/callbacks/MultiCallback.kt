@@ -288,7 +288,7 @@ class MultiCallback(
     }
 
     override fun f(callback: Any?) {
-        val result = designation as t0_2<*>
+        val result = designation as t0_2
         (result.value as (Any?) -> Unit).invoke(callback)
     }
 
