@@ -72,7 +72,7 @@ final class SelectionNodeElement extends NodeElement {
         selectionHandle.node = selectionNodeImpl;
         // onAttach and onDetach only update the handle held at that moment. A handle assigned here
         // therefore takes the node's current isAttached directly.
-        selectionHandle.attachState = selectionNodeImpl.isAttached ? AttachState.Attached : AttachState.Detached;
+        selectionHandle.attachState = selectionNodeImpl.isAttached() ? AttachState.Attached : AttachState.Detached;
         selectionNodeImpl.placement = this.placement;
         selectionNodeImpl.provider = this.provider;
         selectionNodeImpl.rectProvider = this.rectProvider;

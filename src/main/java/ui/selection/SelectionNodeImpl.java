@@ -70,7 +70,7 @@ public final class SelectionNodeImpl extends BaseNode implements NodeTag, Contex
     public final Bounds calculateBounds(Coordinates coordinates) {
         // rectProvider is never called while the node is detached. A menu opened after detach
         // still gets the position from the last successful call.
-        if (!this.isAttached) {
+        if (!this.isAttached()) {
             return this.lastBounds;
         }
         Bounds bounds = (Bounds) this.rectProvider.invoke(coordinates);
