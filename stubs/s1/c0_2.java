@@ -1,6 +1,7 @@
 /* Stand-in for the statics R8 merged into s1.c0_2 (ColorKt, RectangleShapeKt, GraphicsLayerModifierKt,
    TransformOriginKt): d/c = Color(argb) packed, x = lerp, l = compositeOver, s/p = White/Black, b =
-   RectangleShape, t = Modifier.graphicsLayer(block), i = TransformOrigin(pivotX, pivotY) packed. Each hands on
+   RectangleShape, t = Modifier.graphicsLayer(block), i = TransformOrigin(pivotX, pivotY) packed, E =
+   IntRect.toRect(). Each hands on
    to Color or the graphics stand-ins. */
 package s1;
 
@@ -52,5 +53,9 @@ public final class c0_2 {
 
     public static long i(float pivotFractionX, float pivotFractionY) {
         return Offset.pack(pivotFractionX, pivotFractionY);
+    }
+
+    public static r1.c_2 E(h3.k_2 rect) {
+        return new r1.c_2(rect.a, rect.b, rect.c, rect.d);
     }
 }

@@ -27,6 +27,11 @@ public class c_2 implements Mutex {
         return lock(null, continuation);
     }
 
+    /** d for Kotlin callers that pass their continuation (Kotlin reads d(Continuation) as a suspend function). */
+    public final Object d(pb.c_2 continuation) {
+        return lock(null, continuation);
+    }
+
     public final void f(Object owner) {
         unlock(owner);
     }

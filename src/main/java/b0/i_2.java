@@ -2,8 +2,9 @@
  * Merged suspend lambdas under b0.i_2, picked by the kind fixed at construction: kind 1 is Compose foundation's
  * BringIntoViewResponderNode asking its parent to bring it into view (node, parent-rect provider;
  * app.sync.SongFetchLambda variant 4); kind 2 app.tasks.SuspendTask's producer job; kinds 18, 19, 21 and 29 blocks
- * of app.SuspendStateMachine, app.tasks.SuspendTask and app.ui.player.FlowCollectorLambda. No kind's body has
- * been worked out yet: each throws.
+ * of app.SuspendStateMachine, app.tasks.SuspendTask and app.ui.player.FlowCollectorLambda; kind 30 (the constructor
+ * without a kind) runs a text-classifier action (androidx.room.e_2 case 16) on the classifier. Only kind 30's
+ * body has been worked out; the others throw.
  */
 package b0;
 
@@ -24,6 +25,12 @@ public final class i_2 extends rb.i_2 implements yb.p_2 {
         this(first, null, continuation, kind);
     }
 
+    public i_2(Object first, Object second, pb.c_2 continuation) {
+        this(first, second, continuation, 30);
+    }
+
+    private int label;
+
     @Override
     public final pb.c_2 create(Object obj, pb.c_2 continuation) {
         i_2 copy = new i_2(this.first, this.second, continuation, this.kind);
@@ -38,6 +45,16 @@ public final class i_2 extends rb.i_2 implements yb.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        if (this.kind == 30) {
+            // The action is a suspend function of the classifier: its result, or the value it resumes with.
+            if (this.label == 0) {
+                lb.a_2.e(obj);
+                this.label = 1;
+                return ((kotlin.jvm.functions.Function2) this.second).invoke(this.first, this);
+            }
+            lb.a_2.e(obj);
+            return obj;
+        }
         lb.a_2.e(obj);
         // Kind 1 would hand the parent-rect provider to the node's parent; the foundation stand-in lays nothing out
         // and has no parent to ask, so it throws like the kinds not worked out.

@@ -22,17 +22,17 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.auth.AuthManager as AuthRepository
 import com.renlanor.app.data.MusicRepository
 import com.renlanor.app.model.SongDto
-import common.PaletteStyle
-import common.SearchRanker
-import common.Tab
+import app.common.DynamicPaletteMode as PaletteStyle
+import app.common.SongMatcher as SearchRanker
+import app.common.NavSection as Tab
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import app.sync.PartySyncClient
 import app.state.CatalogSlice as PlayerUiState
 import app.state.PlayerViewModel
-import theme.PaletteSeed
-import theme.ThemePalettes
+import app.orb.Rgb as PaletteSeed
+import app.orb.ThemeGenerator as ThemePalettes
 import app.ui.player.FlowCollectorLambda
 
 /**
@@ -191,17 +191,17 @@ class e_2 private constructor(
             // For cases 13 and 15 the caller always receives the suspended marker, whatever the
             // first run returned.
             13, 15 -> {
-                task.invokeSuspend(Unit)
+                task.invokeSuspend(Result.success(Unit))
                 qb.a_2.COROUTINE_SUSPENDED
             }
-            else -> task.invokeSuspend(Unit)
+            else -> task.invokeSuspend(Result.success(Unit))
         }
     }
 
     /**
      * Any index outside 0 to 16 goes to case 17, matching the else branch in create.
      */
-    override fun invokeSuspend(value: Any?): Any? = when (caseIndex) {
+    override fun invokeSuspend(result: Result<Any?>): Any? = rb.raw(result).let { value -> when (caseIndex) {
         0 -> invokeSuspendCase0(value)
         1 -> invokeSuspendCase1(value)
         2 -> invokeSuspendCase2(value)
@@ -220,7 +220,7 @@ class e_2 private constructor(
         15 -> invokeSuspendCase15(value)
         16 -> invokeSuspendCase16(value)
         else -> invokeSuspendCase17(value)
-    }
+    } }
 
     /**
      * Case 0 hands the database, collector, table names and spec to block d_2, runs it through
@@ -285,7 +285,7 @@ class e_2 private constructor(
         client.reconnectDelayMs = if (doubled > 12000L) 12000L else doubled
         // If the session changed during the wait, this run ends without connecting, so a stale
         // retry doesn't reconnect an old session.
-        if (client.sessionId == sessionId) {
+        if (client.partyId == sessionId) {
             client.connect(argument2 as String, argument3 as String, sessionId)
         }
         return Unit
@@ -310,14 +310,14 @@ class e_2 private constructor(
                 // the copy kept by the dedupe below is the earliest one in that order.
                 val candidates = viewModel.librarySongs() +
                     (uiState.value as PlayerUiState).recentSongs +
-                    (uiState.value as PlayerUiState).suggestedSongs
+                    (uiState.value as PlayerUiState).discoverResults
                 // Drop duplicates, keeping the first occurrence of each song
                 val seenIds = HashSet<Any?>()
                 val unique = ArrayList<Any?>()
                 for (song in candidates) {
                     // Songs are identified by id(), so a song that appears in both recent and
                     // suggested lists is kept once.
-                    if (seenIds.add((song as SongDto).id())) {
+                    if (seenIds.add((song as SongDto).id)) {
                         unique.add(song)
                     }
                 }
@@ -326,7 +326,7 @@ class e_2 private constructor(
                     val dto = song as SongDto
                     // A song matches if its title, its artist or a non-null album contains the
                     // query, ignoring case; for example, "queen" matches the artist "Queen".
-                    if (!dto.title().contains(query, true) && !dto.artist().contains(query, true)) {
+                    if (!dto.title.contains(query, true) && !dto.artist.contains(query, true)) {
                         val album = dto.album
                         if (album == null || !album.contains(query, true)) {
                             continue
@@ -334,9 +334,9 @@ class e_2 private constructor(
                     }
                     matches.add(song)
                 }
-                // Remote search runs only when the onlineSearch flag is set; otherwise remoteSongs
+                // Remote search runs only when the isOnline flag is set; otherwise remoteSongs
                 // stays empty.
-                if ((uiState.value as PlayerUiState).onlineSearch) {
+                if ((uiState.value as PlayerUiState).isOnline) {
                     // A failing remote search is caught and wrapped, so an error loses only the
                     // remote results and the local matches are still ranked.
                     val outcome: Any = try {
@@ -383,15 +383,15 @@ class e_2 private constructor(
         val size = combined.size
         // The first argument is the combined size, but never below 1: with no candidates it is 1,
         // and with 7 candidates it is 7.
-        val ranked = SearchRanker.rank(if (size < 1) 1 else size, query, combined)
+        val ranked = SearchRanker.rankSongs(if (size < 1) 1 else size, query, combined)
         // The top-ranked song plays, and the whole ranked list is passed as its queue.
         val song = ranked.firstOrNull() as SongDto?
         if (song != null) {
-            viewModel.playSong(song, ranked, true)
+            viewModel.playSong(song, ranked as List<SongDto>, true)
             val lyrics = song.lyrics
             // The note is added only when the chosen song has non-blank lyrics.
             val note = if (lyrics != null && !lyrics.isBlank()) " (matched lyrics)" else ""
-            viewModel.showToast("Playing \"${song.title()}\"$note")
+            viewModel.showToast("Playing \"${song.title}\"$note")
         } else {
             // When nothing is ranked, the search tab opens so the user can keep looking.
             viewModel.selectTab(Tab.SEARCH)
@@ -455,7 +455,7 @@ class e_2 private constructor(
         }
         // A failed search becomes an empty list here, so the stored results are replaced with an
         // empty ranking instead of keeping the old ones.
-        val results = SearchRanker.rank(
+        val results = SearchRanker.rankSongs(
             24,
             query,
             if (outcome !is lb.k_2) outcome as List<*> else emptyList<Any?>()
@@ -467,12 +467,7 @@ class e_2 private constructor(
             val current = uiState.value
             if (uiState.i(
                     current,
-                    PlayerUiState.copy(
-                        current as PlayerUiState, null, null, null, null, null, null, null, null, null, null,
-                        null, null, false, null, false, null, null, null, 0, false, results, null, false, null,
-                        null, false, 0L, null, null, false, false, false, false, null, false, null, -5242881,
-                        15
-                    )
+                    (current as PlayerUiState).copy(discoverResults = results as List<SongDto>, isDiscoverLoading = false)
                 )
             ) {
                 break
@@ -569,8 +564,8 @@ class e_2 private constructor(
         }
         val seeds = result as List<*>
         val first = seeds.firstOrNull() as PaletteSeed?
-        val seed = first ?: ThemePalettes.fallback(fallbackKey)
-        (argument3 as x0.t0_2).setValue(ThemePalettes.build(seed, PaletteStyle.EXPRESSIVE, seeds))
+        val seed = first ?: ThemePalettes.colorFromName(fallbackKey)
+        (argument3 as x0.t0_2).setValue(ThemePalettes.buildThemeColors(seed, PaletteStyle.EXPRESSIVE, seeds))
         return Unit
     }
 
@@ -703,7 +698,7 @@ class e_2 private constructor(
                 val tracker = argument2 as androidx.work.impl.constraints.WorkConstraintsTracker
                 val spec = argument3 as androidx.work.impl.model.WorkSpec
                 label = 1
-                ConstraintTrackingWorker.a(worker, delegate, tracker, spec, this)
+                z7.e0_2.a(delegate.startWork(), delegate, this)
             }
             1 -> {
                 lb.a_2.e(value)
@@ -856,11 +851,7 @@ class e_2 private constructor(
                 // built from it, filtered with mc.g0_2 and deduplicated, and each command is
                 // handled by a case 11 instance.
                 if (started !== mc.d0_2.b) {
-                    val subscriptionCount = target.h()
-                    val commands = mc.f0_2(started, null)
-                    val commandFlow = nc.j_2(commands, subscriptionCount, pb.h_2.a, -2, lc.a_2.SUSPEND)
-                    val filter = mc.g0_2(2, null, 0)
-                    val distinctCommands = mc.a0_2.g(mc.a0_2.g(mc.m_2(commandFlow, filter, 1)))
+                    val distinctCommands = mc.a0_2.g(started.command(target.h()))
                     // The case 11 handler gets upstream, target and argument3 as its three slots;
                     // its receiver is the command supplied on each invocation.
                     val handler = e_2(upstream, target, argument3 as Float?, null, 11)
@@ -943,7 +934,7 @@ class e_2 private constructor(
                 val specState: x0.n2 = argument2 as x0.t0_2
                 // The spec is read from its state only when it is needed, so a change to it
                 // applies from the next run.
-                val spec = specState.value as p.j_2
+                val spec = specState.value as p.j_2<*>
                 label = 1
                 if (p.c_2.c(animatable, target, spec, null, this, 12) === suspended) {
                     return suspended
@@ -1091,7 +1082,7 @@ class e_2 private constructor(
                     cached
                 } else {
                     // Load a new classifier, waiting at most 300 ms
-                    val loader = gb.k_2(owner, null, 3)
+                    val loader = app.state.BackgroundTaskLambda(owner, null, 3)
                     receiver = lock
                     argument1 = null
                     label = 2

@@ -1,0 +1,48 @@
+/*
+ * Merged suspend lambdas under androidx.room.d_2, picked by the kind fixed at construction, each run as the block
+ * of one androidx.room.e_2 case: kind 0 is Room's flow body (database, collector, table names, query callable;
+ * e_2 case 0), kind 6 extracts the palette seeds of a source (source, fallback key, context; e_2 case 5), kind 8 a
+ * Compose text block (scope, handler and two text-field values; e_2 case 13). No kind's body has been worked out
+ * yet: each throws.
+ */
+package androidx.room;
+
+public final class d_2 extends rb.i_2 implements yb.p_2 {
+    public Object scope;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public d_2(Object first, Object second, Object third, Object fourth, pb.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public d_2(Object first, Object second, Object third, pb.c_2 continuation, int kind) {
+        this(first, second, third, null, continuation, kind);
+    }
+
+    @Override
+    public final pb.c_2 create(Object obj, pb.c_2 continuation) {
+        d_2 copy = new d_2(this.first, this.second, this.third, this.fourth, continuation, this.kind);
+        copy.scope = obj;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((d_2) create(obj, pb.c_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(lb.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        lb.a_2.e(obj);
+        throw new UnsupportedOperationException("androidx.room.d_2 kind " + this.kind);
+    }
+}
