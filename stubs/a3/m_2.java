@@ -29,7 +29,8 @@ public final class m_2 implements yb.a_2 {
         switch (this.kind) {
             case 10:
                 try {
-                    ClassLoader classLoader = ((ed.f_2) this.b).b;
+                    // The captured ResourceFileSystem (ed.f_2) keeps its class loader in b.
+                    ClassLoader classLoader = (ClassLoader) this.b.getClass().getField("b").get(this.b);
                     List<Pair<FileSystem, Path>> roots = new ArrayList<>();
                     for (URL url : Collections.list(classLoader.getResources(""))) {
                         if ("file".equals(url.getProtocol())) {
@@ -42,7 +43,7 @@ public final class m_2 implements yb.a_2 {
                             continue;
                         }
                         Path jar = Path.get(new File(java.net.URI.create(spec.substring(4, spec.lastIndexOf("!")))));
-                        roots.add(new Pair<>(Okio.openZip(FileSystem.SYSTEM, jar), ed.f_2.e));
+                        roots.add(new Pair<>(Okio.openZip(FileSystem.SYSTEM, jar), Path.get("/")));
                     }
                     return roots;
                 } catch (Exception e) {
