@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under its obfuscated name
  * p.d0_2: one animated value of an infinite transition. a/b = initial and target value, c = the value state (it holds
  * the target at once: nothing is animated here), d = the animation, e = finished, f = start on the next frame,
- * r = the transition.
+ * r = the transition. It is also app.ui.animation.AnimatedFloat.
  */
 package p;
 
@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d0_2 implements x0.n2 {
+public final class d0_2 implements x0.n2, app.ui.animation.AnimatedFloat {
     public Object a;
     public Object b;
     public final MutableState c;

@@ -1,12 +1,12 @@
 /* Stand-in for androidx.compose.ui.graphics.Brush under its obfuscated name s1.r_2 (the real name is a typealias)
-   with its gradient factories; SolidColor is s1.s0_2, LinearGradient s1.g0_2, RadialGradient s1.l0_2. A brush
-   holds its colours and geometry; nothing is drawn. */
+   with its gradient factories; SolidColor is s1.s0_2, LinearGradient s1.g0_2, RadialGradient s1.l0_2. Every brush is
+   an app.ui.graphics.Brush (the half-renamed name). A brush holds its colours and geometry; nothing is drawn. */
 package s1
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 
-abstract class r_2 {
+abstract class r_2 : app.ui.graphics.Brush {
     companion object {
         fun linearGradient(colors: List<Color>, start: Offset = Offset.Zero, end: Offset = Offset.Infinite): r_2 =
             g0_2(colors, null, start.a, end.a)

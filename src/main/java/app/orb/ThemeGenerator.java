@@ -139,7 +139,7 @@ public abstract class ThemeGenerator {
             }
             BooleanState[] orbStates = (BooleanState[]) rememberedStates;
             Object rememberedTimed = composer.rememberedValue();
-            // Each of the six TimedState slots starts with an unspecified color and progress -1,
+            // Each of the six TimedState slots starts with an unspecified color and radius -1,
             // and is created only once.
             if (rememberedTimed == empty) {
                 TimedState[] timedStates = new TimedState[6];
@@ -147,7 +147,7 @@ public abstract class ThemeGenerator {
                 for (int index = 0; index < 6; index++) {
                     TimedState timedState = new TimedState();
                     timedState.color = Color.UNSPECIFIED;
-                    timedState.progress = -1f;
+                    timedState.radius = -1f;
                     timedStates[index] = timedState;
                 }
                 composer.updateRememberedValue(rememberedTimed);

@@ -1,15 +1,15 @@
 /*
- * Mutable holder pairing a timestamp with a progress value and easing.
+ * Mutable holder of one orb's cached brush: the colour and radius it was built for, and the brush.
  */
 package app.orb;
 
 import s1.l0_2;
 
 /**
- * A state holding a progress value and the time at which the progress changes.
+ * Cache of the radial brush drawn for one orb (read and written by the orb draw callback).
  */
 public final class TimedState {
-    public long timestamp;
-    public float progress;
-    public l0_2 easing;
+    public long color;
+    public float radius;
+    public l0_2 brush;
 }

@@ -2,8 +2,8 @@
  * Stand-in for the R8-merged holder androidx.media3.common.audio.f_2. Its class part is
  * activity-compose's ManagedActivityResultLauncher base (app.wiring.LauncherWrapper extends it):
  * a served ActivityResultLauncher whose launch goes to Q. Its statics: media3's M (Ascii.toLowerCase)
- * and material-icon getters (A, B, C; Icons.Rounded.*, each built once and kept). Each member hands on
- * to its own library.
+ * and material-icon getters (A, B, C; Icons.Rounded.*, each built once and kept), and h (a composable of
+ * app.orb.DeferredCall whose body is unknown). Each member hands on to its own library.
  */
 package androidx.media3.common.audio;
 
@@ -63,5 +63,11 @@ public abstract class f_2 extends e.i_2 {
             favoriteBorder = IconsKt.materialIcon("Rounded.FavoriteBorder", false, builder -> builder);
         }
         return favoriteBorder;
+    }
+
+    /** h(modifier, content, composer, changed): a composable that app.orb.DeferredCall's non-zero variant recomposes.
+        Its body is not in the first commit and no caller builds that variant, so it throws. */
+    public static void h(l1.r_2 modifier, f1.f_2 content, x0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("androidx.media3.common.audio.f_2.h: composable body not known");
     }
 }

@@ -1,0 +1,37 @@
+/*
+ * Merged two-argument composable lambdas under a0.a0_2, picked by the kind fixed at construction: kind 12 is the
+ * restart block of AppTheme.applyTheme (theme colours, content and the caller's changed flags; it composes
+ * applyTheme again with the flags updated). Kind 7 is the search field's slot content of b0.ScreenLambdas (query
+ * state, onSearch); its body is not worked out yet and throws, as do kinds no caller builds.
+ */
+package a0;
+
+public final class a0_2 implements yb.p_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public a0_2(Object first, Object second, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    public a0_2(int kind, Object first, Object second) {
+        this(first, second, 0, kind);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArgument) {
+        switch (this.kind) {
+            case 12:
+                app.orb.AppTheme.applyTheme((app.orb.DynamicThemeColors) this.first, (f1.f_2) this.second,
+                        (x0.p_2) composer, x0.q_2.I(this.changed | 1));
+                return lb.y_2.a;
+            default:
+                throw new UnsupportedOperationException("a0.a0_2 kind " + this.kind);
+        }
+    }
+}
