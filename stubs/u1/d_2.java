@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name u1.d_2 (u1.DrawScope is
-   a subinterface): c = size (packed), the draw operations on packed values, and R8's static default-argument
+   a subinterface): c = size (packed), the draw operations on packed values (u = drawCircle(brush) about the origin), and R8's static default-argument
    bridges (f0/r0 drawRect, G0/b0 drawRoundRect, C drawCircle, H drawArc, j drawLine, F0/W drawPath, d0
    drawOutline) that fill in the defaults their mask names. Nothing draws here: a DrawScope is what a canvas
    would implement. */
@@ -21,6 +21,12 @@ public interface d_2 extends h3.c_2 {
     /** w = drawOval(color, topLeft, size) with the Fill style. */
     default void w(long color, long topLeft, long size) {
         drawOval(color, topLeft, size, g_2.a);
+    }
+
+    /** u = drawCircle(brush, radius) about the origin (the orb draw block translates to each centre first, and its
+        radial brush is centred on the origin), with the given style. */
+    default void u(s1.r_2 brush, float radius, e_2 style) {
+        drawCircle(brush, radius, 0L, style);
     }
 
     void drawArc(Object paint, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, e_2 style);

@@ -11,9 +11,9 @@ package app.player
 import app.player.c1_2
 import app.player.k0_2
 import t.o2_2
-import theme.BlobBrushCache
-import theme.BlobSpec
-import theme.Blobs
+import app.orb.TimedState as BlobBrushCache
+import app.orb.OrbSpec as BlobSpec
+import app.orb.ThemeGenerator as Blobs
 import x0.n2
 
 /**
@@ -76,21 +76,21 @@ class PlayerCallback(val owner: Any?, val source: Any?, val target: Any?, val ex
             val width = Float.fromBits((drawScope.c() shr 32).toInt())
             val height = Float.fromBits((drawScope.c() and 0xffffffffL).toInt())
             val maxDimension = Math.max(width, height)
-            val specs = Blobs.specs
+            val specs = Blobs.seeds
             val count = specs.size
             // Indexes colors and caches by spec position, so both arrays must be at least as long
             // as Blobs.specs.
             for (i in 0 until count) {
                 val spec = specs[i] as BlobSpec
-                val angle = spec.speed * phase + spec.phaseOffset
-                val baseX = spec.baseX
+                val angle = spec.freq * phase + spec.offset
+                val baseX = spec.cx
                 // For example, with baseX 0.5, amplitudeX 0.2, a sine of 1 and a width of 1000,
                 // the centre x is 700. The vertical motion uses cosine at 0.85 times the angle, so
                 // the two axes drift out of step.
-                val centerX = (spec.amplitudeX * Math.sin(angle.toDouble()).toFloat() + baseX) * width
-                val baseY = spec.baseY
-                val centerY = (spec.amplitudeY * Math.cos((angle * 0.85f).toDouble()).toFloat() + baseY) * height
-                var radius = spec.radiusFraction * maxDimension
+                val centerX = (spec.dx * Math.sin(angle.toDouble()).toFloat() + baseX) * width
+                val baseY = spec.cy
+                val centerY = (spec.dy * Math.cos((angle * 0.85f).toDouble()).toFloat() + baseY) * height
+                var radius = spec.scale * maxDimension
                 // Keeps a floor of 120. A radiusFraction of 0.1 on an 800 maximum gives 80, which
                 // is raised to 120.
                 if (radius < 120.0f) {
@@ -106,7 +106,7 @@ class PlayerCallback(val owner: Any?, val source: Any?, val target: Any?, val ex
                     brush = cache.brush!!
                 } else {
                     val stops = arrayOfNulls<s1.v_2>(3)
-                    val innerColor = s1.v_2.c(ac.a_2.k(s1.v_2.e(color) * spec.alphaScale, 0.22f, 0.8f), color)
+                    val innerColor = s1.v_2.c(ac.a_2.k(s1.v_2.e(color) * spec.alpha, 0.22f, 0.8f), color)
                     stops[0] = s1.v_2(innerColor)
                     val middleColor = s1.v_2.c(ac.a_2.k(s1.v_2.e(color) * 0.25f, 0.06f, 0.28f), color)
                     stops[1] = s1.v_2(middleColor)
