@@ -1,12 +1,15 @@
 package app.orb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import android.graphics.Color;
 import androidx.core.graphics.ColorUtils;
 import app.common.DynamicPaletteMode;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,5 +54,22 @@ public class ThemeGeneratorTest {
         assertNotEquals(themeOf(red, DynamicPaletteMode.TONAL_SPOT).heroTop, themeOf(blue, DynamicPaletteMode.TONAL_SPOT).heroTop);
         // Lightness 50 scales to 72.5, clamped up to 76: heroTop is (76, 78, 82).
         assertEquals(Color.rgb(76, 78, 82), (int) (themeOf(red, DynamicPaletteMode.NEUTRAL).heroTop >>> 32));
+    }
+
+    @Test
+    public void harmonizeDropsNearDuplicatesAndFillsWithHueTurnsOfThePrimary() {
+        Rgb primary = new Rgb(200, 0, 0);
+        Rgb nearDuplicate = new Rgb(210, 5, 10);
+        Rgb far = new Rgb(0, 0, 200);
+
+        List<?> orbs = ThemeGenerator.harmonize(primary, Arrays.asList(nearDuplicate, far));
+
+        assertEquals(6, orbs.size());
+        assertEquals(primary, orbs.get(0));
+        assertEquals(far, orbs.get(1));
+        assertFalse(orbs.contains(nearDuplicate));
+        // The first empty slot takes the primary turned by +28 degrees, saturation 100 * 1.1 clamped to 90, lightness 30.
+        Rgb turned = (Rgb) orbs.get(2);
+        assertEquals(ColorUtils.HSLToColor(new float[] {28f, 0.9f, 0.3f}), Color.rgb(turned.r, turned.g, turned.b));
     }
 }
