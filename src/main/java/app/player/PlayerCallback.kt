@@ -112,7 +112,7 @@ class PlayerCallback(val owner: Any?, val source: Any?, val target: Any?, val ex
                     stops[1] = s1.v_2(middleColor)
                     val outerColor = s1.v_2.f
                     stops[2] = s1.v_2(outerColor)
-                    val list = a.a_2.b0(*stops)
+                    val list = a.a_2.b0(stops)
                     brush = s1.l0_2(list, 0L, radius)
                     cache.color = color
                     cache.radius = radius
