@@ -4,8 +4,7 @@
    e = firstVisibleItemIndex, f = snapToItem(index, offset). */
 package b0;
 
-public interface f0_2 {
-    float a(float delta);
+public interface f0_2 extends t.w1_2 {
 
     int b(int index);
 
