@@ -14,7 +14,7 @@ import app.state.PlaybackSlice;
 import app.orb.DynamicThemeColors;
 import com.renlanor.app.runtime.Composer;
 import com.renlanor.app.runtime.ComposerKt;
-import com.renlanor.app.scope.ScopeHolder;
+import mc.i0_2;
 import com.renlanor.app.function.Function0;
 import com.renlanor.app.function.Function1;
 import com.renlanor.app.function.Function2;
@@ -32,8 +32,8 @@ public final class UpdateScreenHost implements Function2 {
     */
    public final boolean enabled;
    public final PlaybackSlice shape;
-   public final ScopeHolder scope;
-   public final ScopeHolder dispatcher;
+   public final i0_2 scope;
+   public final i0_2 dispatcher;
    public final CatalogSlice modifier;
    public final LyricsInsightsSlice alignment;
    public final List items;
@@ -79,7 +79,7 @@ public final class UpdateScreenHost implements Function2 {
     * The parameter order equals both the field order and the order UpdateScreen.UpdateScreen
     * takes, which keeps the forwarding one-to-one.
     */
-   public UpdateScreenHost(boolean enabled, PlaybackSlice shape, ScopeHolder scope, ScopeHolder dispatcher, CatalogSlice modifier, LyricsInsightsSlice alignment, List items, boolean visible, DynamicThemeColors palette, Function1 onSelect, Function0 onOpen, Function1 onToggle, Function1 onChange, Function0 onCancel, Function1 onCompose, Function0 leadingIcon, Function0 trailingIcon, Function0 onDismissRequest, Function0 onConfirm, Function0 content, Function0 placeholder, Function0 supportingText, Function1 onTextChange, Function1 onFocusChange, Function1 onKeyEvent, Function2 topBar, Function2 bottomBar, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onQuaternaryClick, Function0 onQuinaryClick, Function1 onLeadingChange, Function1 onTrailingChange, Function1 onBodyChange, int changedFlags, int defaultFlags) {
+   public UpdateScreenHost(boolean enabled, PlaybackSlice shape, i0_2 scope, i0_2 dispatcher, CatalogSlice modifier, LyricsInsightsSlice alignment, List items, boolean visible, DynamicThemeColors palette, Function1 onSelect, Function0 onOpen, Function1 onToggle, Function1 onChange, Function0 onCancel, Function1 onCompose, Function0 leadingIcon, Function0 trailingIcon, Function0 onDismissRequest, Function0 onConfirm, Function0 content, Function0 placeholder, Function0 supportingText, Function1 onTextChange, Function1 onFocusChange, Function1 onKeyEvent, Function2 topBar, Function2 bottomBar, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onQuaternaryClick, Function0 onQuinaryClick, Function1 onLeadingChange, Function1 onTrailingChange, Function1 onBodyChange, int changedFlags, int defaultFlags) {
       this.enabled = enabled;
       this.shape = shape;
       this.scope = scope;

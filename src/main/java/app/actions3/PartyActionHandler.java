@@ -1,0 +1,8 @@
+/* The bound function reference under the name app.actions3.PartyActionHandler: the same class as app.ui.player.BoundFunctionReference, which holds the cases. */
+package app.actions3;
+
+public class PartyActionHandler extends app.ui.player.BoundFunctionReference {
+    public PartyActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity, receiver, owner, name, signature, flags, caseIndex);
+    }
+}
