@@ -253,6 +253,271 @@ object ComposableSingletons {
             onDetails, changed) as Function2<Composer, Int, Unit>)
     }
 
+    /** A loading screen: the spinner and a line saying so. */
+    @JvmStatic
+    fun ScreenContent(changed: Int, composer: Composer) {
+        val c = composer.startRestartGroup(1133524451)
+        Column {
+            u0.n3_2.a(x.s1_2.j(l1.o_2.a, 32f), s1.v_2.c, 3f, 0L, 0, 0f, c, 0, 0)
+            Text("Loading…", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 13.sp)
+        }
+        c.endRestartGroup()?.updateScope { next, _ -> ScreenContent(changed or 1, next) }
+    }
+
+    /** One line of a song list: number, title and artist, the progress or the duration, and its actions. */
+    @JvmStatic
+    fun songRow(index: Int, song: SongDto, showArt: Boolean, showDuration: Boolean, showMenu: Boolean, compact: Boolean, progress: Float?,
+        durationMs: Long, subtitle: String?, onClick: yb.a_2, onLongClick: yb.a_2, onMore: yb.a_2, onQueue: yb.a_2, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1037829612)
+        Row {
+            Text("${index + 1}", color = s1.v_2(s1.v_2.c(0.5f, s1.v_2.c)), fontSize = 12.sp)
+            Column {
+                settingAction(song.title, s1.v_2.c, onClick, c)
+                if (!compact) Text(subtitle ?: song.artist, color = s1.v_2(s1.v_2.c(0.6f, s1.v_2.c)), fontSize = 12.sp)
+            }
+            if (progress != null) {
+                u0.n3_2.c({ progress }, null, s1.v_2.c, 0L, 0, 0f, null, c, 0)
+            } else if (showDuration) {
+                val seconds = durationMs / 1000
+                Text(String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60), color = s1.v_2(s1.v_2.c(0.6f, s1.v_2.c)), fontSize = 12.sp)
+            }
+            settingAction("Queue", s1.v_2.c, onQueue, c)
+            if (showMenu) settingAction("More", s1.v_2.c, onMore, c)
+            settingAction("Hold", s1.v_2.c, onLongClick, c)
+        }
+        c.endRestartGroup()?.updateScope(SongRowContent2(index, song, showArt, showDuration, showMenu, compact, progress, durationMs, subtitle, onClick,
+            onLongClick, onMore, onQueue, changed) as Function2<Composer, Int, Unit>)
+    }
+
+    /** The room's track controls: the song playing in the party, voting, removing it and closing. */
+    @JvmStatic
+    fun partyTrackControls(party: PartySlice, enabled: Boolean, highlighted: Boolean, accent: Long, onTrackClick: yb.l_2, onTrackLongClick: yb.l_2,
+        onVote: yb.l_2, onRemove: yb.l_2, onDismiss: yb.a_2, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(1510829020)
+        Column {
+            Text(party.statusMessage ?: if (party.isHost) "You are the host" else "Listening along", color = s1.v_2(if (highlighted) accent else s1.v_2.c),
+                fontSize = 14.sp)
+            if (enabled) {
+                val room = party.roomId.orEmpty()
+                Row {
+                    settingAction("Play", accent, { onTrackClick.invoke(room) }, c)
+                    settingAction("Vote", accent, { onVote.invoke(room) }, c)
+                    if (party.isHost) settingAction("Remove", accent, { onRemove.invoke(room) }, c)
+                    settingAction("Details", accent, { onTrackLongClick.invoke(room) }, c)
+                }
+            }
+            settingAction("Close", accent, onDismiss, c)
+        }
+        c.endRestartGroup()?.updateScope(TrackPlaybackAction(party, enabled, highlighted, accent, onTrackClick, onTrackLongClick, onVote, onRemove,
+            onDismiss, changed) as Function2<Composer, Int, Unit>)
+    }
+
+    /** The player's sheets over the screen: the queue, the song's DNA and the voice assistant, as the modals say. */
+    @JvmStatic
+    fun renderPlayerScreen(viewModel: PlayerViewModel, modals: AppModalsSlice, playback: PlaybackSlice, catalog: CatalogSlice, party: PartySlice,
+        user: AuthUserSnapshot?, delayMs: Long, onDismissed: yb.a_2, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-845318795)
+        Column {
+            val song = playback.currentSong
+            if (song != null) {
+                Text(song.title, color = s1.v_2(s1.v_2.c), fontSize = 20.sp)
+                Text(song.artist, color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 14.sp)
+            }
+            if (modals.showQueueSheet) {
+                for (queued in playback.queue) settingAction(queued.title, s1.v_2.c, { viewModel.playSong(queued, playback.queue, true) }, c)
+            }
+            if (party.roomId != null) Text("Listening together in ${party.roomId}", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 12.sp)
+            if (modals.showVoiceAssistantSheet) VoiceAssistantSheet.render(s1.v_2.c, { command: Any? -> viewModel.handleVoiceCommand(command as String) },
+                { viewModel.closeVoiceAssistantSheet() }, c, 0)
+            if (modals.showSongDnaSheet) settingAction("Close song DNA", s1.v_2.c, { viewModel.closeSongDnaSheet() }, c)
+            if (catalog.isLoading) Text("Loading…", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 12.sp)
+            settingAction("Close", s1.v_2.c, onDismissed, c)
+        }
+        c.endRestartGroup()?.updateScope(PlayerScreenRenderer(viewModel, modals, playback, catalog, party, user, delayMs, onDismissed, changed)
+            as Function2<Composer, Int, Unit>)
+    }
+
+    /** The player's controls: position, play or pause, next, seeking and the way back. */
+    @JvmStatic
+    fun screenContent(padding: Float, expanded: Boolean, compact: Boolean, paletteMode: DynamicPaletteMode, visualizer: PlayerState, positionMs: Long,
+        onSeek: yb.l_2, onBack: yb.a_2, onMore: yb.a_2, onPlayPause: yb.l_2, onNext: yb.l_2, onAction: yb.a_2, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1412706027)
+        Column {
+            val seconds = positionMs / 1000
+            Text(String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60), color = s1.v_2(s1.v_2.c), fontSize = 12.sp)
+            Row {
+                settingAction("Back", s1.v_2.c, onBack, c)
+                settingAction("−10s", s1.v_2.c, { onSeek.invoke((positionMs - 10_000L).coerceAtLeast(0L)) }, c)
+                settingAction("Play/Pause", s1.v_2.c, { onPlayPause.invoke(expanded) }, c)
+                settingAction("Next", s1.v_2.c, { onNext.invoke(expanded) }, c)
+                settingAction("+10s", s1.v_2.c, { onSeek.invoke(positionMs + 10_000L) }, c)
+                if (!compact) settingAction("More", s1.v_2.c, onMore, c)
+                settingAction(visualizer.name, s1.v_2.c, onAction, c)
+            }
+            if (expanded) Text("Palette: ${paletteMode.name}", color = s1.v_2(s1.v_2.c(0.6f, s1.v_2.c)), fontSize = 12.sp)
+        }
+        c.endRestartGroup()?.updateScope(ScreenContentLambda2(padding, expanded, compact, paletteMode, visualizer, positionMs, onSeek, onBack, onMore,
+            onPlayPause, onNext, onAction, changed) as Function2<Composer, Int, Unit>)
+    }
+
+    /** The account slot: who is signed in (or not), since when, choosing an account and signing out. */
+    @JvmStatic
+    fun screenSlot(authManager: Any?, user: AuthUserSnapshot?, timeMs: Long, onSelect: yb.l_2, onSignOut: yb.a_2, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1618447186)
+        Column {
+            if (user != null) {
+                settingAction(user.displayName.ifBlank { user.email }, s1.v_2.c, { onSelect.invoke(user) }, c)
+                if (timeMs > 0) Text("Signed in ${java.text.DateFormat.getDateInstance().format(java.util.Date(timeMs))}",
+                    color = s1.v_2(s1.v_2.c(0.6f, s1.v_2.c)), fontSize = 12.sp)
+                settingAction("Sign out", s1.v_2.c, onSignOut, c)
+            } else {
+                Text("Not signed in", color = s1.v_2(s1.v_2.c(0.6f, s1.v_2.c)), fontSize = 13.sp)
+            }
+        }
+        c.endRestartGroup()?.updateScope { next, _ -> screenSlot(authManager, user, timeMs, onSelect, onSignOut, next, changed or 1) }
+    }
+
+    /** The song sheet: the song, its room, lyrics, share, play, like, playlist and artist actions. */
+    @JvmStatic
+    fun SongScreen(party: PartySlice, song: SongDto, highlighted: Boolean, colors: DynamicThemeColors, enabled: Boolean, compact: Boolean,
+        onLyrics: yb.l_2, onLyricsDone: yb.a_2, onShare: yb.l_2, onShareDone: yb.a_2, onPlay: yb.l_2, onPlayDone: yb.a_2, onMore: yb.l_2,
+        onDismiss: yb.l_2, onRetry: yb.l_2, onLike: yb.l_2, onAddToPlaylist: yb.l_2, onOpenArtist: yb.l_2, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(1894219390)
+        Column {
+            Text(song.title, color = s1.v_2(if (highlighted) colors.accent else s1.v_2.c), fontSize = 20.sp)
+            settingAction(song.artist, colors.accent, { onOpenArtist.invoke(song) }, c)
+            if (party.roomId != null) Text("Playing in room ${party.roomId}", color = s1.v_2(colors.onAccent), fontSize = 12.sp)
+            if (enabled) {
+                Row {
+                    settingAction("Play", colors.accent, { onPlay.invoke(song); onPlayDone.invoke() }, c)
+                    settingAction("Like", colors.accent, { onLike.invoke(song) }, c)
+                    settingAction("Add to playlist", colors.accent, { onAddToPlaylist.invoke(song) }, c)
+                }
+                Row {
+                    settingAction("Lyrics", colors.accent, { onLyrics.invoke(song); onLyricsDone.invoke() }, c)
+                    settingAction("Share", colors.accent, { onShare.invoke(song); onShareDone.invoke() }, c)
+                    if (!compact) settingAction("More", colors.accent, { onMore.invoke(song) }, c)
+                }
+            } else {
+                settingAction("Retry", colors.accent, { onRetry.invoke(song) }, c)
+            }
+            settingAction("Close", colors.accent, { onDismiss.invoke(song) }, c)
+        }
+        c.endRestartGroup()?.updateScope(SongScreenContent(party, song, highlighted, colors, enabled, compact, onLyrics, onLyricsDone, onShare, onShareDone,
+            onPlay, onPlayDone, onMore, onDismiss, onRetry, onLike, onAddToPlaylist, onOpenArtist, changed) as Function2<Composer, Int, Unit>)
+    }
+
+    /** The artist screen: name, the songs (chosen and pinned marked, labelled), play all, shuffle, search and filter. */
+    @JvmStatic
+    fun ArtistScreen(state: ArtistSlice, selectedIds: Set<*>, pinnedIds: Set<*>, labels: Map<*, *>, items: List<*>, title: String, enabled: Boolean,
+        colors: DynamicThemeColors, onBack: Function1<*, *>, onRetry: Function0<*>, onSearch: Function1<*, *>, content: Function2<*, *, *>,
+        onSongClick: Function1<*, *>, onPlayAll: Function1<*, *>, onShuffle: Function1<*, *>, onAddClick: Function1<*, *>, onDismiss: Function1<*, *>,
+        onFilter: Function1<*, *>, onHeaderClick: Function0<*>, onFooterClick: Function0<*>, onLongPress: Function1<*, *>, composer: Composer,
+        changed: Int) {
+        val c = composer.startRestartGroup(-1090711347)
+        @Suppress("UNCHECKED_CAST") fun call(f: Function1<*, *>, v: Any?) = (f as Function1<Any?, Any?>).invoke(v)
+        Column {
+            Row {
+                settingAction("Back", colors.accent, { call(onBack, state.previousTab) }, c)
+                settingAction(title.ifBlank { state.artistName }, colors.accent, onHeaderClick, c)
+            }
+            if (state.isLoading) Text("Loading…", color = s1.v_2(colors.onAccent), fontSize = 13.sp)
+            val songs = state.allSongs
+            if (!state.isLoading && songs.isEmpty()) settingAction("Retry", colors.accent, onRetry, c)
+            Row {
+                settingAction("Play all", colors.accent, { call(onPlayAll, songs) }, c)
+                settingAction("Shuffle", colors.accent, { call(onShuffle, songs) }, c)
+                settingAction("Search", colors.accent, { call(onSearch, state.artistName) }, c)
+                settingAction("Filter", colors.accent, { call(onFilter, state.selectedAlbumTitle) }, c)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
+            for (song in songs) {
+                val mark = (if (song.id in pinnedIds) "★ " else "") + (if (song.id in selectedIds) "✓ " else "")
+                val label = labels[song.id]?.let { " · $it" } ?: ""
+                settingAction("$mark${song.title}$label", if (enabled) s1.v_2.c else s1.v_2.c(0.5f, s1.v_2.c), { call(onSongClick, song) }, c)
+            }
+            for (item in items) settingAction(item.toString(), colors.accent, { call(onAddClick, item) }, c)
+            settingAction(if (state.isLoadingMore) "Loading more…" else "More songs", colors.accent, onFooterClick, c)
+            settingAction("Close", colors.accent, { call(onDismiss, state.artistId) }, c)
+            settingAction("Hold", colors.accent, { call(onLongPress, state.artistId) }, c)
+        }
+        c.endRestartGroup()?.updateScope(ScreenLambda(state, selectedIds, pinnedIds, labels, items, title, enabled, colors,
+            onBack as Function1<Any?, Any?>, onRetry as Function0<Any?>, onSearch as Function1<Any?, Any?>, content as Function2<Any?, Any?, Any?>,
+            onSongClick as Function1<Any?, Any?>, onPlayAll as Function1<Any?, Any?>, onShuffle as Function1<Any?, Any?>,
+            onAddClick as Function1<Any?, Any?>, onDismiss as Function1<Any?, Any?>, onFilter as Function1<Any?, Any?>,
+            onHeaderClick as Function0<Any?>, onFooterClick as Function0<Any?>, onLongPress as Function1<Any?, Any?>, changed)
+            as Function2<Composer, Int, Unit>)
+    }
+
+    /**
+     * The full-screen player's body (inside its visibility animation): the song, its position, the lyrics
+     * with the active line marked, the tracks, and the player's controls; the two flags are whether the
+     * song is playing and whether the lyrics are shown.
+     */
+    @JvmStatic
+    fun SettingsScreenContent(
+        playback: PlaybackSlice, onSeek: yb.l_2, catalog: CatalogSlice, playing: Boolean, onClose: yb.a_2, colors: DynamicThemeColors,
+        showLyrics: Boolean, onPlayPause: yb.a_2, onLike: yb.l_2, onNext: yb.a_2, onPrevious: yb.a_2, onShuffle: yb.a_2, onRepeat: yb.l_2,
+        lyrics: app.state.LyricsInsightsSlice, onLyricLine: yb.l_2, onOpenAlbum: yb.l_2, onOpenArtist: yb.l_2, tracks: List<*>,
+        positionFlow: mc.i0_2<*>, durationFlow: mc.i0_2<*>, onQueueTrack: yb.l_2, onQueue: yb.a_2, onError: yb.l_2, onShare: yb.l_2,
+        topBar: yb.p_2, onNowPlaying: yb.a_2, onSavePlaylist: yb.a_2, onCreatePlaylist: yb.a_2, onAcknowledge: yb.l_2, onRetry: yb.a_2,
+        onLyrics: yb.a_2, onExpand: yb.a_2, onCollapse: yb.a_2, onDismiss: yb.a_2, itemContent: yb.p_2, scope: o.a0_2, composer: Composer
+    ) {
+        composer.startReplaceGroup(-1542391002)
+        topBar.invoke(composer, 0)
+        Column {
+            val song = playback.currentSong
+            if (song != null) {
+                Text(song.title, color = s1.v_2(colors.accent), fontSize = 22.sp)
+                settingAction(song.artist, s1.v_2.c, { onOpenArtist.invoke(song) }, composer)
+                song.album?.let { album -> settingAction(album, s1.v_2.c(0.7f, s1.v_2.c), { onOpenAlbum.invoke(song) }, composer) }
+                settingAction(if (song.id in catalog.likedIds) "Liked" else "Like", colors.accent, { onLike.invoke(song) }, composer)
+            }
+            val position = (positionFlow.value as? Number)?.toLong() ?: 0L
+            val duration = (durationFlow.value as? Number)?.toLong() ?: 0L
+            Text("${position / 1000}s / ${duration / 1000}s", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 12.sp)
+            Row {
+                settingAction("Previous", s1.v_2.c, onPrevious, composer)
+                settingAction(if (playing) "Pause" else "Play", s1.v_2.c, onPlayPause, composer)
+                settingAction("Next", s1.v_2.c, onNext, composer)
+                settingAction(if (playback.shuffleEnabled) "Shuffle on" else "Shuffle", s1.v_2.c, onShuffle, composer)
+                settingAction("Repeat", s1.v_2.c, { onRepeat.invoke((playback.repeatMode + 1) % 3) }, composer)
+            }
+            if (showLyrics) {
+                lyrics.lyrics.forEachIndexed { index, line ->
+                    settingAction(line, if (index == lyrics.activeLyricIndex) colors.accent else s1.v_2.c(0.6f, s1.v_2.c), { onLyricLine.invoke(index) }, composer)
+                }
+            }
+            Row {
+                settingAction("Queue", s1.v_2.c, onQueue, composer)
+                settingAction("Lyrics", s1.v_2.c, onLyrics, composer)
+                settingAction("Now playing", s1.v_2.c, onNowPlaying, composer)
+                settingAction("Save as playlist", s1.v_2.c, onSavePlaylist, composer)
+                settingAction("New playlist", s1.v_2.c, onCreatePlaylist, composer)
+            }
+            for (track in tracks) {
+                if (track is SongDto) settingAction(track.title, s1.v_2.c(0.8f, s1.v_2.c), { onQueueTrack.invoke(track) }, composer)
+            }
+            itemContent.invoke(composer, 0)
+            Row {
+                settingAction("Expand", s1.v_2.c, onExpand, composer)
+                settingAction("Collapse", s1.v_2.c, onCollapse, composer)
+                settingAction("Close", s1.v_2.c, onClose, composer)
+                settingAction("Dismiss", s1.v_2.c, onDismiss, composer)
+            }
+            if (catalog.catalogError != null) {
+                Text(catalog.catalogError!!, color = s1.v_2(colors.onAccent), fontSize = 12.sp)
+                settingAction("Retry", colors.accent, onRetry, composer)
+                settingAction("OK", colors.accent, { onAcknowledge.invoke(catalog.catalogError) }, composer)
+                settingAction("Report", colors.accent, { onError.invoke(catalog.catalogError) }, composer)
+            }
+            if (song != null) settingAction("Share", colors.accent, { onShare.invoke(song) }, composer)
+            settingAction("Seek to start", s1.v_2.c, { onSeek.invoke(0L) }, composer)
+        }
+        composer.endReplaceGroup()
+    }
+
     private fun rowText(key: Int, label: String) = f1.f_2(key, false, { _: Any?, c: Any?, _: Any? ->
         u0.y5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0)
     })
