@@ -380,8 +380,8 @@ object ComposableSingletons {
     /** The song sheet: the song, its room, lyrics, share, play, like, playlist and artist actions. */
     @JvmStatic
     fun SongScreen(party: PartySlice, song: SongDto, highlighted: Boolean, colors: DynamicThemeColors, enabled: Boolean, compact: Boolean,
-        onLyrics: yb.l_2, onLyricsDone: yb.a_2, onShare: yb.l_2, onShareDone: yb.a_2, onPlay: yb.l_2, onPlayDone: yb.a_2, onMore: yb.l_2,
-        onDismiss: yb.l_2, onRetry: yb.l_2, onLike: yb.l_2, onAddToPlaylist: yb.l_2, onOpenArtist: yb.l_2, composer: Composer, changed: Int) {
+        onLyrics: Function1<Any?, Any?>, onLyricsDone: Function0<Any?>, onShare: Function1<Any?, Any?>, onShareDone: Function0<Any?>, onPlay: Function1<Any?, Any?>, onPlayDone: Function0<Any?>, onMore: Function1<Any?, Any?>,
+        onDismiss: Function1<Any?, Any?>, onRetry: Function1<Any?, Any?>, onLike: Function1<Any?, Any?>, onAddToPlaylist: Function1<Any?, Any?>, onOpenArtist: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(1894219390)
         Column {
             Text(song.title, color = s1.v_2(if (highlighted) colors.accent else s1.v_2.c), fontSize = 20.sp)

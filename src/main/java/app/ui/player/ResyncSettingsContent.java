@@ -15,7 +15,7 @@ import java.util.List;
 
 public final class ResyncSettingsContent implements yb.p_2 {
     /**
-     * Read for displayName, roomId and audioDelayMs; the two switch states come from separate
+     * Read for username, roomId and syncOffsetMs; the two switch states come from separate
      * boolean fields, not from here.
      */
     public final PartySlice settings;
@@ -89,7 +89,7 @@ public final class ResyncSettingsContent implements yb.p_2 {
             k2.d_2 setModifier = k2.f_2.d;
             x0.q_2.F(rowModifier, composer, setModifier);
             PartySlice settings = this.settings;
-            String username = settings.displayName;
+            String username = settings.username;
             // True exactly when settings.roomId is null; it is passed to the field as its fourth
             // argument.
             boolean roomIdMissing = settings.roomId == null;
@@ -97,7 +97,7 @@ public final class ResyncSettingsContent implements yb.p_2 {
             x.a0_2 paddingModifier = x.s1_2.a;
             f1.f_2 labelSlot = ComposableSingletons.nameFieldLabel;
             f1.f_2 placeholderSlot = ComposableSingletons.nameFieldPlaceholder;
-            // The field shows displayName and sends edits to onNameChange. ComposableSingletons
+            // The field shows username and sends edits to onNameChange. ComposableSingletons
             // supplies its label and placeholder slots.
             u0.a3_2.a(username, this.onNameChange, paddingModifier, roomIdMissing, null, labelSlot, null, placeholderSlot, null, null, null, null, true, 0, 0, shape, null, composer, 102236544, 12582912, 6160048);
             l1.i_2 verticalAlignment = l1.c_2.u;
@@ -219,9 +219,9 @@ public final class ResyncSettingsContent implements yb.p_2 {
             l2.e0_2.v(hashCode6, composer, setHash, composer, setBlock);
             x0.q_2.F(manualModifier, composer, setModifier);
             u0.y5_2.b("Manual Audio Delay", null, titleColor, ac.a_2.F(13), smartFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            // The value text joins settings.audioDelayMs with " ms" and is drawn in the accent
+            // The value text joins settings.syncOffsetMs with " ms" and is drawn in the accent
             // color. A chip press only changes it once a new settings object arrives.
-            u0.y5_2.b(y7.a0_2.g(settings.audioDelayMs, " ms"), null, accent, ac.a_2.F(13), z2.r_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            u0.y5_2.b(y7.a0_2.g(settings.syncOffsetMs, " ms"), null, accent, ac.a_2.F(13), z2.r_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.p(true);
             // 6 is both the gap between chips and all four padding values of every chip.
             float rowSpacing = 6;

@@ -9,14 +9,14 @@
  */
 package app.ui.player;
 
-import app.data.ContentRepository;
+import kotlinx.coroutines.CoroutineScope;
 import app.common.DynamicPaletteMode;
 import app.common.PlayerState;
 import app.player.EqualizerBandLambda;
 import app.player.StateSetter;
 import app.references.ActionReference;
 import app.state.CatalogSlice;
-import app.state.EqualizerSlice;
+import app.state.AudioSettingsSlice;
 import app.state.PlaybackSlice;
 import app.state.PlayerViewModel;
 import com.renlanor.app.audio.EqualizerPresets;
@@ -38,7 +38,7 @@ public final class SettingsPanels implements Function3 {
     public final int stateKind;
 
     /**
-     * Holds the EqualizerSlice in kind 0, the ContentRepository in kind 1, and the CatalogSlice
+     * Holds the AudioSettingsSlice in kind 0, the CoroutineScope in kind 1, and the CatalogSlice
      * for every other kind.
      */
     public final Object nameInput;
@@ -73,7 +73,7 @@ public final class SettingsPanels implements Function3 {
      * Name-editor form: it fixes the kind at 1 and takes its arguments in a different order from
      * the general constructor.
      */
-    public SettingsPanels(x0.t0_2 nameState, ContentRepository nameInput, PlayerViewModel player, long color) {
+    public SettingsPanels(x0.t0_2 nameState, CoroutineScope nameInput, PlayerViewModel player, long color) {
         this.stateKind = 1;
         this.nameState = nameState;
         this.nameInput = nameInput;
@@ -86,7 +86,7 @@ public final class SettingsPanels implements Function3 {
         switch (this.stateKind) {
             case 0 -> {
                 List bandGains = (List) this.nameState;
-                EqualizerSlice eqState = (EqualizerSlice) this.nameInput;
+                AudioSettingsSlice eqState = (AudioSettingsSlice) this.nameInput;
                 x0.p_2 $composer = (x0.p_2) param2;
                 int $changed = (Integer) param3;
                 // This is the fallback for bands missing from the gain list. A short or empty list
@@ -159,7 +159,7 @@ public final class SettingsPanels implements Function3 {
                         // The slider gets the raw stored value, while the readout uses the scaled
                         // gain from above. Both read the same list element, so they always agree.
                         float sliderValue = ((Number) (index >= 0 && index < bandGains.size() ? bandGains.get(index) : zero)).floatValue();
-                        boolean isActive = eqState.isActive;
+                        boolean isActive = eqState.equalizerEnabled;
                         // The bounds -600 and 600 are the hundredths form of the -6 to +6 dB
                         // stated in the heading.
                         dc.c_2 valueRange = new dc.c_2(-600.0F, 600.0F);
@@ -197,7 +197,7 @@ public final class SettingsPanels implements Function3 {
             }
             case 1 -> {
                 x0.t0_2 nameState = (x0.t0_2) this.nameState;
-                ContentRepository auth = (ContentRepository) this.nameInput;
+                CoroutineScope auth = (CoroutineScope) this.nameInput;
                 x0.p_2 $composer = (x0.p_2) param2;
                 int $changed = (Integer) param3;
                 // Same flag test as above; only the rendering path builds the field and the
@@ -292,7 +292,7 @@ public final class SettingsPanels implements Function3 {
                     // The current values are copied out of the two slices on every call and passed
                     // down next to their handlers.
                     float speed = playback.playbackSpeed;
-                    boolean is8DEnabled = playback.is8DMode;
+                    boolean is8DEnabled = playback.is8DEnabled();
                     boolean isMuted = playback.isMuted;
                     DynamicPaletteMode dynamicMode = catalog.paletteMode;
                     PlayerState visualizerTheme = catalog.visualizerTheme;

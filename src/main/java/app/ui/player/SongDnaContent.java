@@ -52,12 +52,12 @@ public final class SongDnaContent implements yb.q_2 {
         if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
             composer.V();
         } else {
-            SongDto songDto = this.playback.song;
+            SongDto songDto = this.playback.currentSong;
             LyricsInsightsSlice lyricsInsightsSlice = (LyricsInsightsSlice) this.insightsState.getValue();
             int selectedIndex = this.catalog.selectedIndex;
             boolean isPlaying = this.playback.isPlaying;
-            // True only when the current song's id is in likedSongIds.
-            boolean contains = this.catalog.likedSongIds.contains(this.playback.song.getId());
+            // True only when the current song's id is in likedIds.
+            boolean contains = this.catalog.likedIds.contains(this.playback.currentSong.getId());
             repository = this.viewModel.repository;
             boolean h = composer.h(repository);
             Object P = composer.P();

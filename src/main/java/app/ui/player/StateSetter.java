@@ -1,6 +1,6 @@
 /*
  * Acts as a zero-argument callback that writes one fixed value into the MutableState captured at
- * construction, with classId choosing the value. Ids 0 to 2 write UpdateStep values. Ids 3 to 20
+ * construction, with classId choosing the value. Ids 0 to 2 write SettingsRoute values. Ids 3 to 20
  * and 25 set or flip a Boolean. Ids 21 to 24, 26 to 28 and every other id write a HomeTab.
  */
 package app.ui.player;
@@ -12,7 +12,7 @@ import yb.Function0;
 public final class StateSetter implements Function0 {
     public final int classId;
     /**
-     * One field type serves UpdateStep, Boolean and HomeTab values, so each classId has to be
+     * One field type serves SettingsRoute, Boolean and HomeTab values, so each classId has to be
      * paired with a state holding the kind its branch writes.
      */
     public final MutableState state;
@@ -27,13 +27,13 @@ public final class StateSetter implements Function0 {
         switch (this.classId) {
             case 0:
                 // Ids 0 and 2 both return to MAIN, while id 1 selects EQUALIZER.
-                this.state.setValue(UpdateStep.MAIN);
+                this.state.setValue(SettingsRoute.MAIN);
                 return Unit.INSTANCE;
             case 1:
-                this.state.setValue(UpdateStep.EQUALIZER);
+                this.state.setValue(SettingsRoute.EQUALIZER);
                 return Unit.INSTANCE;
             case 2:
-                this.state.setValue(UpdateStep.MAIN);
+                this.state.setValue(SettingsRoute.MAIN);
                 return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);

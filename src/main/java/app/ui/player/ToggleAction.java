@@ -43,11 +43,11 @@ public final class ToggleAction implements yb.a_2 {
                 this.callback.setAutoShowLyrics(autoShowLyrics);
                 return lb.y_2.a;
             case 2:
-                boolean updatesEnabled = !this.state.updatesEnabled;
+                boolean updatesEnabled = !this.state.appUpdateNotificationsEnabled;
                 this.callback.setUpdatesEnabled(updatesEnabled);
                 return lb.y_2.a;
             default:
-                boolean trendingMoodNotifs = !this.state.trendingMoodNotifs;
+                boolean trendingMoodNotifs = !this.state.trendingMoodNotificationsEnabled;
                 this.callback.setTrendingMoodNotifs(trendingMoodNotifs);
                 return lb.y_2.a;
         }

@@ -1,5 +1,5 @@
 /*
- * Draws a PlayerComponents.tonalSurface whose enabled state comes from PlaybackSlice.isEnabled and
+ * Draws a PlayerComponents.tonalSurface whose enabled state comes from PlaybackSlice.is8DEnabled and
  * whose callback is a SongEventHandler bound to the PlayerViewModel. The two modes differ only in
  * the code given to SongEventHandler: 12 for mode 0 and 10 otherwise. The handler is kept in the
  * composer's remembered slot, so one instance is reused across recompositions.
@@ -32,7 +32,7 @@ public final class ToggleContent implements yb.p_2 {
                 x0.p_2 composer = (x0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    boolean enabled = this.config.isEnabled;
+                    boolean enabled = this.config.is8DEnabled();
                     PlayerViewModel viewModel = this.source;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object handler = composer.P();
@@ -53,7 +53,7 @@ public final class ToggleContent implements yb.p_2 {
                 x0.p_2 composer2 = (x0.p_2) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
-                    boolean enabled2 = this.config.isEnabled;
+                    boolean enabled2 = this.config.is8DEnabled();
                     PlayerViewModel viewModel2 = this.source;
                     boolean viewModelChanged2 = composer2.h(viewModel2);
                     Object handler2 = composer2.P();

@@ -117,7 +117,7 @@ public final class UpdateDialogContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object sectionArg, Object composerArg, Object changedArg) {
-        SettingsSection section = (SettingsSection) sectionArg;
+        SettingsRoute section = (SettingsRoute) sectionArg;
         Composer composer = (Composer) composerArg;
         // Dispatch uses the enum ordinal, so each case number tracks the declaration position of a
         // SettingsSection constant. Reordering the constants changes which renderer each section
@@ -159,16 +159,16 @@ public final class UpdateDialogContent implements Function4 {
                 // blocks must therefore run in the same order and number on every pass of that
                 // section.
                 MutableState planOkState = this.$planOk$delegate;
-                ColorScheme planOk = (ColorScheme) planOkState.getValue();
+                Object planOk = planOkState.getValue();
                 boolean planOkChanged = composer.changedValue(planOkState);
                 Object onPlanOkChange = composer.rememberedValue();
                 if (planOkChanged || onPlanOkChange == empty) {
                     onPlanOkChange = new ClickLambdaA(planOkState, 12);
                     composer.updateRememberedValue(onPlanOkChange);
                 }
-                // True only for metadata with count above 20. For example, count 21 gives true,
-                // while count 20, count 0 or null metadata gives false.
-                boolean aboveThreshold = metadata != null && metadata.count > 0 && metadata.count > 20;
+                // True only for metadata with latestVersionCode above 20. For example, 21 gives true,
+                // while 20, 0 or null metadata gives false.
+                boolean aboveThreshold = metadata != null && metadata.getLatestVersionCode() > 0 && metadata.getLatestVersionCode() > 20;
                 // Theme colors are read as raw long values on every pass and are never cached.
                 long accent = colors.accent;
                 boolean guidedChanged = composer.changedValue(guidedMode);

@@ -88,7 +88,7 @@ public final class UpdateDialogLambda implements yb.p_2 {
                     // firstColor is used for the shape itself.
                     f1.f_2 content = f1.l_2.c(753793488, new SettingsRow(this.secondColor, 9, (byte) 0), composer);
                     u0.e5_2.a(null, shape, color, 0L, 0.0f, 0.0f, null, content, composer, 12583296, 121);
-                    String version = gc.j_2.j1(metadata.versionName).toString();
+                    String version = gc.j_2.j1(metadata.latestVersionName).toString();
                     // The prefix is added only when the check against "v" fails, so the message
                     // shows the name returned by gc.j_2.j1 with at most one added v.
                     if (!gc.q_2.F0(version, "v", true)) {
