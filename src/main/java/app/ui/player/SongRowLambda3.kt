@@ -49,8 +49,8 @@ class SongRowLambda3(
             val id = song.id
             val active = activeSongId == id
             // A map entry takes priority over the song's own length. For example, durations
-            // mapping the id to 200, with duration_sec 180, shows 200.
-            val duration = durations[id] ?: song.duration_sec
+            // mapping the id to 200, with a 180-second song, shows 200.
+            val duration = durations[id] ?: song.duration.toInt()
             val accent = style.accent
             val label = labelFor(song.subtitle)
             // A blank label shows no preview line.

@@ -1,0 +1,33 @@
+/*
+ * A lazy list's per-index key or content type over a list: the item at the index is handed to the
+ * item function (an ItemKeyLambda). Kinds 19 and 20 are the search screen's artist rows, 21 and 22
+ * its world songs (key, content type); other kinds are not built by these screens.
+ */
+package keys;
+
+import java.util.List;
+
+public final class KeyLambda implements yb.l_2 {
+    public final int kind;
+    public final yb.l_2 itemFunction;
+    public final List items;
+
+    public KeyLambda(int kind, yb.l_2 itemFunction, List items) {
+        this.kind = kind;
+        this.itemFunction = itemFunction;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        switch (this.kind) {
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+                return this.itemFunction.invoke(this.items.get(((Number) index).intValue()));
+            default:
+                throw new UnsupportedOperationException("KeyLambda kind " + this.kind);
+        }
+    }
+}
