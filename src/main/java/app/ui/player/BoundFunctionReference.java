@@ -3,8 +3,9 @@
  * (PlayerViewModel::setSkipSilence, MusicRepository::resolveUrl, ...): one class for every arity-1
  * reference the screens build, the method picked by the case index the caller passes after the
  * reference's name and signature. Its other names (app.actions3.SetterFunctionReference, app.actions3.PartyActionHandler,
- * app.ui.player.SetterReference) are subclasses. The reference itself (name, receiver, reflection)
- * is app.actions3.ActionReference's.
+ * app.ui.player.SetterReference) are subclasses, and the screens that called it SettingsSetterAdapter
+ * (song DNA, toasts) build it by this name. The reference itself (name, receiver, reflection) is
+ * app.actions3.ActionReference's.
  */
 package app.ui.player;
 

@@ -64,7 +64,7 @@ public final class SongDnaContent implements yb.q_2 {
             if (h || P == x0.l_2.a) {
                 // A one-argument reference to the repository's resolveUrl, which the descriptor
                 // shows taking and returning a String.
-                P = new SettingsSetterAdapter(1, repository, MusicRepository.class, "resolveUrl", "resolveUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 15);
+                P = new BoundFunctionReference(1, repository, MusicRepository.class, "resolveUrl", "resolveUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 15);
                 composer.k0(P);
             }
             resolveUrl = (Function1) ((ec.d_2) P);

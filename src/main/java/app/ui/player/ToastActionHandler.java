@@ -59,7 +59,7 @@ public final class ToastActionHandler implements yb.q_2 {
                         // Wraps the view model's showToast(String) method as a one-argument
                         // callback. The final argument, 16 here and 17 in the library branch, is
                         // the only difference between the two adapters.
-                        SettingsSetterAdapter toastReference = new SettingsSetterAdapter(1, viewModel, PlayerViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 16);
+                        BoundFunctionReference toastReference = new BoundFunctionReference(1, viewModel, PlayerViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 16);
                         composer.k0(toastReference);
                         cachedToast = toastReference;
                     }
@@ -98,7 +98,7 @@ public final class ToastActionHandler implements yb.q_2 {
 
                     x0.e_2 emptySlot2 = x0.l_2.a;
                     if (viewModelChanged3 || cachedToast2 == emptySlot2) {
-                        SettingsSetterAdapter toastReference2 = new SettingsSetterAdapter(1, viewModel2, PlayerViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 17);
+                        BoundFunctionReference toastReference2 = new BoundFunctionReference(1, viewModel2, PlayerViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 17);
                         composer2.k0(toastReference2);
                         cachedToast2 = toastReference2;
                     }
