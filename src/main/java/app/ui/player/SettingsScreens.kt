@@ -40,7 +40,7 @@ object SettingsScreens {
         val selection = remembered(c) { mutableStateOf<Any?>(null) }
         Column {
             EchoSettingsNavHost(update, user, modals, audio, catalog, playback, viewModel, colors, route as x0.t0_2, query as x0.t0_2,
-                selection as x0.t0_2, onAdvanced as yb.a_2, onDismiss as yb.a_2, onDownload as yb.a_2, onClearPlan as yb.a_2)
+                selection as x0.t0_2, asAction(onAdvanced), asAction(onDismiss), asAction(onDownload), asAction(onClearPlan))
                 .b(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
         }
         c.endRestartGroup()?.updateScope { next, _ ->
@@ -66,7 +66,7 @@ object SettingsScreens {
                 settingAction("Close", accent, onHide, c)
             }
         }
-        c.endRestartGroup()?.updateScope(ScreenSection(catalog, playback, viewModel, accent, onShow as yb.a_2, onHide as yb.a_2, 0)
+        c.endRestartGroup()?.updateScope(ScreenSection(catalog, playback, viewModel, accent, asAction(onShow), asAction(onHide), 0)
             as Function2<Composer, Int, Unit>)
     }
 
@@ -86,7 +86,7 @@ object SettingsScreens {
                 settingAction("Close", accent, onHide, c)
             }
         }
-        c.endRestartGroup()?.updateScope(ScreenSection(playback, audio, viewModel, accent, onShow as yb.a_2, onHide as yb.a_2, 1)
+        c.endRestartGroup()?.updateScope(ScreenSection(playback, audio, viewModel, accent, asAction(onShow), asAction(onHide), 1)
             as Function2<Composer, Int, Unit>)
     }
 
@@ -171,6 +171,10 @@ object SettingsScreens {
             onChange as Function1<Any?, Any?>, onConfirm as Function0<Any?>, content as Function2<Any?, Any?, Any?>, onCancel as Function0<Any?>,
             onSubmit as Function1<Any?, Any?>, onDismiss as Function0<Any?>, changed, 0)
             as Function2<Composer, Int, Unit>)
+    }
+
+    private fun asAction(f: Function0<*>): yb.a_2 = f as? yb.a_2 ?: object : yb.a_2 {
+        override fun invoke(): Any? = f.invoke()
     }
 
     private fun <T> remembered(c: Composer, create: () -> T): T {

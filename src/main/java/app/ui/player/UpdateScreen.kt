@@ -66,8 +66,8 @@ object UpdateScreen {
                 settingAction("Update now", color, onUpdate, c)
             }
         }
-        c.endRestartGroup()?.updateScope(UpdateActionHost(viewModel, playback, catalog, user, color, onDetails as yb.a_2, onLater as yb.a_2,
-            onUpdate as yb.a_2, changed) as Function2<Composer, Int, Unit>)
+        c.endRestartGroup()?.updateScope(UpdateActionHost(viewModel, playback, catalog, user, color, asAction(onDetails), asAction(onLater),
+            asAction(onUpdate), changed) as Function2<Composer, Int, Unit>)
     }
 
     /** ACCOUNT: who is signed in, the account action (sign in, or switch account), sign out and Listen Together. */
@@ -184,7 +184,7 @@ object UpdateScreen {
             if (update != null) {
                 val progress = modals.appUpdateDownloadProgress
                 UpdateContent(update, progress, accent, s1.v_2.c(0.1f, accent), accent, accent, modals.appUpdateDownloadedBytes,
-                    modals.appUpdateTotalBytes, { viewModel.checkForUpdate(true) }, true, onBack as yb.a_2,
+                    modals.appUpdateTotalBytes, { viewModel.checkForUpdate(true) }, true, asAction(onBack),
                     { viewModel.checkForUpdate(true) }, onAccent, modals.downloadedApkPath != null, 0).invoke(c, 0)
             } else {
                 Text(if (modals.isCheckingAppUpdate) "Checking for updates…" else "You have the latest version",
@@ -212,5 +212,9 @@ object UpdateScreen {
             settingAction("Reset", accent, onClearPlan, c)
         }
         c.endRestartGroup()?.updateScope { next, _ -> showLaterSection(accent, onClearPlan, onBack, next, changed or 1) }
+    }
+
+    private fun asAction(f: Function0<*>): yb.a_2 = f as? yb.a_2 ?: object : yb.a_2 {
+        override fun invoke(): Any? = f.invoke()
     }
 }
