@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 /**
- * A failed fetch is treated as null, so isArtistLoading is cleared either way; on success the
+ * A failed fetch is treated as null, so isLoadingMore is cleared either way; on success the
  * page's songs are appended and deduplicated by id, keeping the first copy.
  */
 private suspend fun MainViewModel.loadArtistProfile(slice: ArtistSlice, page: Int) {
@@ -32,19 +32,19 @@ private suspend fun MainViewModel.loadArtistProfile(slice: ArtistSlice, page: In
 
     if (profile != null) {
         browseState.update { state ->
-            val mergedSongs = state.artistTracks + profile.topSongs
+            val mergedSongs = state.allSongs + profile.topSongs.map { repository.json.decodeFromJsonElement(SongDto.serializer(), it) }
             state.copy(
-                isArtistLoading = false,
-                artistProfile = state.artistProfile?.copy(
+                isLoadingMore = false,
+                profile = state.profile?.copy(
                     hasMoreSongs = profile.hasMoreSongs && profile.topSongs.isNotEmpty()
                 ),
-                artistTracks = mergedSongs.distinctBy(SongDto::id),
-                artistTracksPage = page
+                allSongs = mergedSongs.distinctBy(SongDto::id),
+                currentPage = page
             )
         }
     } else {
         browseState.update { state ->
-            state.copy(isArtistLoading = false)
+            state.copy(isLoadingMore = false)
         }
     }
 }

@@ -51,9 +51,9 @@ class FavoritesUpdateTask(
             val profile: ArtistProfileDto? = runCatching {
                 repository.repository.fetchArtistProfile(null, queryName, 0)
             }.getOrNull()
-            val remoteOrEmpty = profile?.topSongs.orEmpty().take(15)
+            val remoteOrEmpty = profile?.topSongs.orEmpty().take(15).map { repository.repository.json.decodeFromJsonElement(SongDto.serializer(), it) }
             if (remoteOrEmpty.isEmpty()) return
-            val followed = repository.libraryState.value.followedArtistNames.any {
+            val followed = repository.libraryState.value.followedArtists.any {
                 it.equals(queryName, ignoreCase = true)
             }
             // Stops unless libraryState lists queryName among the followed artist names, compared
@@ -73,7 +73,7 @@ class FavoritesUpdateTask(
             repository.prefs.putSongList("saved_artist_tracks_v1", uniqueTracks.take(80))
             repository.libraryState.update {
                 it.copy(
-                    followedArtists = uniqueTracks,
+                    savedArtistTracks = uniqueTracks,
                     homeMixSeed = it.homeMixSeed + 1
                 )
             }
@@ -112,7 +112,7 @@ class FavoritesUpdateTask(
                 if (next != null) {
                     repository.prefs.putSecureString(
                         "signed_guest_token_v1",
-                        value = next.trim()
+                        next.trim()
                     )
                 }
             }

@@ -34,10 +34,10 @@ class LiveRoomCreator(val viewModel: MainViewModel, val song: SongDto, val displ
             val isActuallyPlaying = vm.playbackState.value.isPlaying
             withContext(Dispatchers.IO) {
                 // The position is sent in seconds, for example 12500 ms becomes 12.5.
-                CreatePartyCall(repo, playable, currentPositionMs.toDouble() / 1000.0, isActuallyPlaying).run()
+                repo.createParty(playable, currentPositionMs.toDouble() / 1000.0, isActuallyPlaying)
             }
         } catch (e: Throwable) {
-            vm.toastMessage(ErrorMessages.describe(e, "Failed to create room", vm.libraryState.value.offlineMode))
+            vm.toastMessage(ErrorMessages.describe(e, "Failed to create room", !vm.libraryState.value.isOnline))
             // On failure nothing has been reset yet, so any previous sync state is left unchanged.
             return
         }
@@ -53,11 +53,11 @@ class LiveRoomCreator(val viewModel: MainViewModel, val song: SongDto, val displ
         vm.lastSeekMillis = 0L
         vm.lastHeartbeat = System.currentTimeMillis()
         val partyState = vm.partyState
-        // The guest count is carried over from the previous slice. The room code and host token
+        // The sync offset is carried over from the previous slice. The room id and host key
         // come from the server's response.
-        partyState.value = PartySlice(roomResponse.code, roomResponse.hostToken, true, partyState.value.guestCount, this.displayName, "Connecting live room...", 200)
+        partyState.value = PartySlice(roomResponse.id, roomResponse.hostKey, true, false, partyState.value.syncOffsetMs, this.displayName, statusMessage = "Connecting live room...")
         val email = vm.authHelper.fetchToken(false)
-        vm.partySocket.connect(roomResponse.code, roomResponse.wsUrl, email)
+        vm.partySocket.join(roomResponse.id, null, email)
         vm.roomJob?.cancel(null)
         // Any earlier job is cancelled before a new one starts, so only one listener and one sync
         // loop run. Using viewModelScope lets them outlive the caller's scope.
@@ -66,6 +66,6 @@ class LiveRoomCreator(val viewModel: MainViewModel, val song: SongDto, val displ
         vm.syncJob = vm.viewModelScope.launch { vm.runHostSync() }
         // The initial broadcast uses the same position that was sent when the room was created.
         vm.broadcastHostState(currentPositionMs.toDouble() / 1000.0)
-        vm.toastMessage("Room live! Share code ${roomResponse.code}")
+        vm.toastMessage("Room live! Share code ${roomResponse.id}")
     }
 }

@@ -4,7 +4,7 @@ import app.common.TrackInsights
 
 /** Lyrics sync state and track insights. */
 data class LyricsInsightsSlice(
-    val lyrics: List<String>,
+    val lyrics: List<app.common.LyricLine>,
     @JvmField val isSynced: Boolean,
     val isLoadingLyrics: Boolean,
     val lyricsProvider: String?,

@@ -91,8 +91,8 @@ internal class PlaybackBackgroundJob(private val viewModel: PlayerViewModel) {
                 if (dur != viewModel.durationMs.value) viewModel.durationMs.value = dur
 
                 val stream = viewModel.streamState.value
-                if (stream.songs.isNotEmpty() && stream.isSynced) {
-                    val index = PlayerViewModel.findLyricLineIndex(stream.songs, isSynced = true, positionMs = pos, lyricOffsetMs = stream.lyricOffsetMs)
+                if (stream.lyrics.isNotEmpty() && stream.isSynced) {
+                    val index = PlayerViewModel.findLyricLineIndex(stream.lyrics, isSynced = true, positionMs = pos, lyricOffsetMs = stream.lyricOffsetMs)
                     if (index != stream.activeLyricIndex) {
                         viewModel.streamState.update { it.copy(activeLyricIndex = index) }
                     }
@@ -139,7 +139,7 @@ internal class PlaybackBackgroundJob(private val viewModel: PlayerViewModel) {
                         viewModel.lastPositionSync -= 10_000L
                         val day = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date())
                         viewModel.viewModelScope.launch(Dispatchers.IO) {
-                            PartyStatsUpdater(viewModel, day).invoke()
+                            PartyStatsUpdater(viewModel, day, null, 1).invokeSuspend(Unit)
                         }
                     }
                 }
@@ -160,12 +160,12 @@ internal class PlaybackBackgroundJob(private val viewModel: PlayerViewModel) {
     }
 
     /**
-     * Unlike deleteAccount, this also clears isSignedIn before reloading data.
+     * Unlike deleteAccount, this also clears the signed-in user before reloading data.
      */
     suspend fun deleteAccountAndClear() {
         runCatching { viewModel.authHelper.deleteAccount(viewModel.repository) }
             .onSuccess {
-                viewModel.uiFlags.update { it.copy(isSignedIn = false) }
+                viewModel._authUser.value = null
                 viewModel.loadInitialData()
                 viewModel.showToast("Account deleted cleanly")
             }

@@ -9,6 +9,7 @@ package app.state
 
 import android.net.Uri
 import app.util.describeError
+import app.actions3.SongEventHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

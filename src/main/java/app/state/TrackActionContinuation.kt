@@ -42,7 +42,7 @@ class TrackActionContinuation(val value: Int, val viewModel: MainViewModel, val 
                 val updatedLocal = currentLibrary.filter { it1 -> it1.mediaId() != this.song.mediaId() }
                 vm.prefs.saveSongList("local_tracks", updatedLocal)
                 vm.libraryState.update { it.copy(localSongs = updatedLocal) }
-                vm.uiFlags.update { it.copy(deletePending = false) }
+                vm.uiFlags.update { it.copy(deletingSong = null) }
                 vm.toastMessage("Removed from Offline Studio")
                 return
             }
@@ -54,22 +54,22 @@ class TrackActionContinuation(val value: Int, val viewModel: MainViewModel, val 
             try {
                 val repo = vm.repository
                 val songId = this.song.id
-                withContext(Dispatchers.IO) { SongFetchTask(repo, songId, token).run() }
+                withContext(Dispatchers.IO) { SongFetchTask(repo, songId, token, null).invokeSuspend(Unit) }
             } catch (e: Throwable) {
                 // On failure the song stays in libraryState. The return stops the success path
                 // below from removing it.
-                vm.toastMessage(ErrorMessages.describe(e, "Could not delete track", vm.libraryState.value.offlineMode))
+                vm.toastMessage(ErrorMessages.describe(e, "Could not delete track", !vm.libraryState.value.isOnline))
                 return
             }
         } else {
             vm.removeDownload(this.song)
-            vm.uiFlags.update { it.copy(deletePending = false) }
+            vm.uiFlags.update { it.copy(deletingSong = null) }
             return
         }
         // This point is reached only after the remote delete succeeds. Matching here is by id,
         // unlike the local branch.
         vm.libraryState.update { it.copy(songs = it.songs.filter { it2 -> it2.id != this.song.id }) }
-        vm.uiFlags.update { it.copy(deletePending = false) }
+        vm.uiFlags.update { it.copy(deletingSong = null) }
         vm.toastMessage("Track deleted")
     }
 
@@ -77,7 +77,7 @@ class TrackActionContinuation(val value: Int, val viewModel: MainViewModel, val 
         val vm = this.viewModel
         // Clearing insights first means the UI never shows the previous song's data while the
         // fetch runs.
-        vm.streamState.update { it.copy(insights = null, insightsLoading = true) }
+        vm.streamState.update { it.copy(insights = null, isLoadingInsights = true) }
         val insightsObj = try {
             val repo = vm.repository
             withContext(Dispatchers.IO) {
@@ -91,7 +91,7 @@ class TrackActionContinuation(val value: Int, val viewModel: MainViewModel, val 
         val currentTrackId = if (currentTrack != null) currentTrack.mediaId() else null
         // Only publish the result if the song is still the one being played.
         if (currentTrackId == this.song.mediaId()) {
-            vm.streamState.update { it.copy(insights = insightsObj, insightsLoading = false) }
+            vm.streamState.update { it.copy(insights = insightsObj, isLoadingInsights = false) }
         }
     }
 
@@ -115,8 +115,8 @@ class TrackActionContinuation(val value: Int, val viewModel: MainViewModel, val 
         try {
             val repo = vm.repository
             val partySlice = vm.partyState.value
-            val partyId = partySlice.roomCode
-            val hostId = partySlice.hostToken
+            val partyId = partySlice.roomId
+            val hostId = partySlice.hostKey
             // The repository push happens only while both a room code and a host token exist. Its
             // failures are swallowed because the socket event has already gone out.
             if (partyId != null && hostId != null) {

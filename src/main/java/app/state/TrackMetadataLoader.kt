@@ -23,14 +23,14 @@ class TrackMetadataLoader(val viewModel: MainViewModel, val song: SongDto) {
         try {
             var artworkUrl: String? = vm.repository.resolveArtworkUrl(this.song.artworkPath, null)
             // A blank resolved URL counts as missing, so the title/artist lookup still runs.
-            if (artworkUrl.isBlank()) {
+            if (artworkUrl.isNullOrBlank()) {
                 artworkUrl = null
             }
             if (artworkUrl == null) {
-                // The lookup uses the parsed cleanTitle but the song's displayArtist(), not a
+                // The lookup uses the parsed cleanTitle but the song's displayArtist, not a
                 // parsed artist.
                 val meta = TrackMetaParser.parseTrack(this.song.title, this.song.artist)
-                artworkUrl = MusicRepository.fetchArtworkUrl(meta.cleanTitle, this.song.displayArtist())
+                artworkUrl = MusicRepository.fetchArtworkUrl(meta.cleanTitle, this.song.displayArtist)
             }
             if (artworkUrl != null && !artworkUrl.isBlank()) {
                 val controller = vm.mediaController
@@ -68,10 +68,10 @@ class TrackMetadataLoader(val viewModel: MainViewModel, val song: SongDto) {
             }
             vm.paletteColors = colors
             val primaryColor = if (colors.isNotEmpty()) colors[0] else null
-            // Example: if the palette comes back empty, the base colour is seedColor(themeSeed())
+            // Example: if the palette comes back empty, the base colour is colorFromName(themeSeed())
             // and the empty list is still stored as paletteColors.
-            val baseColor = if (primaryColor != null) primaryColor else ThemeGenerator.seedColor(this.song.themeSeed())
-            val newTheme = ThemeGenerator.buildTheme(baseColor, vm.libraryState.value.themeMode, colors)
+            val baseColor = if (primaryColor != null) primaryColor else ThemeGenerator.colorFromName(this.song.themeSeed())
+            val newTheme = ThemeGenerator.buildThemeColors(baseColor, vm.libraryState.value.paletteMode, colors)
             vm.themeColors.value = newTheme
         } catch (e: Throwable) {
         }

@@ -83,10 +83,10 @@ internal class LyricsFetchJob(
             it.copy(
                 lyrics = emptyList(),
                 isSynced = false,
-                isLyricsLoading = true,
+                isLoadingLyrics = true,
                 lyricsProvider = null,
                 activeLyricIndex = -1,
-                lyricsElapsedMs = 0L,
+                lyricOffsetMs = 0L,
             )
         }
         // Any exception while fetching becomes null, which is published as empty, unsynced lyrics.
@@ -107,7 +107,7 @@ internal class LyricsFetchJob(
             state.copy(
                 lyrics = lyrics,
                 isSynced = isSynced,
-                isLyricsLoading = false,
+                isLoadingLyrics = false,
                 lyricsProvider = provider,
                 activeLyricIndex = findLyricLineIndex(
                     lyrics,
@@ -115,8 +115,8 @@ internal class LyricsFetchJob(
                     player?.currentPosition ?: playbackPositionFlow.value,
                     0L,
                 ),
-                lyricsElapsedMs = 0L,
-                lyricsVersion = state.lyricsVersion + 1L,
+                lyricOffsetMs = 0L,
+                snapScrollToken = state.snapScrollToken + 1L,
             )
         }
     }

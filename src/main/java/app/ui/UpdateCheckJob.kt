@@ -21,11 +21,11 @@ class UpdateCheckJob(
     private val notifyUser: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.uiFlags.update { it.copy(updateCheckState = true) }
+        owner.uiFlags.update { it.copy(isCheckingAppUpdate = true) }
         // Any exception from the fetch becomes null, so failed and empty results share one path.
         val update: AppUpdateMetadataDto? = runCatching { owner.repository.fetchAppUpdate() }.getOrNull()
         // Cleared before the null check so the checking flag resets on both outcomes.
-        owner.uiFlags.update { it.copy(updateCheckState = false) }
+        owner.uiFlags.update { it.copy(isCheckingAppUpdate = false) }
         if (update == null) {
             if (notifyUser) owner.showToast("Unable to check updates right now")
             return
@@ -42,7 +42,7 @@ class UpdateCheckJob(
         }
         // A silent check only shows the dialog for required updates or when the reminder isn't suppressed.
         if (available && (notifyUser || update.minRequiredVersionCode > CURRENT_VERSION_CODE || !owner.updateReminderSuppressed)) {
-            owner.uiFlags.update { it.copy(updateDialogDismissed = false, availableAppUpdate = update) }
+            owner.uiFlags.update { it.copy(availableAppUpdate = update) }
         } else if (notifyUser) {
             owner.showToast("You're on the latest RenlaNor v2.3.6")
         }

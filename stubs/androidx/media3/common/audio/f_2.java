@@ -35,6 +35,11 @@ public abstract class f_2 extends e.i_2 {
         return com.google.common.base.Ascii.toLowerCase(value);
     }
 
+    /** Kotlin's CharSequence.trim() as a String (the artist name FavoritesUpdateTask matches). */
+    public static String J(String value) {
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString();
+    }
+
     private static y1.f_2 autoAwesome;
 
     /** Icons.Rounded.AutoAwesome (shown for what's new). */

@@ -13,7 +13,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import app.sync.ProgressRequestBody
 
 // Uploads a picked local image/audio file for a track and returns the resulting URL.
-class MediaUploadCoroutine(private val repository: MusicRepository, private val uri: Uri, private val mediaKind: String, private val fileName: String?, private val onProgress: (Long) -> Unit, private val token: String) {
+class MediaUploadCoroutine(private val repository: MusicRepository, private val uri: Uri, private val mediaKind: String, private val fileName: String?, private val onProgress: (Float) -> Unit, private val token: String) {
     suspend operator fun invoke(): String? {
         // Fails with IllegalStateException before any network call when the repository holds no
         // context.
