@@ -10,8 +10,11 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    public static <T> Set<T> R(Set<? extends T> set, Iterable<? extends T> elements) {
-        return SetsKt.plus(set, elements);
+    /** Set.plus(Iterable): a LinkedHashSet of the set's elements, then the new ones, as SetsKt.plus builds it. */
+    public static <T> java.util.LinkedHashSet<T> R(Set<? extends T> set, Iterable<? extends T> elements) {
+        java.util.LinkedHashSet<T> result = new java.util.LinkedHashSet<>(set);
+        kotlin.collections.CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     @SafeVarargs

@@ -17,6 +17,10 @@ object ErrorMessages {
     fun messageFor(error: Throwable, fallback: String, isOnline: Boolean): String =
         if (!isOnline) "$fallback (you are offline)" else describe(error, fallback, true)
 
+    /** The same toast under the name playback.PlaybackErrorMessages gives it */
+    @JvmStatic
+    fun describe(codeName: String?, code: Int, isOnline: Boolean): String = describePlaybackError(codeName, code, isOnline)
+
     /** The toast for a player error: its code name or code, or an offline note */
     @JvmStatic
     fun describePlaybackError(codeName: String?, code: Int, isOnline: Boolean): String =

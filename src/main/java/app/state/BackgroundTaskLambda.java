@@ -63,7 +63,7 @@ public final class BackgroundTaskLambda extends i_2 implements p_2 {
                 backgroundTaskLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                BackgroundTaskLambda backgroundTaskLambda2 = (BackgroundTaskLambda) create((d8.c_2) obj, (kotlin.coroutines.Continuation) obj2);
+                BackgroundTaskLambda backgroundTaskLambda2 = (BackgroundTaskLambda) create((androidx.work.impl.constraints.ConstraintsState) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit2 = y_2.a;
                 backgroundTaskLambda2.invokeSuspend(unit2);
                 return unit2;

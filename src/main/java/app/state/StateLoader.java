@@ -147,7 +147,7 @@ public final class StateLoader extends i_2 implements p_2 {
             // Loading stays on only if it was on and neither the live list nor the cached catalog
             // has a song; for example, a loading state with one cached song becomes false.
             isLoading = catalogSlice.isLoading && list2.isEmpty() && arrayList.isEmpty();
-        } while (!stateFlow.i(value, CatalogSlice.copy(catalogSlice, list3, arrayList2, arrayList3, null, arrayList4, likedIds, null, followedArtists, list, null, null, null, isLoading, null, false, null, null, null, 0, false, null, null, false, null, null, false, 0L, null, null, false, false, false, false, null, false, arrayList5, -4536, 7)));
+        } while (!stateFlow.i(value, CatalogSlice.copy$default(catalogSlice, list3, arrayList2, arrayList3, null, arrayList4, likedIds, null, followedArtists, list, null, null, null, isLoading, null, false, null, null, null, 0, false, null, null, false, null, null, false, 0L, null, null, false, false, false, false, null, false, arrayList5, -4536, 7)));
         k0_2 stateFlow2 = playerViewModel.settingsState;
         Object value2;
         AudioSettingsSlice audioSettingsSlice;

@@ -63,6 +63,12 @@ class SuspendTask(
      */
     constructor(arg2: Any?, arg3: Any?, suspendArg: Int) : this(null, arg2, arg3, suspendArg)
 
+    /** The Java form with two captured values (arg2, arg3) and the continuation slot, as PlayerActionLambda builds kind 4. */
+    constructor(arg2: Any?, arg3: Any?, continuation: pb.c_2?, suspendArg: Int) : this(null, arg2, arg3, suspendArg)
+
+    /** The Java form with three captured values and the continuation slot, as PlayerEventListener builds kind 3. */
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, continuation: pb.c_2?, suspendArg: Int) : this(arg1, arg2, arg3, suspendArg)
+
     /**
      * Selector 27: joinAndRun waits for the job before running the block with the same receiver.
      */
@@ -320,16 +326,16 @@ class SuspendTask(
                 val controller = viewModel.mediaController
                 if (resolved != null && controller != null) {
                     val current = playerState.value.currentSong
-                    if (current?.mediaId == song.mediaId) {
+                    if (current?.mediaId() == song.mediaId()) {
                         // Each field keeps the song's own value unless it is blank, or, for the
                         // artist, unless the display artist is Unknown Artist in any letter case;
                         // otherwise it falls back to the resolved song. Example: a blank title
                         // with a resolved displayTitle of Intro yields Intro.
-                        val title = if (song.title.isBlank()) resolved.displayTitle else song.title
-                        val album = if (song.album.isBlank()) resolved.album else song.album
+                        val title = if (song.title.isBlank()) resolved.displayTitle() else song.title
+                        val album = if (song.album.isNullOrBlank()) resolved.album else song.album
                         val artist = if (song.displayArtist.equals("Unknown Artist", ignoreCase = true)) resolved.artist else song.artist
-                        val artworkUrl = song.artworkUrl?.takeUnless { it.isBlank() } ?: resolved.artworkUrl
-                        val updated = resolved.copy(title = title, album = album, artist = artist, artworkUrl = artworkUrl)
+                        val artworkUrl = song.imageUrl?.takeUnless { it.isBlank() } ?: resolved.imageUrl
+                        val updated = resolved.copy(title = title, album = album, artist = artist, imageUrl = artworkUrl)
                         val index = controller.q()
                         val currentPosition = controller.w()
                         // A negative position is clamped to 0, so the replaced item restarts from
@@ -358,10 +364,10 @@ class SuspendTask(
                         }
                     }
                 }
-                playerState.update { it.copy(isLoading = false, isPlaying = false) }
+                playerState.update { it.copy(isBuffering = false, isPlaying = false) }
                 val error = arg3 as androidx.media3.common.PlaybackException
                 val code = error.errorCode
-                viewModel.showMessage(PlaybackErrorMessages.describe(error.errorCodeName, code, viewModel.uiState.value.detailedErrors))
+                viewModel.showMessage(PlaybackErrorMessages.describe(error.errorCodeName, code, viewModel.uiState.value.isOnline))
                 Unit
             }
 
@@ -372,9 +378,9 @@ class SuspendTask(
                 // message shown in every case.
                 val session = arg2 as ListenTogetherSession
                 if (session.isConnected) {
-                    val sessionId = session.sessionId
+                    val sessionId = session.roomId
                     if (sessionId != null) {
-                        val userId = session.userId
+                        val userId = session.hostKey
                         if (userId != null) {
                             runCatching {
                                 val repository = viewModel.repository
@@ -399,9 +405,9 @@ class SuspendTask(
                     withContext(Dispatchers.IO, AlbumTracksTask(repository, album.id, null))
                 }
                 val tracks = result.getOrDefault(emptyList())
-                viewModel.artistState.update { it.copy(albumTracks = tracks, isAlbumLoading = false) }
+                viewModel.artistState.update { it.copy(selectedAlbumSongs = tracks, isLoadingAlbum = false) }
                 if (tracks.isEmpty()) {
-                    viewModel.showMessage("No playable tracks found in " + album.name)
+                    viewModel.showMessage("No playable tracks found in " + album.title)
                 }
                 Unit
             }
@@ -421,16 +427,16 @@ class SuspendTask(
             7 -> {
                 // Branch 7. Starts a refresh task in the receiver scope and reloads the selected
                 // section. On the search destination with no results, it also runs an empty search
-                // with the current filter. It then calls m on the task, joins the load job and
+                // with the current filter. It then awaits the task, joins the load job and
                 // clears the refreshing flag, each step ignoring failures.
                 val viewModel = arg2 as MainViewModel
                 val refresh = jc.f0_2.e(receiver as CoroutineScope, null, MainViewModelTask(viewModel, null, 2), 3)
                 val uiState = viewModel.uiState
-                viewModel.reload(uiState.value.selectedSection)
-                if (arg3 == Destination.SEARCH && uiState.value.searchResults.isEmpty()) {
-                    viewModel.search("", uiState.value.searchFilter)
+                viewModel.reload(uiState.value.activeTab)
+                if (arg3 == Destination.SEARCH && uiState.value.discoverResults.isEmpty()) {
+                    viewModel.search("", uiState.value.discoverCategory)
                 }
-                runCatching { refresh.m() }
+                runCatching { refresh.await() }
                 runCatching { viewModel.loadJob?.join() }
                 runCatching { viewModel.setRefreshing(false) }
             }
@@ -441,7 +447,7 @@ class SuspendTask(
                 // is still attempted, and the message shown depends on whether that call returns
                 // true.
                 val viewModel = arg2 as MainViewModel
-                val metadata = viewModel.appState.value.updateMetadata ?: runCatching {
+                val metadata = viewModel.appState.value.availableAppUpdate ?: runCatching {
                     val repository = viewModel.repository
                     withContext(Dispatchers.IO, UpdateMetadataTask(repository, null))
                 }.getOrNull()

@@ -168,6 +168,8 @@ class StandInServer {
                 path == "/api/discover" -> discover(url)
                 path == "/api/artist" -> artistSearch(url.q("q").orEmpty())
                 path == "/api/artist/profile" -> artistProfile(url)
+                path == "/api/album" -> ok(JsonObject(mapOf("tracks" to JsonArray(songs.values
+                    .filter { url.q("id") != null && (it.str("albumId") == url.q("id") || it.str("album") == url.q("id")) }.map(::withLikes)))))
                 path == "/api/lyrics" -> backendLyrics(url)
                 path == "/api/likes" -> likesRoute(r, method)
                 path == "/api/upload/presign" -> presign(r)

@@ -7,7 +7,7 @@ package com.renlanor.app.model
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class PartySyncEvent(
+data class PartySyncEvent @JvmOverloads constructor(
     val song: SongDto? = null,
     val currentTime: Double = 0.0,
     val isPlaying: Boolean = false,

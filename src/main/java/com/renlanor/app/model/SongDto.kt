@@ -96,6 +96,9 @@ data class SongDto(
     /** Key of the media item and of queues and caches: the resolved id, or [url] when there is none */
     fun mediaId(): String = resolvedId.ifBlank { url }
 
+    /** The same key, under the name the state loader dedupes saved lists by */
+    val key: String get() = mediaId()
+
     /** The same key, as matched by the playback service */
     val sourceKey: String get() = mediaId()
 
