@@ -45,6 +45,27 @@ public final class o_2 {
         threadSnapshot.set(previous);
     }
 
+    /** currentGlobalSnapshot: its h (the modified set) tells whether states were written since the last notification. */
+    public static final GlobalSnapshot j = new GlobalSnapshot();
+
+    public static final class GlobalSnapshot {
+        public final Modified h = new Modified();
+    }
+
+    public static final class Modified {
+        /** isNotEmpty. */
+        public boolean h() {
+            synchronized (c) {
+                return !modified.isEmpty();
+            }
+        }
+    }
+
+    /** advanceGlobalSnapshot: sends the pending apply notifications. */
+    public static void a() {
+        sendApplyNotifications();
+    }
+
     /** readable(record, state). */
     public static <R> R t(R record, Object state) {
         read(state);

@@ -31,6 +31,9 @@ open class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: 
     /** e: translate by a packed Offset. */
     fun e(offset: Long): c_2 = translate(Offset.x(offset), Offset.y(offset))
 
+    /** intersect(other), under the same short name (BringIntoView's request queue compares with it). */
+    fun e(other: c_2): c_2 = intersect(other)
+
     fun copy(left: Float = a, top: Float = b, right: Float = c, bottom: Float = d): c_2 = c_2(left, top, right, bottom)
 
     override fun equals(other: Any?): Boolean =

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -89,7 +90,7 @@ class SuspendTask(
         val mutex = node.c
         val scope = node.b
         val block = SuspendTask(node, arg3, 20)
-        jc.f0_2.i(ib.o6_2(arg2 as r.f1_2, mutex, block, scope, null))
+        kotlinx.coroutines.coroutineScope(ib.o6_2(arg2 as r.f1_2, mutex, block, scope, null))
         return Unit
     }
 
@@ -135,7 +136,7 @@ class SuspendTask(
      */
     private suspend fun scrollByAmount(): Any? {
         val position = (arg3 as f2.u_2).c
-        (arg1 as yb.q_2).b(arg2 as t.t1_2, r1.b_2(position))
+        (arg1 as suspend (Any?, Any?) -> Any?).invoke(arg2 as t.t1_2, r1.b_2(position))
         return Unit
     }
 
@@ -178,7 +179,7 @@ class SuspendTask(
                     suspendCancellableCoroutine<Unit> { continuation ->
                         val request = t.g_2(boundsProvider, continuation)
                         val requests = responder.D
-                        val queue = requests.a as z0.b_2
+                        val queue = requests.a as z0.b_2<Any?>
                         // Bounds are read again inside the suspension because they can differ from
                         // the first read; null here resumes immediately instead of queuing.
                         val currentBounds = boundsProvider.invoke() as r1.c_2?
@@ -301,7 +302,7 @@ class SuspendTask(
                     }
                     unregister = d8.d_2(registered, connectivityManager, callback, 0)
                 }
-                androidx.media3.common.audio.f_2.l(producer, a3.m_2(unregister))
+                producer.awaitClose(unregister)
                 Unit
             }
 
@@ -309,8 +310,8 @@ class SuspendTask(
                 // Branch 2. Gets a flow from arg1 for the spec in arg2 and passes it a selector-0
                 // object that holds arg3 and the spec.
                 val spec = arg2 as androidx.work.impl.model.WorkSpec
-                val flow = (arg1 as d8.n_2).m(spec)
-                flow.a(d8.o_2(0, arg3 as d8.i_2, spec))
+                val flow = (arg1 as androidx.work.impl.constraints.WorkConstraintsTracker).track(spec)
+                flow.collect(d8.o_2(0, arg3 as androidx.work.impl.constraints.OnConstraintsStateChangedListener, spec))
                 Unit
             }
 
@@ -568,7 +569,7 @@ class SuspendTask(
                 val overflow = flow.c
                 val start = jc.d0_2.ATOMIC
                 val block = b0.i_2(flow, null, 19)
-                val channel = android.support.v4.media.session.b_2.a(produceCapacity, 4, overflow)
+                val channel = kotlinx.coroutines.channels.Channel<Any?>(produceCapacity, overflow)
                 val producer = lc.q_2(jc.f0_2.y(scope, context), channel)
                 producer.X(start, producer, block)
                 mc.a0_2.h(collector, producer, true)
@@ -580,7 +581,7 @@ class SuspendTask(
                 // object that holds the receiver, the source and the state in arg3.
                 val source = arg2 as p.i1_2
                 val flow = x0.q_2.G(a3.m_2(source, 20))
-                flow.a(ib.u1_2(receiver as x0.j1_2, source, arg3 as x0.t0_2, 3))
+                flow.collect(ib.u1_2(receiver as x0.j1_2, source, arg3 as x0.t0_2, 3))
                 Unit
             }
 
@@ -589,7 +590,7 @@ class SuspendTask(
                 // that holds arg3 and the receiver scope.
                 val scope = receiver as CoroutineScope
                 val flow = x0.q_2.G(q0.e0_2(arg2 as x0.n2, 1))
-                flow.a(d8.o_2(4, arg3 as p.c_2, scope))
+                flow.collect(d8.o_2(4, arg3 as p.c_2, scope))
                 Unit
             }
 
@@ -644,7 +645,7 @@ class SuspendTask(
                 val scope = receiver as CoroutineScope
                 val latest = kotlin.jvm.internal.w_2()
                 val flow = x0.q_2.G(arg2 as () -> Any?)
-                flow.a(ib.u1_2(latest, scope, arg3 as suspend (Any?) -> Any?, 4))
+                flow.collect(ib.u1_2(latest, scope, arg3 as suspend (Any?) -> Any?, 4))
                 Unit
             }
         }
