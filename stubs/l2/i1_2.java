@@ -6,6 +6,7 @@ package l2;
 import androidx.compose.ui.platform.CompositionLocalsHolder;
 
 public final class i1_2 {
+    public static final x0.z_2<Object> g = CompositionLocalsHolder.local("LocalGraphicsContext");
     public static final x0.z_2<androidx.compose.ui.unit.Density> h = CompositionLocalsHolder.local("LocalDensity");
     public static final x0.z_2<Object> k = CompositionLocalsHolder.local("LocalFontFamilyResolver");
     public static final x0.z_2<androidx.compose.ui.hapticfeedback.HapticFeedback> l = CompositionLocalsHolder.local("LocalHapticFeedback");

@@ -1,0 +1,17 @@
+/* Stand-in for Compose UI's CompositionLocalConsumerModifierNode.currentValueOf under its obfuscated holder k2.k_2:
+   h(node, local). A node reads the value its composition provides; the toolkit's nodes take no part in a
+   composition's locals, so an attached node reads what an unprovided local gives (its default), and a node that is
+   not attached throws as the served runtime does. */
+package k2;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static Object h(Object node, androidx.compose.runtime.CompositionLocal local) {
+        if (node instanceof l1.q_2 && !((l1.q_2) node).J()) {
+            throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        return local.defaultValue();
+    }
+}
