@@ -284,6 +284,48 @@ public abstract class ThemeGenerator {
     }
 
     /**
+     * The artwork's most frequent colours (channels rounded to steps of 8), most frequent first,
+     * each at least 28 from the ones before it, at most six; cached under key. Without artwork, or
+     * when it can't be loaded, the list is empty and nothing is cached.
+     */
+    public static final List extractPalette(android.content.Context context, String artworkUrl, String key) {
+        Object cached = cache.get(key);
+        if (cached != null) {
+            return (List) cached;
+        }
+        ArrayList palette = new ArrayList<>();
+        if (artworkUrl == null) {
+            return palette;
+        }
+        android.graphics.drawable.Drawable drawable = coil.ImageLoaders.executeBlocking(coil.Coil.imageLoader(context),
+                new coil.request.ImageRequest.Builder(context).data(artworkUrl).size(32).allowHardware(false).build()).getDrawable();
+        if (drawable == null) {
+            return palette;
+        }
+        android.graphics.Bitmap bitmap = androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, 32, 32, null);
+        java.util.HashMap<Integer, Integer> counts = new java.util.HashMap<>();
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                counts.merge(bitmap.getPixel(x, y) & 0xF8F8F8, 1, Integer::sum);
+            }
+        }
+        ArrayList<Map.Entry<Integer, Integer>> ordered = new ArrayList<>(counts.entrySet());
+        ordered.sort((a, b) -> b.getValue() - a.getValue());
+        for (Map.Entry<Integer, Integer> entry : ordered) {
+            Rgb color = new Rgb((entry.getKey() >> 16) & 255, (entry.getKey() >> 8) & 255, entry.getKey() & 255);
+            boolean farEnough = true;
+            for (Object kept : palette) {
+                farEnough &= colorDistance((Rgb) kept, color) >= 28;
+            }
+            if (farEnough && palette.size() < 6) {
+                palette.add(color);
+            }
+        }
+        cache.put(key, palette);
+        return palette;
+    }
+
+    /**
      * Builds a full palette from primary. Ordinal 0 produces a near-neutral scheme derived only
      * from primary's lightness. Ordinals 1 to 5 each derive strong, mid and deep tones at
      * primary's hue, with mode-specific saturation, lightness and hue shifts. Every ordinal
