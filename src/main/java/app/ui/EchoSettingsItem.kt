@@ -6,13 +6,13 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import app.audio.AudioProcessorList
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Only title and description lack defaults, so they must always be passed.
  */
 data class EchoSettingsItem(
-    val icon: AudioProcessorList? = null,
+    val icon: ImageVector? = null,
     val customIcon: (@Composable () -> Unit)? = null,
     val title: String,
     val description: String,

@@ -1,5 +1,5 @@
 /*
- * When enabled, loops withFrameNanos until cancelled, giving every FrameTickCallback the same
+ * When enabled, loops withFrameNanos until cancelled, giving every SpinFrameUpdater the same
  * LongRef so a value stored on one frame is still there on the next.
  */
 package app.ui
@@ -18,7 +18,7 @@ class FrameTickJob(
         val lastFrameNanos = Ref.LongRef()
         // Runs on every frame until the coroutine is cancelled.
         while (true) {
-            withFrameNanos(FrameTickCallback(lastFrameNanos, state, mode))
+            withFrameNanos(SpinFrameUpdater(lastFrameNanos, state, mode))
         }
     }
 }

@@ -229,7 +229,7 @@ public abstract class PlayerComponents {
         // 1, 4, 7 and 10: mask 0x493 with target 1170, which is 0x492.
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(options) ? 256 : 128) : dirty) | 0xc00;
         m1_2 scope;
-        e_2 restart;
+        TextComposable restart;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (labelDefault != 0) {
                 currentLabel = null;
@@ -240,7 +240,7 @@ public abstract class PlayerComponents {
             if (options.isEmpty()) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new e_2(currentLabel, accent, options, changed, defaults, 0);
+                    restart = new TextComposable(currentLabel, accent, options, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -328,7 +328,7 @@ public abstract class PlayerComponents {
                     a.a_2.o0();
                     throw null;
                 }
-                b_2 option = (b_2) item;
+                EchoSettingsItem option = (EchoSettingsItem) item;
                 // Outer corners of the first and last entries are rounded more than the inner ones.
                 e0.d_2 shape;
                 // Worked example: three entries get corner arguments (24, 24, 4, 4), then 4 all
@@ -353,9 +353,9 @@ public abstract class PlayerComponents {
                 // the fixed constant. Its content is an f_2 of variant 0 that receives the entry
                 // and accent, wrapped by f1.l_2.c under one key shared by all entries.
                 p3_2.c(r.o_2.h(o.c0_2.a(s1_2.a, null, 3), (float) 0.75,
-                        option.h ? s1.v_2.c(0.55F, accent) : s1.v_2.c(0.08F, s1.v_2.c), shape), shape,
-                        p3_2.l(option.h ? s1.v_2.c(0.16F, accent) : s1.c0_2.d(3642362642L), composer, 0),
-                        p3_2.m(62, 0), null, f1.l_2.c(-1903434710, new f_2(option, accent, 0), composer), composer,
+                        option.isHighlighted() ? s1.v_2.c(0.55F, accent) : s1.v_2.c(0.08F, s1.v_2.c), shape), shape,
+                        p3_2.l(option.isHighlighted() ? s1.v_2.c(0.16F, accent) : s1.c0_2.d(3642362642L), composer, 0),
+                        p3_2.m(62, 0), null, f1.l_2.c(-1903434710, new ContentComposable(option, accent, 0), composer), composer,
                         196608, 16);
                 index = nextIndex;
             }
@@ -371,7 +371,7 @@ public abstract class PlayerComponents {
         if (scope == null) {
             return;
         }
-        restart = new e_2(currentLabel, accent, options, changed, defaults, 1);
+        restart = new TextComposable(currentLabel, accent, options, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -380,8 +380,8 @@ public abstract class PlayerComponents {
      * column with the title and an optional subtitle, and an optional trailing slot. Every colour
      * comes from accent, fixed whites or item's own colour fields.
      */
-    public static final void trackRow(b_2 item, long accent, x0.p_2 composer, int changed) {
-        String subtitle = item.d;
+    public static final void trackRow(EchoSettingsItem item, long accent, x0.p_2 composer, int changed) {
+        String subtitle = item.getDescription();
         l1.j_2 center = l1.c_2.e;
         Integer zero = 0;
         composer.c0(-924599330);
@@ -391,11 +391,11 @@ public abstract class PlayerComponents {
                 | (composer.e(accent) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             x.a0_2 fillMaxWidth = s1_2.a;
-            yb.p_2 leading = item.b;
+            kotlin.jvm.functions.Function0 leading = item.getCustomIcon();
             // The row is clickable only when item.j is non-null. The click callback
             // androidx.lifecycle.r0(item, 12) is rebuilt on the first pass or when item's field
             // reads 4; otherwise the object returned by composer.P() is used.
-            boolean clickable = item.j != null;
+            boolean clickable = item.getOnClick() != null;
             int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onClickCached = composer.P();
             if (itemChanged != 0 || onClickCached == x0.l_2.a) {
@@ -453,16 +453,16 @@ public abstract class PlayerComponents {
                 x0.q_2.F(boxMaterialized, composer, setModifier);
                 // The leading slot is invoked with the constant 0 as its flags, so it gets no
                 // change information from this row.
-                leading.invoke(composer, zero);
+                leading.invoke();
                 composer.p(true);
                 x.b_2.g(s1_2.n(base, 16), composer);
                 composer.p(false);
-            } else if (item.a != null) {
+            } else if (item.getIcon() != null) {
                 composer.a0(-619915596);
-                s1.v_2 iconTint = item.i;
+                androidx.compose.ui.graphics.Color iconTint = item.getIconTint();
                 // Tint precedence: an explicit item.i colour, else accent when item.h is set, else
                 // white at 0.85 alpha.
-                long tint = iconTint != null ? iconTint.a : item.h ? accent : s1.v_2.c(0.85F, s1.v_2.c);
+                long tint = iconTint != null ? iconTint.a : item.isHighlighted() ? accent : s1.v_2.c(0.85F, s1.v_2.c);
                 l1.r_2 boxModifier = r.o_2.f(p1.g_2.a(s1_2.j(base, 40), e0.e_2.a(12)), s1.v_2.c(0.06F, s1.v_2.c),
                         s1.c0_2.b);
                 i2.r0 boxPolicy = x.n_2.d(center, false);
@@ -482,14 +482,14 @@ public abstract class PlayerComponents {
                 // When item.g is set, u0.q_2.b replaces the plain icon and receives two content
                 // lambdas: g_2 with accent, and f_2 of variant 1 with item and the tint. Otherwise
                 // item.a is drawn through u0.i1_2.b at size 22 in the tint.
-                if (item.g) {
+                if (item.getShowBadge()) {
                     composer.a0(-1834832442);
-                    u0.q_2.b(f1.l_2.c(1261532655, new g_2(0, accent), composer), null,
-                            f1.l_2.c(1761735213, new f_2(item, tint, 1), composer), composer, 390);
+                    u0.q_2.b(f1.l_2.c(1261532655, new ActionMenuLambda(0, accent), composer), null,
+                            f1.l_2.c(1761735213, new ContentComposable(item, tint, 1), composer), composer, 390);
                     composer.p(false);
                 } else {
                     composer.a0(-1834516645);
-                    u0.i1_2.b(item.a, null, s1_2.j(base, 22), tint, composer, 48, 0);
+                    u0.i1_2.b(item.getIcon(), null, s1_2.j(base, 22), tint, composer, 48, 0);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -527,7 +527,7 @@ public abstract class PlayerComponents {
             z2.r_2 fontWeight = z2.r_2.q;
             long white = s1.v_2.c;
             y5_2.a(v2.n0_2.a(titleBase, white, titleSize, fontWeight, null, 0L, 0L, null, 16777208),
-                    f1.l_2.c(-1965352663, new db.a_2(item, 6), composer), composer, 48);
+                    f1.l_2.c(-1965352663, new app.actions3.LambdaDispatcher(item, 6), composer), composer, 48);
             // The subtitle is left out whenever gc.j_2.S0 returns true for item.d. Otherwise it
             // follows a 2-unit gap at ac.a_2.F(12) with line height ac.a_2.F(16), coloured item.e
             // when that is set and white at 0.62 alpha otherwise.
@@ -539,7 +539,7 @@ public abstract class PlayerComponents {
                 x.b_2.g(s1_2.e(base, 2), composer);
                 long subtitleSize = ac.a_2.F(12);
                 long subtitleLineHeight = ac.a_2.F(16);
-                s1.v_2 subtitleColor = item.e;
+                androidx.compose.ui.graphics.Color subtitleColor = item.getDescriptionColor();
                 y5_2.b(subtitle, null, subtitleColor != null ? subtitleColor.a : s1.v_2.c(0.62F, white), subtitleSize,
                         null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 260074);
                 composer.p(false);
@@ -547,14 +547,14 @@ public abstract class PlayerComponents {
             composer.p(true);
             // The trailing slot item.f gets an 8-unit gap before it and is invoked with flags 0.
             // It sits outside the weighted column, so it keeps its own width.
-            yb.p_2 trailing = item.f;
+            kotlin.jvm.functions.Function0 trailing = item.getTrailingContent();
             if (trailing == null) {
                 composer.a0(-618133655);
                 composer.p(false);
             } else {
                 composer.a0(-618133654);
                 x.b_2.g(s1_2.n(base, 8), composer);
-                trailing.invoke(composer, zero);
+                trailing.invoke();
                 composer.p(false);
             }
             composer.p(true);
@@ -628,7 +628,7 @@ public abstract class PlayerComponents {
                     disabledUncheckedIcon);
             // The thumb content is wrapped by f1.l_2.c under a fixed key, so the lambda changes
             // only through the checked value it captures.
-            f1.f_2 thumbContent = f1.l_2.c(-989414784, new c_2(checked), composer);
+            f1.f_2 thumbContent = f1.l_2.c(-989414784, new IconComposable(checked), composer);
             enabled = true;
             // The flags keep checked's bits at 0xe and move onCheckedChange's field from 0xc00
             // down to 0x70 with >> 6, since it is the second argument of j5_2.a. 0xc00 and 0x6000
@@ -640,7 +640,7 @@ public abstract class PlayerComponents {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d_2(checked, accent, enabled, onCheckedChange, changed);
+            scope.d = new DispatchComposable(checked, accent, enabled, onCheckedChange, changed);
         }
     }
 
@@ -666,7 +666,7 @@ public abstract class PlayerComponents {
         l1.r_2 currentModifier;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (colorDefault != 0) {
-                color = jb.i_2.k;
+                color = app.orb.AppTheme.colorErrorContainer;
             }
             p.f0_2 transition = p.d_2.o("rowEq", composer, 0);
             p.s_2 easing = p.x_2.a;
@@ -718,7 +718,7 @@ public abstract class PlayerComponents {
             Object firstScale = composer.P();
             x0.e_2 empty = x0.l_2.a;
             if (firstChanged || firstScale == empty) {
-                firstScale = new r_2(2, firstHeight);
+                firstScale = new DrawScopeConfig(2, firstHeight);
                 composer.k0(firstScale);
             }
             l1.r_2 firstScaled = s1.c0_2.t(firstSize, (yb.l_2) firstScale);
@@ -731,7 +731,7 @@ public abstract class PlayerComponents {
             boolean secondChanged = composer.c(secondHeight);
             Object secondScale = composer.P();
             if (secondChanged || secondScale == empty) {
-                secondScale = new r_2(3, secondHeight);
+                secondScale = new DrawScopeConfig(3, secondHeight);
                 composer.k0(secondScale);
             }
             x.n_2.a(r.o_2.f(p1.g_2.a(s1.c0_2.t(secondSize, (yb.l_2) secondScale), pill), color, rectangle),
@@ -740,7 +740,7 @@ public abstract class PlayerComponents {
             boolean thirdChanged = composer.c(thirdHeight);
             Object thirdScale = composer.P();
             if (thirdChanged || thirdScale == empty) {
-                thirdScale = new r_2(4, thirdHeight);
+                thirdScale = new DrawScopeConfig(4, thirdHeight);
                 composer.k0(thirdScale);
             }
             x.n_2.a(r.o_2.f(p1.g_2.a(s1.c0_2.t(thirdSize, (yb.l_2) thirdScale), pill), s1.v_2.c(0.8F, color),
@@ -754,7 +754,7 @@ public abstract class PlayerComponents {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k0_2(currentModifier, color, enabled, changed, defaults);
+            scope.d = new HazeEffectCall(currentModifier, color, enabled, changed, defaults);
         }
     }
 
@@ -763,7 +763,7 @@ public abstract class PlayerComponents {
      * and reverses each time. It is filled with a three-stop s1.l0_2 brush: colors.a at 0.34
      * alpha, colors.c at 0.12, then s1.v_2.f. Only fields a and c of the jb.c_2 are read.
      */
-    public static final void auraGlow(jb.c_2 colors, x0.p_2 composer, int changed) {
+    public static final void auraGlow(app.orb.DynamicThemeColors colors, x0.p_2 composer, int changed) {
         composer.c0(-41489189);
         int dirty = (composer.h(colors) ? 4 : 2) | changed;
         // With a single argument the skip test reduces to bit 0 clear and a colors field equal to
@@ -778,14 +778,14 @@ public abstract class PlayerComponents {
                 // The scale block i_2 (variant 6) receives the animation object itself rather than
                 // its current value. It is rebuilt only when composer.f reports a different
                 // glowScale.
-                scaleBlock = new i_2(glowScale, 6);
+                scaleBlock = new StyleLambda(glowScale, 6);
                 composer.k0(scaleBlock);
             }
             l1.r_2 clipped = p1.g_2.a(s1.c0_2.t(sizeModifier, (yb.l_2) scaleBlock), e0.e_2.a);
             s1.v_2[] stops = new s1.v_2[3];
-            long innerColor = s1.v_2.c(0.34F, colors.a);
+            long innerColor = s1.v_2.c(0.34F, colors.accent);
             stops[0] = new s1.v_2(innerColor);
-            long middleColor = s1.v_2.c(0.12F, colors.c);
+            long middleColor = s1.v_2.c(0.12F, colors.surfaceTint);
             stops[1] = new s1.v_2(middleColor);
             long transparent = s1.v_2.f;
             stops[2] = new s1.v_2(transparent);
@@ -799,7 +799,7 @@ public abstract class PlayerComponents {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new db.a_2(colors, changed, 8);
+            scope.d = new app.actions3.LambdaDispatcher(colors, changed, 8);
         }
     }
 
@@ -876,12 +876,12 @@ public abstract class PlayerComponents {
                         initialUrl = null;
                     }
                     if (initialUrl == null) {
-                        com.renlanor.app.data.l_2.Companion_2.getClass();
-                        initialUrl = eb.s_2.a(title, currentArtist);
+                        com.renlanor.app.data.MusicRepository.Companion.getClass();
+                        initialUrl = com.renlanor.app.data.MusicRepository.getCachedArtworkUrl(title, currentArtist);
                     }
                 } else {
-                    com.renlanor.app.data.l_2.Companion_2.getClass();
-                    initialUrl = eb.s_2.a(title, currentArtist);
+                    com.renlanor.app.data.MusicRepository.Companion.getClass();
+                    initialUrl = com.renlanor.app.data.MusicRepository.getCachedArtworkUrl(title, currentArtist);
                 }
                 composer.k0(initialUrl);
             }
@@ -987,7 +987,7 @@ public abstract class PlayerComponents {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n0_2(artworkUrl, title, accent, modifier, currentArtist, sizePx, changed, defaults);
+            scope.d = new BlurComposable(artworkUrl, title, accent, modifier, currentArtist, sizePx, changed, defaults);
         }
     }
 
@@ -996,7 +996,7 @@ public abstract class PlayerComponents {
      * Both take their values from a groove phase and a blink keyframe animation. dancing chooses
      * between motion derived from the phase and a still pose set by tilt and the eye arguments.
      */
-    public static final void animatedBuddy(int size, jb.c_2 colors, boolean eyesOpen, boolean dancing, float tilt,
+    public static final void animatedBuddy(int size, app.orb.DynamicThemeColors colors, boolean eyesOpen, boolean dancing, float tilt,
             Float eyeOpenness, x0.p_2 composer, int changed, int defaults) {
         colors.getClass();
         composer.c0(-353560351);
@@ -1109,10 +1109,10 @@ public abstract class PlayerComponents {
             // Body, highlight and eye colours each come from s1.c0_2.x applied to a base colour, a
             // theme colour and a fraction (0.38, 0.06, 0.4). The eyes use colors.f and the other
             // two use colors.a.
-            long primary = colors.a;
+            long primary = colors.accent;
             long bodyColor = s1.c0_2.x(s1.v_2.c, primary, 0.38F);
             long highlightColor = s1.c0_2.x(s1.c0_2.d(4294638335L), primary, 0.06F);
-            long eyeColor = s1.c0_2.x(s1.c0_2.d(4279240203L), colors.f, 0.4F);
+            long eyeColor = s1.c0_2.x(s1.c0_2.d(4279240203L), colors.heroBottom, 0.4F);
             l1.r_2 sizeModifier = s1_2.j(l1.o_2.a, size);
             // The transform block is rebuilt only when one of its four floats reports a change
             // through composer.c. The draw block is rebuilt when primary, openness, any of the
@@ -1121,7 +1121,7 @@ public abstract class PlayerComponents {
                     | composer.c(rotation);
             Object transformObj = composer.P();
             if (transformChanged || transformObj == empty) {
-                transformObj = new e1_2(bounce, scaleX, scaleY, rotation);
+                transformObj = new InsetDrawAction(bounce, scaleX, scaleY, rotation);
                 composer.k0(transformObj);
             }
             l1.r_2 transformed = s1.c0_2.t(sizeModifier, (yb.l_2) transformObj);
@@ -1129,7 +1129,7 @@ public abstract class PlayerComponents {
                     | composer.e(bodyColor) | composer.e(highlightColor) | composer.c(sway);
             Object drawObj = composer.P();
             if (drawChanged || drawObj == empty) {
-                drawObj = new f1_2(primary, openness, eyeColor, bodyColor, highlightColor, dancing, sway);
+                drawObj = new FaceDrawAction(primary, openness, eyeColor, bodyColor, highlightColor, dancing, sway);
                 composer.k0(drawObj);
             }
             r.o_2.b(transformed, (yb.l_2) drawObj, composer, 0);
@@ -1138,7 +1138,7 @@ public abstract class PlayerComponents {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g1_2(size, colors, eyesOpen, dancing, tilt, currentOpenness, changed, defaults);
+            scope.d = new PairComposable(size, colors, eyesOpen, dancing, tilt, currentOpenness, changed, defaults);
         }
     }
 
@@ -1148,12 +1148,12 @@ public abstract class PlayerComponents {
      * The content is shifted by that offset, and a backdrop and a logo header are drawn behind and
      * above it. While refreshing, the target stays at the header height.
      */
-    public static final void pullRefreshHeader(boolean refreshing, boolean enabled, jb.c_2 colors, yb.a_2 onRefresh,
+    public static final void pullRefreshHeader(boolean refreshing, boolean enabled, app.orb.DynamicThemeColors colors, yb.a_2 onRefresh,
             l1.r_2 modifier, f1.f_2 content, x0.p_2 composer, int changed) {
         // Null colors or onRefresh fail with NullPointerException before composing, and colors.f
         // is read first as the backdrop base.
         colors.getClass();
-        long background = colors.f;
+        long background = colors.heroBottom;
         onRefresh.getClass();
         composer.c0(488071548);
         int dirty = changed | (composer.g(refreshing) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)
@@ -1242,7 +1242,7 @@ public abstract class PlayerComponents {
                 hapticEffect = hapticObj;
                 currentProgress = progress;
             } else {
-                hapticEffect = new k1_2(enabled, refreshing, currentProgress = progress, haptics,
+                hapticEffect = new HazeThresholdEffect(enabled, refreshing, currentProgress = progress, haptics,
                         triggeredState = triggered, null);
                 composer.k0(hapticEffect);
             }
@@ -1267,11 +1267,11 @@ public abstract class PlayerComponents {
                 connection = connectionObj;
                 currentThreshold = threshold;
             } else {
-                connection = new l1_2(enabled, refreshing, pullDistance, currentThreshold = threshold, haptics,
+                connection = new HazeNestedScrollConnection(enabled, refreshing, pullDistance, currentThreshold = threshold, haptics,
                         onRefresh, triggeredState);
                 composer.k0(connection);
             }
-            l1_2 nestedScroll = (l1_2) connection;
+            HazeNestedScrollConnection nestedScroll = (HazeNestedScrollConnection) connection;
             // The backdrop and logo are drawn only while enabled and either refreshing or with the
             // animated offset above 2. A pull that has just settled back therefore stops drawing
             // them before the offset is exactly 0.
@@ -1314,7 +1314,7 @@ public abstract class PlayerComponents {
                 boolean revealChanged = composer.c(revealFraction);
                 Object revealObj = composer.P();
                 if (revealChanged || revealObj == empty) {
-                    revealObj = new r_2(5, revealFraction);
+                    revealObj = new DrawScopeConfig(5, revealFraction);
                     composer.k0(revealObj);
                 }
                 l1.r_2 backdrop = s1.c0_2.t(backdropSize, (yb.l_2) revealObj);
@@ -1324,7 +1324,7 @@ public abstract class PlayerComponents {
                 // goes through m6.f_2.J before r.o_2.e paints it.
                 long topColor = s1.c0_2.x(s1.c0_2.d(4278845957L), background, 0.55F);
                 stops[0] = new s1.v_2(topColor);
-                long middleColor = s1.c0_2.x(s1.c0_2.d(4279632906L), colors.d, 0.36F);
+                long middleColor = s1.c0_2.x(s1.c0_2.d(4279632906L), colors.heroTop, 0.36F);
                 stops[1] = new s1.v_2(middleColor);
                 stops[2] = new s1.v_2(background);
                 x.n_2.a(r.o_2.e(backdrop, m6.f_2.J(a.a_2.b0(stops))), composer, 0);
@@ -1338,7 +1338,7 @@ public abstract class PlayerComponents {
             boolean offsetChanged = composer.f(pullOffset);
             Object translateObj = composer.P();
             if (offsetChanged || translateObj == empty) {
-                translateObj = new i_2(pullOffset, 5);
+                translateObj = new StyleLambda(pullOffset, 5);
                 composer.k0(translateObj);
             }
             l1.r_2 contentModifier = s1.c0_2.t(fillMaxSize, (yb.l_2) translateObj);
@@ -1392,7 +1392,7 @@ public abstract class PlayerComponents {
                 boolean headerChanged = refreshingBits == 4 | composer.c(logoAlpha) | composer.c(logoOffset);
                 Object headerObj = composer.P();
                 if (headerChanged || headerObj == empty) {
-                    headerObj = new h1_2(logoAlpha, refreshing, logoOffset);
+                    headerObj = new LayerTransformLambda(logoAlpha, refreshing, logoOffset);
                     composer.k0(headerObj);
                 }
                 l1.r_2 headerLayer = s1.c0_2.t(headerModifier, (yb.l_2) headerObj);
@@ -1420,7 +1420,7 @@ public abstract class PlayerComponents {
                 // "pullToRefreshingLogoSwitch". Its transition block b0.c_2(24) is built only
                 // once, and refreshing's bits are passed through at 0xe.
                 o.j_2.a(refreshingTarget, null, (yb.l_2) transitionObj, null, "pullToRefreshingLogoSwitch", null,
-                        f1.l_2.c(-1252054563, new i1_2(logoScale, colors, ready, currentProgress), composer),
+                        f1.l_2.c(-1252054563, new PullToRefreshContent(logoScale, colors, ready, currentProgress), composer),
                         composer, refreshingBits | 0x186180, 42);
                 composer.p(true);
                 composer.p(false);
@@ -1434,7 +1434,7 @@ public abstract class PlayerComponents {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j1_2(refreshing, enabled, colors, onRefresh, modifier, content, changed);
+            scope.d = new ContentLambda3(refreshing, enabled, colors, onRefresh, modifier, content, changed);
         }
     }
 
@@ -1503,10 +1503,10 @@ public abstract class PlayerComponents {
             // The s0_2 effect (variant 0) receives playing and rotation. It is rebuilt and
             // re-keyed only when playing's field reads 4.
             if (playingChanged != 0 || spinObj == empty) {
-                spinObj = new s0_2(playing, rotation, null, 0);
+                spinObj = new FrameTickJob(playing, rotation, 0);
                 composer.k0(spinObj);
             }
-            x0.q_2.h(playingKey, composer, (yb.p_2) spinObj);
+            x0.q_2.h(playingKey, composer, (kotlin.jvm.functions.Function2) spinObj);
             Object pathObj = composer.P();
             if (pathObj == empty) {
                 // The path object is created only once and passed to every rebuilt o0_2 draw
@@ -1526,7 +1526,7 @@ public abstract class PlayerComponents {
             boolean scaleChanged = composer.f(scale);
             Object scaleObj = composer.P();
             if (scaleChanged || scaleObj == empty) {
-                scaleObj = new i_2(scale, 4);
+                scaleObj = new StyleLambda(scale, 4);
                 composer.k0(scaleObj);
             }
             l1.r_2 scaled = s1.c0_2.t(sizeModifier, (yb.l_2) scaleObj);
@@ -1535,7 +1535,7 @@ public abstract class PlayerComponents {
             boolean handlerChanged = composer.h(haptics) | (dirtyAll & 0xe000) == 16384;
             Object handlerObj = composer.P();
             if (handlerChanged || handlerObj == empty) {
-                handlerObj = new e0_2(pressed, haptics, onClick);
+                handlerObj = new DragPointerHandler(pressed, haptics, onClick);
                 composer.k0(handlerObj);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerObj;
@@ -1563,14 +1563,14 @@ public abstract class PlayerComponents {
                 // The j_2 rotate block (variant 2) is built only once because it holds the
                 // rotation state object, not a value. The draw block is rebuilt when
                 // morphFraction, path or fillColor changes.
-                rotateObj = new j_2(rotation, 2);
+                rotateObj = new FloatStateWriter(rotation, 2);
                 composer.k0(rotateObj);
             }
             l1.r_2 rotated = s1.c0_2.t(fillMaxSize, (yb.l_2) rotateObj);
             boolean drawChanged = composer.c(morphFraction) | composer.h(path) | composer.e(fillColor);
             Object drawObj = composer.P();
             if (drawChanged || drawObj == empty) {
-                drawObj = new o0_2(morphFraction, path, fillColor);
+                drawObj = new HazeDrawBlock(morphFraction, path, fillColor);
                 composer.k0(drawObj);
             }
             r.o_2.b(rotated, (yb.l_2) drawObj, composer, 6);
@@ -1579,7 +1579,7 @@ public abstract class PlayerComponents {
             // is keyed on playing, with a p0_2 content that takes size and iconColor.
             if (enabled) {
                 composer.a0(-288425961);
-                n3_2.a(s1_2.j(base, 0.36F * size), jb.i_2.k, (float) 2.5, 0L, 0, 0.0F, composer, 432, 56);
+                n3_2.a(s1_2.j(base, 0.36F * size), app.orb.AppTheme.colorErrorContainer, (float) 2.5, 0L, 0, 0.0F, composer, 432, 56);
                 composer.p(false);
             } else {
                 composer.a0(-288259832);
@@ -1590,7 +1590,7 @@ public abstract class PlayerComponents {
                     composer.k0(transitionObj);
                 }
                 o.j_2.a(playingTarget, null, (yb.l_2) transitionObj, null, "playPauseIcon", null,
-                        f1.l_2.c(1906488856, new p0_2(size, iconColor), composer), composer, playingBits | 0x186180,
+                        f1.l_2.c(1906488856, new PlayPauseIcon(size, iconColor), composer), composer, playingBits | 0x186180,
                         42);
                 composer.p(false);
             }
@@ -1602,7 +1602,7 @@ public abstract class PlayerComponents {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q0_2(playing, enabled, color, iconColor, onClick, currentModifier, size, changed);
+            scope.d = new ControlBarContent(playing, enabled, color, iconColor, onClick, currentModifier, size, changed);
         }
     }
 
@@ -1611,7 +1611,7 @@ public abstract class PlayerComponents {
      * passed to a long-running v0_2 effect together with a frame counter and the playing state.
      * The bar colours are spread from a palette chosen by the ordinal of playerState.
      */
-    public static final void moodGradientBackground(boolean playing, fb.b0_2 playerState, float level,
+    public static final void moodGradientBackground(boolean playing, app.common.PlayerState playerState, float level,
             l1.r_2 modifier, x0.p_2 composer, int changed) {
         // A null playerState fails with NullPointerException before composing; its ordinal, not
         // the object, fills the 0x70 field.
@@ -1657,11 +1657,11 @@ public abstract class PlayerComponents {
             boolean loopChanged = composer.f(playingState) | composer.h(levels) | composer.h(targets);
             Object loopObj = composer.P();
             if (loopChanged || loopObj == empty) {
-                v0_2 loop = new v0_2(levels, playingState, targets, frame, null);
+                VisualizerLoop loop = new VisualizerLoop(levels, playingState, targets, frame);
                 composer.k0(loop);
                 loopObj = loop;
             }
-            yb.p_2 loopEffect = (yb.p_2) loopObj;
+            kotlin.jvm.functions.Function2 loopEffect = (kotlin.jvm.functions.Function2) loopObj;
             // The loop effect is keyed on the constant lb.y_2.a, while its object is rebuilt when
             // playingState or either array changes.
             x0.q_2.h(lb.y_2.a, composer, loopEffect);
@@ -1686,44 +1686,44 @@ public abstract class PlayerComponents {
                             // Each anchor is jb.b_2.f applied to three numbers, then .a(1.0F).
                             // Ordinal 0 uses six anchors, 1 and 3 use three, and 2 uses two, which
                             // changes how widely each anchor spreads across the 64 bars.
-                            long first = jb.b_2.f(220.0F, 92.0F, 60.0F).a(1.0F);
+                            long first = app.orb.ThemeGenerator.hslToRgb(220.0F, 92.0F, 60.0F).toColorLong(1.0F);
                             anchorColors[0] = new s1.v_2(first);
-                            long second = jb.b_2.f(190.0F, 92.0F, 62.0F).a(1.0F);
+                            long second = app.orb.ThemeGenerator.hslToRgb(190.0F, 92.0F, 62.0F).toColorLong(1.0F);
                             anchorColors[1] = new s1.v_2(second);
-                            long third = jb.b_2.f(160.0F, 92.0F, 64.0F).a(1.0F);
+                            long third = app.orb.ThemeGenerator.hslToRgb(160.0F, 92.0F, 64.0F).toColorLong(1.0F);
                             anchorColors[2] = new s1.v_2(third);
                             anchors = a.a_2.b0(anchorColors);
                         } else {
                             s1.v_2[] anchorColors = new s1.v_2[2];
-                            long first = jb.b_2.f(120.0F, 100.0F, 52.0F).a(1.0F);
+                            long first = app.orb.ThemeGenerator.hslToRgb(120.0F, 100.0F, 52.0F).toColorLong(1.0F);
                             anchorColors[0] = new s1.v_2(first);
-                            long second = jb.b_2.f(120.0F, 100.0F, 66.0F).a(1.0F);
+                            long second = app.orb.ThemeGenerator.hslToRgb(120.0F, 100.0F, 66.0F).toColorLong(1.0F);
                             anchorColors[1] = new s1.v_2(second);
                             anchors = a.a_2.b0(anchorColors);
                         }
                     } else {
                         s1.v_2[] anchorColors = new s1.v_2[3];
-                        long first = jb.b_2.f(320.0F, 92.0F, 62.0F).a(1.0F);
+                        long first = app.orb.ThemeGenerator.hslToRgb(320.0F, 92.0F, 62.0F).toColorLong(1.0F);
                         anchorColors[0] = new s1.v_2(first);
-                        long second = jb.b_2.f(10.0F, 92.0F, 62.0F).a(1.0F);
+                        long second = app.orb.ThemeGenerator.hslToRgb(10.0F, 92.0F, 62.0F).toColorLong(1.0F);
                         anchorColors[1] = new s1.v_2(second);
-                        long third = jb.b_2.f(60.0F, 92.0F, 62.0F).a(1.0F);
+                        long third = app.orb.ThemeGenerator.hslToRgb(60.0F, 92.0F, 62.0F).toColorLong(1.0F);
                         anchorColors[2] = new s1.v_2(third);
                         anchors = a.a_2.b0(anchorColors);
                     }
                 } else {
                     s1.v_2[] anchorColors = new s1.v_2[6];
-                    long violet = jb.b_2.f(280.0F, 92.0F, 62.0F).a(1.0F);
+                    long violet = app.orb.ThemeGenerator.hslToRgb(280.0F, 92.0F, 62.0F).toColorLong(1.0F);
                     s1.v_2 violetColor = new s1.v_2(violet);
-                    long blue = jb.b_2.f(218.0F, 92.0F, 62.0F).a(1.0F);
+                    long blue = app.orb.ThemeGenerator.hslToRgb(218.0F, 92.0F, 62.0F).toColorLong(1.0F);
                     s1.v_2 blueColor = new s1.v_2(blue);
-                    long cyan = jb.b_2.f(172.0F, 92.0F, 62.0F).a(1.0F);
+                    long cyan = app.orb.ThemeGenerator.hslToRgb(172.0F, 92.0F, 62.0F).toColorLong(1.0F);
                     s1.v_2 cyanColor = new s1.v_2(cyan);
-                    long green = jb.b_2.f(125.0F, 92.0F, 62.0F).a(1.0F);
+                    long green = app.orb.ThemeGenerator.hslToRgb(125.0F, 92.0F, 62.0F).toColorLong(1.0F);
                     s1.v_2 greenColor = new s1.v_2(green);
-                    long yellow = jb.b_2.f(72.0F, 92.0F, 62.0F).a(1.0F);
+                    long yellow = app.orb.ThemeGenerator.hslToRgb(72.0F, 92.0F, 62.0F).toColorLong(1.0F);
                     s1.v_2 yellowColor = new s1.v_2(yellow);
-                    long orange = jb.b_2.f(30.0F, 92.0F, 62.0F).a(1.0F);
+                    long orange = app.orb.ThemeGenerator.hslToRgb(30.0F, 92.0F, 62.0F).toColorLong(1.0F);
                     s1.v_2 orangeColor = new s1.v_2(orange);
                     anchorColors[0] = violetColor;
                     anchorColors[1] = blueColor;
@@ -1783,7 +1783,7 @@ public abstract class PlayerComponents {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h0_2(playing, playerState, level, modifier, changed);
+            scope.d = new AnimatedSpacerLambda(playing, playerState, level, modifier, changed);
         }
     }
 
@@ -1882,7 +1882,7 @@ public abstract class PlayerComponents {
                     || (dirty & 0x30000) == 131072) | animChanged | (dirty & 0x380) == 256;
             Object layerObj = composer.P();
             if (layerChanged || layerObj == empty) {
-                g0_2 layer = new g0_2(glowColor, playing, swipeOffset, animatedTiltX, animatedTiltY, playScale);
+                ScaleDrawAction layer = new ScaleDrawAction(glowColor, playing, swipeOffset, animatedTiltX, animatedTiltY, playScale);
                 composer.k0(layer);
                 layerObj = layer;
             }
@@ -1904,7 +1904,7 @@ public abstract class PlayerComponents {
                 currentHeartAlpha = heartAlpha;
                 currentHeartScale = heartScale;
             } else {
-                y0_2 tapHandler = new y0_2(onTap, onDoubleTap, coroutineScope, currentHeartScale = heartScale,
+                PointerEventTask tapHandler = new PointerEventTask(onTap, onDoubleTap, coroutineScope, currentHeartScale = heartScale,
                         currentHeartAlpha = heartAlpha, 0);
                 composer.k0(tapHandler);
                 tapObj = tapHandler;
@@ -1916,7 +1916,7 @@ public abstract class PlayerComponents {
             int swipeChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
             Object swipeObj = composer.P();
             if (swipeChanged != 0 || swipeObj == empty) {
-                swipeObj = new y0_2(onNext, onPrevious, swipeX, tiltX, tiltY, 1);
+                swipeObj = new PointerEventTask(onNext, onPrevious, swipeX, tiltX, tiltY, 1);
                 composer.k0(swipeObj);
             }
             l1.r_2 swipeModifier = f2.f0_2.b(tapModifier, onNext, onPrevious, (PointerInputEventHandler) swipeObj);
@@ -1975,7 +1975,7 @@ public abstract class PlayerComponents {
                 l1.j_2 topEnd = l1.c_2.c;
                 l1.r_2 aligned = x.b_2.w(x.r_2.a.a(base, topEnd), 12);
                 e0.d_2 pill = e0.e_2.a;
-                l1.r_2 badgeModifier = x.b_2.x(r.o_2.h(r.o_2.f(p1.g_2.a(aligned, pill), s1.v_2.c(0.85F, jb.i_2.j),
+                l1.r_2 badgeModifier = x.b_2.x(r.o_2.h(r.o_2.f(p1.g_2.a(aligned, pill), s1.v_2.c(0.85F, app.orb.AppTheme.colorError),
                         s1.c0_2.b), borderWidth, s1.v_2.c(0.25F, white), pill), 10, 3);
                 i2.r0 badgePolicy = x.n_2.d(topStart, false);
                 int badgeKey = Long.hashCode(composer.T);
@@ -2024,7 +2024,7 @@ public abstract class PlayerComponents {
                 boolean scaleChanged = composer.h(currentHeartScale);
                 Object heartLayerObj = composer.P();
                 if (scaleChanged || heartLayerObj == empty) {
-                    heartLayerObj = new l0_2(currentHeartScale, 0);
+                    heartLayerObj = new ScaleLayerUpdater(currentHeartScale, 0);
                     composer.k0(heartLayerObj);
                 }
                 u0.i1_2.b(heartIcon, null, s1.c0_2.t(heartSize, (yb.l_2) heartLayerObj), heartColor, composer, 48, 0);
@@ -2040,7 +2040,7 @@ public abstract class PlayerComponents {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m0_2(artworkUrl, title, playing, spatial, accent, glowColor, modifier, onNext, onPrevious,
+            scope.d = new HazeTextComposable(artworkUrl, title, playing, spatial, accent, glowColor, modifier, onNext, onPrevious,
                     onTap, onDoubleTap, changed);
         }
     }
@@ -2109,10 +2109,10 @@ public abstract class PlayerComponents {
             if (playingChanged != 0 || phaseEffect == empty) {
                 // The s0_2 effect (variant 1) receives playing and wavePhase and is re-keyed only
                 // when playing's field reads 256.
-                phaseEffect = new s0_2(playing, wavePhase, null, 1);
+                phaseEffect = new FrameTickJob(playing, wavePhase, 1);
                 composer.k0(phaseEffect);
             }
-            x0.q_2.h(playingKey, composer, (yb.p_2) phaseEffect);
+            x0.q_2.h(playingKey, composer, (kotlin.jvm.functions.Function2) phaseEffect);
             // While dragging, the fraction and the position text come from dragFraction;
             // dragFraction 0.5 over total 120000 shows position 60000. Otherwise the incoming
             // position is used as it is.
@@ -2171,7 +2171,7 @@ public abstract class PlayerComponents {
             boolean tapChanged = hapticsChanged | seekBits == 16384 | composer.e(safeDuration);
             Object tapObj = composer.P();
             if (tapChanged || tapObj == empty) {
-                tapObj = new b1_2(haptics, onSeek, safeDuration);
+                tapObj = new PointerGestureHandler(haptics, onSeek, safeDuration);
                 composer.k0(tapObj);
             }
             l1.r_2 tapModifier = f2.f0_2.a(trackSize, tapKey, (PointerInputEventHandler) tapObj);
@@ -2186,7 +2186,7 @@ public abstract class PlayerComponents {
             if (!dragChanged && dragObj != empty) {
                 draggingState = dragging;
             } else {
-                d1_2 dragHandler = new d1_2(safeDuration, draggingState = dragging, dragFraction, onSeek);
+                PointerGestureHandler2 dragHandler = new PointerGestureHandler2(safeDuration, draggingState = dragging, dragFraction, onSeek);
                 composer.k0(dragHandler);
                 dragObj = dragHandler;
             }
@@ -2212,7 +2212,7 @@ public abstract class PlayerComponents {
             boolean drawChanged = composer.c(shownFraction) | composer.h(path) | composer.f(waveAmp);
             Object drawObj = composer.P();
             if (drawChanged || drawObj == empty) {
-                drawObj = new i0_2(shownFraction, path, thumb, waveAmp, wavePhase, draggingState);
+                drawObj = new WaveDrawLambda(shownFraction, path, thumb, waveAmp, wavePhase, draggingState);
                 composer.k0(drawObj);
             }
             r.o_2.b(fillMaxSize, (yb.l_2) drawObj, composer, 6);
@@ -2232,7 +2232,7 @@ public abstract class PlayerComponents {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j0_2(duration, duration2, playing, thumb, onSeek, currentModifier, changed);
+            scope.d = new ContentLambda2(duration, duration2, playing, thumb, onSeek, currentModifier, changed);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class PointerGestureHandler(
+class PointerGestureHandler2(
     val durationMs: Long,
     val isDragging: MutableState<Boolean>,
     val seekFraction: MutableFloatState,
