@@ -1,6 +1,7 @@
 /* Stand-in for the Kotlin-stdlib members of the R8-merged static class a.a_2 (its other members belong to other
    families): b0 listOf(vararg), a0 listOf(element), e0 mutableListOf(vararg), F createListBuilder, s build,
-   n0 throwCountOverflow, o0 throwIndexOverflow; each hands on to kotlin.collections.CollectionsKt. b0 and e0 take the
+   n0 throwCountOverflow, o0 throwIndexOverflow; each hands on to kotlin.collections.CollectionsKt. From material-icons:
+   M = Icons.Rounded.Add (s0.b_2's getter). b0 and e0 take the
    elements as the array R8 passed (the code hands them arrays, from Java and as arrayOf(...) from Kotlin). */
 package a;
 
@@ -39,5 +40,10 @@ public final class a_2 {
 
     public static void o0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Icons.Rounded.Add (the CREATE tab's icon in MainScreenKt). */
+    public static y1.f_2 M() {
+        return s0.b_2.j();
     }
 }

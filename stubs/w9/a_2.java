@@ -1,7 +1,8 @@
 /*
  * Stand-in for the R8-merged static holder w9.a_2: WorkManager's I (WorkSpec.generationalId) and N (the
  * future of an executeAsync resolver, g4.b_2), and material-icon getters (L, Q, O; Icons.Rounded.*, each
- * built once and kept). Each member hands on to its own library.
+ * built once and kept), and X = androidx.compose.ui.unit.lerp(Dp, Dp, Float) on the unboxed values. Each member hands
+ * on to its own library.
  */
 package w9;
 
@@ -53,5 +54,10 @@ public final class a_2 {
             help = IconsKt.materialIcon("Rounded.Help", false, builder -> builder);
         }
         return help;
+    }
+
+    /** lerp(start.dp, stop.dp, fraction).value. */
+    public static float X(float start, float stop, float fraction) {
+        return androidx.compose.ui.unit.DpKt.lerp(new h3.f_2(start), new h3.f_2(stop), fraction).a;
     }
 }

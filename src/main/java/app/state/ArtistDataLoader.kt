@@ -53,7 +53,7 @@ private suspend fun MainViewModel.loadArtistProfile(slice: ArtistSlice, page: In
  * Loops until the coroutine is cancelled, starting a spring animation at most once every 5 s and
  * only while not loading; tab indexes 0 and 1 never pulse.
  */
-suspend fun MainViewModel.pulseAnimation(
+suspend fun pulseAnimation(
     tabIndex: Int,
     isLoading: State<Boolean>,
     lastTick: MutableState<Long>,

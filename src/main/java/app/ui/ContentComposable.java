@@ -55,7 +55,7 @@ public final class ContentComposable implements yb.q_2 {
 
                     // Only the icon field of the item is read in this mode; the tint passed to
                     // trackRow in kind 0 is reused here.
-                    u0.i1_2.b(this.content.icon, null, s1_2.j(l1.o_2.a, 22), this.tint, composer2, 48, 0);
+                    u0.i1_2.b(this.content.getIcon(), null, s1_2.j(l1.o_2.a, 22), this.tint, composer2, 48, 0);
                 } else {
 
                     composer2.V();

@@ -1,5 +1,5 @@
 /*
- * Captured call to MainScreenKt.MainScreen. The constructor stores the screen state, the loading
+ * Captured call to MainScreenKt.MiniPlayerDock. The constructor stores the screen state, the loading
  * and enable flags, the song and its playback flags, two mc.i0_2 values, the repeat mode, the
  * title, the callbacks and a modifier. invoke then replays the call with the composer passed as
  * its first argument.
@@ -23,17 +23,17 @@ public final class ContentWrapper implements yb.Function2 {
     /**
      * This is the only one-argument callback; the others take no argument.
      */
-    public final yb.Function1 onTap;
-    public final yb.Function0 onPlay;
-    public final yb.Function0 onPause;
-    public final yb.Function0 onNext;
-    public final yb.Function0 onPrevious;
-    public final yb.Function0 onShuffle;
-    public final yb.Function0 onRepeat;
-    public final yb.Function0 onMore;
+    public final yb.l_2 onTap;
+    public final yb.a_2 onPlay;
+    public final yb.a_2 onPause;
+    public final yb.a_2 onNext;
+    public final yb.a_2 onPrevious;
+    public final yb.a_2 onShuffle;
+    public final yb.a_2 onRepeat;
+    public final yb.a_2 onMore;
     public final l1.r_2 modifier;
 
-    public ContentWrapper(app.common.NavSection state, boolean isLoading, boolean isEnabled, SongDto song, boolean isPlaying, boolean isCompact, mc.i0_2 coverA, mc.i0_2 coverB, boolean isShuffled, int repeatMode, String title, yb.Function1 onTap, yb.Function0 onPlay, yb.Function0 onPause, yb.Function0 onNext, yb.Function0 onPrevious, yb.Function0 onShuffle, yb.Function0 onRepeat, yb.Function0 onMore, l1.r_2 modifier, int flags) {
+    public ContentWrapper(app.common.NavSection state, boolean isLoading, boolean isEnabled, SongDto song, boolean isPlaying, boolean isCompact, mc.i0_2 coverA, mc.i0_2 coverB, boolean isShuffled, int repeatMode, String title, yb.l_2 onTap, yb.a_2 onPlay, yb.a_2 onPause, yb.a_2 onNext, yb.a_2 onPrevious, yb.a_2 onShuffle, yb.a_2 onRepeat, yb.a_2 onMore, l1.r_2 modifier, int flags) {
         this.state = state;
         this.isLoading = isLoading;
         this.isEnabled = isEnabled;
@@ -66,7 +66,7 @@ public final class ContentWrapper implements yb.Function2 {
         int flags = x0.q_2.I(1);
         // The fields go out in the same order as the constructor parameters, so adding one means
         // changing the constructor, the field list and this call together.
-        MainScreenKt.MainScreen(this.state, this.isLoading, this.isEnabled, this.song, this.isPlaying, this.isCompact, this.coverA, this.coverB, this.isShuffled, this.repeatMode, this.title, this.onTap, this.onPlay, this.onPause, this.onNext, this.onPrevious, this.onShuffle, this.onRepeat, this.onMore, this.modifier, composer, flags);
+        MainScreenKt.MiniPlayerDock(this.state, this.isLoading, this.isEnabled, this.song, this.isPlaying, this.isCompact, this.coverA, this.coverB, this.isShuffled, this.repeatMode, this.title, this.onTap, this.onPlay, this.onPause, this.onNext, this.onPrevious, this.onShuffle, this.onRepeat, this.onMore, this.modifier, composer, flags);
         return lb.Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ public final class ControlBarContent implements yb.Function2 {
     public final boolean visible;
     public final long startTime;
     public final long endTime;
-    public final yb.Function0 onClick;
+    public final yb.a_2 onClick;
     public final l1.r_2 modifier;
     public final float padding;
     public final int flags;
 
-    public ControlBarContent(boolean enabled, boolean visible, long startTime, long endTime, yb.Function0 onClick, l1.r_2 modifier, float padding, int flags) {
+    public ControlBarContent(boolean enabled, boolean visible, long startTime, long endTime, yb.a_2 onClick, l1.r_2 modifier, float padding, int flags) {
         this.enabled = enabled;
         this.visible = visible;
         this.startTime = startTime;

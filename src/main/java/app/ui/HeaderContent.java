@@ -1,5 +1,5 @@
 /*
- * Stores two mc.i0_2 values, a padding and flags, and on invoke replays MainScreenKt.ProgressBar
+ * Stores two mc.i0_2 values, a padding and flags, and on invoke replays MainScreenKt.ProgressRing
  * with them and the given composer.
  */
 package app.ui;
@@ -23,7 +23,7 @@ public final class HeaderContent implements yb.Function2 {
         ((Integer) obj2).intValue();
         // The flags get bit 1 set before x0.q_2.I, as in the other replayed calls.
         int changed = x0.q_2.I(this.flags | 1);
-        MainScreenKt.ProgressBar(this.coverA, this.coverB, this.padding, composer, changed);
+        MainScreenKt.ProgressRing(this.coverA, this.coverB, this.padding, composer, changed);
         return lb.Unit.INSTANCE;
     }
 }

@@ -218,7 +218,7 @@ public abstract class MainScreenKt {
          x0.q_2.F(materialized, composer, k2.f_2.d);
          // dirty >> 3 & 0x70 moves showHeader's pair from bits 7–8 down to bits 4–5 for the call,
          // and the constant flags are ORed on top.
-         o.z_2.d(showHeader, null, o.o0_2.d(null, 3), o.o0_2.e(null, 3), null, PlayerComponents.headerContent, composer, dirty >> 3 & 0x70 | 0x186c06, 18);
+         o.z_2.d(showHeader, null, o.o0_2.d(null, 3), o.o0_2.e(null, 3), null, PlayerComponents.errorContent, composer, dirty >> 3 & 0x70 | 0x186c06, 18);
          // The card lambda captures section, onTabSelected and onCreateClick along with the player
          // state. Any change to navigation state therefore goes through this content lambda too.
          x.b_2.a(fillWidth, null,
@@ -328,11 +328,11 @@ public abstract class MainScreenKt {
          // The PulseAnimation block is rebuilt only when the page object itself changes. Changing
          // the page's value does not rebuild it.
          if (pageChanged || resetEffect == empty) {
-            resetEffect = new PulseAnimation(page, null, 0);
+            resetEffect = new PulseAnimation((androidx.compose.animation.core.Animatable) page, 0);
             composer.k0(resetEffect);
          }
 
-         x0.q_2.g(sizeKey, firstSongId, (yb.p_2) resetEffect, composer);
+         x0.q_2.g(sizeKey, firstSongId, (kotlin.jvm.functions.Function2) resetEffect, composer);
          Integer autoScrollKey = size;
          Boolean dragging = (Boolean) isDragging.getValue();
          dragging.getClass();
@@ -342,11 +342,11 @@ public abstract class MainScreenKt {
          boolean autoScrollChanged = composer.d(size) | composer.h(page);
          Object autoScrollEffect = composer.P();
          if (autoScrollChanged || autoScrollEffect == empty) {
-            autoScrollEffect = new app.state.ArtistDataLoader(size, page, isDragging, lastInteraction, null);
+            autoScrollEffect = new app.state.ArtistDataLoader(size, (androidx.compose.animation.core.Animatable) page, isDragging, lastInteraction);
             composer.k0(autoScrollEffect);
          }
 
-         x0.q_2.g(autoScrollKey, dragging, (yb.p_2) autoScrollEffect, composer);
+         x0.q_2.g(autoScrollKey, dragging, (kotlin.jvm.functions.Function2) autoScrollEffect, composer);
          x.a0_2 fillWidth = s1_2.a;
          l1.r_2 columnModifier = modifier.e(fillWidth);
          x.v_2 columnPolicy = x.t_2.a(x.h_2.c, l1.c_2.w, composer, 0);
@@ -657,20 +657,20 @@ public abstract class MainScreenKt {
          float buttonSize = 28;
          // dirtyHigh & 0xe passes onPrevious's pair through to the first slot of the button call
          // unchanged.
-         p3_2.f(onPrevious, s1_2.j(base, buttonSize), false, null, null, PlayerComponents.previousButtonIcon, composer, dirtyHigh & 0xe | 0x180030, 60);
+         p3_2.f(onPrevious, s1_2.j(base, buttonSize), false, null, null, PlayerComponents.emptyContent, composer, dirtyHigh & 0xe | 0x180030, 60);
          long buttonColor = app.theme.GlassTheme.buttonColor;
          int shiftedThree = dirty >> 3;
          // The flags are realigned again. dirty >> 3 moves majorColors and minorColors into slots
          // 1–2 and 4–5, and dirty >> 15 moves onPlayPause's pair from bits 29–30 to 14–15. The
          // button size is 34 when compact and 40 otherwise.
-         PlayerComponents.PlayPauseButton(majorColors, minorColors, white, buttonColor, onPlayPause, null, compact ? 34 : 40, composer,
+         PlayerComponents.playPauseButton(majorColors, minorColors, white, buttonColor, onPlayPause, null, compact ? 34 : 40, composer,
                shiftedThree & 0x70 | (shiftedThree & 0xe | 0x180) | shiftedRight & 0xe000);
-         p3_2.f(onNext, s1_2.j(base, buttonSize), false, null, null, PlayerComponents.nextButtonIcon, composer, dirtyHigh >> 3 & 0xe | 0x180030, 60);
+         p3_2.f(onNext, s1_2.j(base, buttonSize), false, null, null, PlayerComponents.listContent, composer, dirtyHigh >> 3 & 0xe | 0x180030, 60);
          // The expand button appears only in the full layout. Tapping the card body calls onExpand
          // in both layouts.
          if (!compact) {
             composer.a0(2077407540);
-            p3_2.f(onExpand, s1_2.j(base, 26), false, null, null, PlayerComponents.extraButtonIcon, composer, dirtyHigh >> 9 & 0xe | 0x180030, 60);
+            p3_2.f(onExpand, s1_2.j(base, 26), false, null, null, PlayerComponents.placeholderContent, composer, dirtyHigh >> 9 & 0xe | 0x180030, 60);
             composer.p(false);
          } else {
             composer.a0(2077641063);
@@ -687,7 +687,7 @@ public abstract class MainScreenKt {
 
       m1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ContentLambda(song, majorColors, minorColors, positionFlow, durationFlow, isLiked, artistId, compact, albumArt, onPlayPause, onPrevious, onNext, onLike, onExpand, onSwipe, modifier, changed);
+         scope.d = new SongPanelComposable(song, majorColors, minorColors, positionFlow, durationFlow, isLiked, artistId, compact, albumArt, onPlayPause, onPrevious, onNext, onLike, onExpand, onSwipe, modifier, changed);
       }
 
    }
@@ -756,7 +756,7 @@ public abstract class MainScreenKt {
          x0.q_2.w(composer, compositeKeyHash, k2.f_2.g);
          x0.q_2.B(composer, k2.f_2.h);
          x0.q_2.F(materialized, composer, k2.f_2.d);
-         PlayerComponents.CoverImage(coverUrl, title, app.theme.GlassTheme.accent, p1.g_2.a(s1_2.j(base, compact ? 30 : 36), e0.e_2.a), null, 180, composer,
+         PlayerComponents.artworkImage(coverUrl, title, app.theme.GlassTheme.accent, p1.g_2.a(s1_2.j(base, compact ? 30 : 36), e0.e_2.a), null, 180, composer,
                dirty & 0xe | 0x30000 | dirty & 0x70, 16);
          // dirty >> 12 & 0x7e moves the flow pairs from bits 13–14 and 16–17 down to the ring's
          // first two slots at bits 1–2 and 4–5.
@@ -768,7 +768,7 @@ public abstract class MainScreenKt {
 
       m1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new MiniCoverRecomposer(coverUrl, title, compact, isPlaying, positionFlow, durationFlow, changed);
+         scope.d = new HeaderComposable(coverUrl, title, compact, isPlaying, positionFlow, durationFlow, changed);
       }
 
    }
@@ -810,7 +810,7 @@ public abstract class MainScreenKt {
          boolean drawChanged = composer.c(progress) | alphaChanged;
          Object drawBlock = composer.P();
          if (drawChanged || drawBlock == x0.l_2.a) {
-            drawBlock = new ProgressRingDrawer(alpha, progress);
+            drawBlock = new ProgressRingDraw(alpha, progress);
             composer.k0(drawBlock);
          }
 
@@ -821,7 +821,7 @@ public abstract class MainScreenKt {
 
       m1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ProgressRingRecomposer(positionFlow, durationFlow, alpha, changed);
+         scope.d = new HeaderContent(positionFlow, durationFlow, alpha, changed);
       }
 
    }
@@ -1005,7 +1005,7 @@ public abstract class MainScreenKt {
 
       m1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new TabBarRecomposer(section, collapsed, onTabSelected, onCreateClick, changed);
+         scope.d = new ContentLambda(section, collapsed, onTabSelected, onCreateClick, changed);
       }
 
    }

@@ -2186,7 +2186,7 @@ public abstract class PlayerComponents {
             if (!dragChanged && dragObj != empty) {
                 draggingState = dragging;
             } else {
-                PointerGestureHandler2 dragHandler = new PointerGestureHandler2(safeDuration, draggingState = dragging, dragFraction, onSeek);
+                PointerGestureHandler2 dragHandler = new PointerGestureHandler2(safeDuration, draggingState = dragging, dragFraction, (kotlin.jvm.functions.Function1) onSeek);
                 composer.k0(dragHandler);
                 dragObj = dragHandler;
             }

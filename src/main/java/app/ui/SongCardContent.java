@@ -23,17 +23,17 @@ public final class SongCardContent implements yb.Function3 {
     public final boolean isCompact;
     public final int position;
     public final String title;
-    public final yb.Function0 onPlay;
-    public final yb.Function0 onPause;
-    public final yb.Function0 onNext;
-    public final yb.Function0 onPrevious;
-    public final yb.Function0 onShuffle;
-    public final yb.Function0 onRepeat;
+    public final yb.a_2 onPlay;
+    public final yb.a_2 onPause;
+    public final yb.a_2 onNext;
+    public final yb.a_2 onPrevious;
+    public final yb.a_2 onShuffle;
+    public final yb.a_2 onRepeat;
     public final app.common.NavSection playerState;
-    public final yb.Function1 onSeek;
-    public final yb.Function0 onMore;
+    public final yb.l_2 onSeek;
+    public final yb.a_2 onMore;
 
-    public SongCardContent(SongDto song, float sizeFraction, boolean isSelected, boolean isPlaying, mc.i0_2 coverA, mc.i0_2 coverB, boolean isCompact, int position, String title, yb.Function0 onPlay, yb.Function0 onPause, yb.Function0 onNext, yb.Function0 onPrevious, yb.Function0 onShuffle, yb.Function0 onRepeat, app.common.NavSection playerState, yb.Function1 onSeek, yb.Function0 onMore) {
+    public SongCardContent(SongDto song, float sizeFraction, boolean isSelected, boolean isPlaying, mc.i0_2 coverA, mc.i0_2 coverB, boolean isCompact, int position, String title, yb.a_2 onPlay, yb.a_2 onPause, yb.a_2 onNext, yb.a_2 onPrevious, yb.a_2 onShuffle, yb.a_2 onRepeat, app.common.NavSection playerState, yb.l_2 onSeek, yb.a_2 onMore) {
         this.song = song;
         this.sizeFraction = sizeFraction;
         this.isSelected = isSelected;
@@ -150,7 +150,7 @@ public final class SongCardContent implements yb.Function3 {
                     offsetBlock = new SliderUpdater(density, offsetY, 0);
                     composer.k0(offsetBlock);
                 }
-                l1.r_2 rowLayer = s1.c0_2.t(rowModifier, (yb.Function1) offsetBlock);
+                l1.r_2 rowLayer = s1.c0_2.t(rowModifier, (yb.l_2) offsetBlock);
                 MainScreenKt.MiniSongRow(song, this.isSelected, this.isPlaying, this.coverA, this.coverB, this.isCompact, this.position, showDetails, this.title, this.onPlay, this.onPause, this.onNext, this.onPrevious, this.onShuffle, this.onRepeat, rowLayer, composer, 0);
                 composer.p(false);
             } else {
@@ -172,18 +172,18 @@ public final class SongCardContent implements yb.Function3 {
             boolean shiftChanged = composer.f(tabsShift);
             Object shiftBlock = composer.P();
             if (shiftChanged || shiftBlock == empty) {
-                shiftBlock = new TranslationLayerAction(tabsShift, 0);
+                shiftBlock = new StyleLambda(tabsShift, 0);
                 composer.k0(shiftBlock);
             }
-            l1.r_2 shiftedModifier = s1.c0_2.t(tabsModifier, (yb.Function1) shiftBlock);
+            l1.r_2 shiftedModifier = s1.c0_2.t(tabsModifier, (yb.l_2) shiftBlock);
             Object widthBlock = composer.P();
             // Created once, unlike the shift block, because it captures only the remembered
             // tabsWidth holder, which keeps its identity.
             if (widthBlock == empty) {
-                widthBlock = new MeasuredWidthAction(tabsWidth, 0);
+                widthBlock = new FloatStateWriter(tabsWidth, 0);
                 composer.k0(widthBlock);
             }
-            l1.r_2 measuredModifier = i2.z_2.m(shiftedModifier, (yb.Function1) widthBlock);
+            l1.r_2 measuredModifier = i2.z_2.m(shiftedModifier, (yb.l_2) widthBlock);
             i2.r0 tabsMeasurePolicy = x.n_2.d(topStart, false);
             int tabsKeyHash = Long.hashCode(composer.T);
             f1.j_2 tabsLocalMap = composer.l();
@@ -201,7 +201,7 @@ public final class SongCardContent implements yb.Function3 {
             l2.e0_2.v(tabsKeyHash, composer, setCompositeKey, composer, applyCompositeKey);
             x0.q_2.F(tabsMaterialized, composer, setModifier);
             boolean tabsExpanded = fraction > 0.4f;
-            MainScreenKt.NavigationTabs(this.playerState, tabsExpanded, this.onSeek, this.onMore, composer, 0);
+            MainScreenKt.BottomTabBar(this.playerState, tabsExpanded, this.onSeek, this.onMore, composer, 0);
             // The first p(true) closes the tabs node and the second closes the outer box, so these
             // must stay paired with the two e0 calls.
             composer.p(true);

@@ -1,5 +1,5 @@
 /*
- * Replays one MainScreenKt.SongArtwork call with stored arguments, and passes the stored flags
+ * Replays one MainScreenKt.MiniCover call with stored arguments, and passes the stored flags
  * with bit 0 set through x0.q_2.I.
  */
 package app.ui;
@@ -30,7 +30,7 @@ public final class HeaderComposable implements yb.p_2 {
         ((Integer) changedArg).intValue();
         // For example, stored flags 6 become 7 before x0.q_2.I sees them.
         int updatedFlags = x0.q_2.I(this.flags | 1);
-        MainScreenKt.SongArtwork(this.title, this.label, this.isLarge, this.isEnabled, this.leading, this.trailing,
+        MainScreenKt.MiniCover(this.title, this.label, this.isLarge, this.isEnabled, this.leading, this.trailing,
                 composer, updatedFlags);
         return lb.y_2.a;
     }
