@@ -9,7 +9,6 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ActionLambda;
-import a2.PlaybackController;
 import app.actions.ActionDispatcher;
 import app.actions2.SuspendAction;
 import app.actions3.LambdaDispatcher;
@@ -19,7 +18,7 @@ import t.z2_2;
 public final class DragPointerHandler implements PointerInputEventHandler {
     public final int kind;
 
-    public final PlaybackController state;
+    public final a2.a_2 state;
 
     public final yb.a_2 onClick;
 
@@ -29,7 +28,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
      */
     public final x0.t0_2 visible;
 
-    public DragPointerHandler(x0.t0_2 visible, PlaybackController state, yb.a_2 onClick) {
+    public DragPointerHandler(x0.t0_2 visible, a2.a_2 state, yb.a_2 onClick) {
 
         this.kind = 1;
 
@@ -88,7 +87,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
         }
     }
 
-    public DragPointerHandler(PlaybackController state, yb.a_2 onClick, x0.z0_2 phaseState) {
+    public DragPointerHandler(a2.a_2 state, yb.a_2 onClick, x0.z0_2 phaseState) {
 
         this.kind = 0;
 

@@ -7,17 +7,16 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import a2.PlaybackController;
 import t.z2_2;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final PlaybackController state;
+    public final a2.a_2 state;
 
     public final yb.l_2 onResult;
 
     public final long timeoutMillis;
 
-    public PointerGestureHandler(PlaybackController state, yb.l_2 onResult, long timeoutMillis) {
+    public PointerGestureHandler(a2.a_2 state, yb.l_2 onResult, long timeoutMillis) {
 
         this.state = state;
 
