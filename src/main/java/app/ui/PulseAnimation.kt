@@ -17,7 +17,7 @@ class PulseAnimation(
             0 -> animatable.snapTo(0f)
             1 -> animatable.stop()
             2 -> animatable.animateTo(
-                ac.a_2.T(animatable.value),
+                ac.a_2.T(animatable.value).toFloat(),
                 spring(dampingRatio = 0.86f, stiffness = 220f),
             )
             else -> animatable.animateTo(0f)

@@ -32,6 +32,7 @@ import androidx.compose.material.icons.automirrored.filled.VolumeUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -139,7 +140,7 @@ class SongWheel(
         // The handler is rebuilt only when count, scope, progress or itemStep changes. The
         // pointerInput keys below restart gesture detection when the handler or the step changes.
         val dragHandler: PointerInputEventHandler = remember(count, scope, progress, itemStep) {
-            WheelDragHandler(count, scope, hoverState, pressState, progress, itemStep)
+            AnimatedPointerHandler(count, scope, hoverState, pressState, progress, itemStep)
         }
         Box(
             Modifier
@@ -160,7 +161,7 @@ class SongWheel(
                 val song = songs[index]
                 val isCurrent = playingId == song.id
                 // A blank URL is passed on as null.
-                val artwork = urlProvider(song.coverPath).ifBlank { null }
+                val artwork = urlProvider(song.artworkPath).ifBlank { null }
                 // Cards are fully opaque up to distance 1.15 and then fade linearly to 0 at 2.3.
                 // For example, distance 1.725 gives alpha 0.5.
                 val slotAlpha = if (distance <= 1.15f) 1.0f else (1.0f - (distance - 1.15f) / 1.15f).coerceIn(0.0f, 1.0f)
@@ -184,11 +185,11 @@ class SongWheel(
                 // Distance is one of the keys, so the handler is recreated on every frame while
                 // progress moves.
                 val clickHandler: () -> Unit = remember(distance, onClick, song, songs, scope, progress, anchor, offset) {
-                    SongSlotClickHandler(distance, onClick, song, songs, scope, pressState, progress, anchor, offset)
+                    SongLoadAction(distance, onClick, song, songs, scope, pressState, progress, anchor, offset)
                 }
 
                 Box(cardModifier.clickable(onClick = clickHandler)) {
-                    PlayerComponents.artworkImage(artwork, song.title, tint, Modifier.fillMaxSize(), requestSize = 720)
+                    PlayerComponents.artworkImage(artwork, song.title, tint.value, Modifier.fillMaxSize(), "", 720, currentComposer, 0, 0x10)
 
                     // The dim overlay starts once distance reaches 0.1, adds 0.12 per unit of
                     // distance and is capped at 0.32. For example, distance 1 gives 0.12 and
@@ -221,7 +222,7 @@ class SongWheel(
                                 .padding(horizontal = 9.dp, vertical = gap),
                             contentAlignment = Alignment.Center,
                         ) {
-                            PlayerComponents.equalizerBars(color = tint)
+                            PlayerComponents.equalizerBars(Modifier, tint.value, true, currentComposer, 0, 1)
                         }
                     }
 
