@@ -279,7 +279,7 @@ public final class ToolbarContentSwitch implements yb.p_2 {
             case 18:
                 x0.p_2 composer10 = (x0.p_2) obj;
                 if (composer10.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    u0.i1_2.b(s0.f_2.g(), "Voice Search", null, jb.i_2.k, composer10, 48, 4);
+                    u0.i1_2.b(s0.f_2.g(), "Voice Search", null, app.orb.AppTheme.colorErrorContainer, composer10, 48, 4);
                 } else {
                     composer10.V();
                 }

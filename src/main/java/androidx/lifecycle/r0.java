@@ -7,9 +7,8 @@
 package androidx.lifecycle;
 
 import app.sync.PreferenceStore;
-import kotlin.jvm.functions.Function0;
 
-public final class r0 implements Function0<Object> {
+public final class r0 implements yb.a_2 {
     public final Object captured;
     public final int kind;
 
