@@ -7,7 +7,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 
-private suspend fun SpringAnimationCoroutine(transform: Animatable<Float, AnimationVector1D>, x: Int, y: Int) {
+suspend fun SpringAnimationCoroutine(transform: Animatable<Float, AnimationVector1D>, x: Int, y: Int) {
     // Suspends until settled; x=3, y=4 gives target 7f.
     transform.animateTo(
         targetValue = (x + y).toFloat(),
