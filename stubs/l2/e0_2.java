@@ -1,6 +1,6 @@
 /* Stand-in for the statics R8 merged into l2.e0_2 (outlined code): v = the key-hash step of a Layout node
    (Updater.set(hash, SetCompositeKeyHash) then Updater.reconcile(block)), b/c/d/e/f/h = data-class hashCode steps, s = a toString tail, i = PathBuilder().moveTo,
-   A/m/n/p/q/l = string concatenations. Members of other libraries merged here belong to their stand-ins. */
+   A/m/n/p/q/l = string concatenations, y = the tail of DrawScope.withTransform (restore the canvas, set the size back). Members of other libraries merged here belong to their stand-ins. */
 package l2;
 
 import androidx.compose.runtime.Composer;
@@ -75,5 +75,11 @@ public final class e0_2 {
 
     public static String l(int index, String label) {
         return label + index;
+    }
+
+    /** The tail of DrawScope.withTransform: the canvas restores, the context gets its size back. */
+    public static void y(h7.y0_2 drawContext, long previousSize) {
+        drawContext.q().g();
+        drawContext.z(previousSize);
     }
 }

@@ -10,6 +10,11 @@ import androidx.compose.ui.geometry.Offset;
 public interface d_2 extends h3.c_2 {
     long c();
 
+    /** k0 = drawContext: a DrawContext over this scope's size. */
+    default h7.y0_2 k0() {
+        return new h7.y0_2(c());
+    }
+
     void drawRect(Object paint, long topLeft, long size, float alpha, e_2 style);
 
     void drawRoundRect(Object paint, long topLeft, long size, long cornerRadius, e_2 style);

@@ -125,7 +125,7 @@ public final class HazeDrawBlock implements yb.l_2 {
                                 // j1.t_2.h runs before area.b is read. j1.t_2.k then runs with all
                                 // three values on both the normal and the throwing path.
                                 j1.h_2 snapshot = j1.t_2.e();
-                                yb.l_2 readObserver;
+                                kotlin.jvm.functions.Function1 readObserver;
                                 if (snapshot != null) {
                                     readObserver = snapshot.e();
                                 } else {
@@ -188,7 +188,7 @@ public final class HazeDrawBlock implements yb.l_2 {
                                 throw new IllegalArgumentException("Modifier.haze nodes can not draw Modifier.hazeChild nodes. This should not happen if you are providing correct values for zIndex on Modifier.haze. Alternatively you can use can `canDrawArea` to to filter out parent areas.");
                             }
                             j1.h_2 snapshot = j1.t_2.e();
-                            yb.l_2 readObserver;
+                            kotlin.jvm.functions.Function1 readObserver;
                             if (snapshot != null) {
                                 readObserver = snapshot.e();
                             } else {
