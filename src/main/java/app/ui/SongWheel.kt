@@ -189,7 +189,7 @@ class SongWheel(
                 }
 
                 Box(cardModifier.clickable(onClick = clickHandler)) {
-                    PlayerComponents.artworkImage(artwork, song.title, tint.value, Modifier.fillMaxSize(), "", 720, currentComposer, 0, 0x10)
+                    PlayerComponents.artworkImage(artwork, song.title, tint.value, Modifier.fillMaxSize(), "", 720, currentComposer as x0.p_2, 0, 0x10)
 
                     // The dim overlay starts once distance reaches 0.1, adds 0.12 per unit of
                     // distance and is capped at 0.32. For example, distance 1 gives 0.12 and
@@ -222,7 +222,7 @@ class SongWheel(
                                 .padding(horizontal = 9.dp, vertical = gap),
                             contentAlignment = Alignment.Center,
                         ) {
-                            PlayerComponents.equalizerBars(Modifier, tint.value, true, currentComposer, 0, 1)
+                            PlayerComponents.equalizerBars(Modifier as l1.r_2, tint.value, true, currentComposer as x0.p_2, 0, 1)
                         }
                     }
 
