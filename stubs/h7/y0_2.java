@@ -12,6 +12,23 @@ public class y0_2 {
     public final Object b;
     public Object c;
 
+    /** A DrawContext over size whose canvas saves nothing and whose transform moves nothing (u1.d_2's default). */
+    public y0_2(long size) {
+        this(new Canvas() {
+            public void f() {
+            }
+
+            public void o() {
+            }
+        }, new sa.p_2() {
+            public void p(float scaleX, float scaleY, long pivot) {
+            }
+
+            public void s(float left, float top) {
+            }
+        }, size);
+    }
+
     public y0_2(Canvas canvas, sa.p_2 transform, long size) {
         this.canvas = canvas;
         this.b = transform;

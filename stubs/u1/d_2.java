@@ -10,8 +10,10 @@ import androidx.compose.ui.geometry.Offset;
 public interface d_2 extends h3.c_2 {
     long c();
 
-    /** k0 = drawContext: its size, canvas and transform. */
-    h7.y0_2 k0();
+    /** k0 = drawContext: a DrawContext over this scope's size. */
+    default h7.y0_2 k0() {
+        return new h7.y0_2(c());
+    }
 
     void drawRect(Object paint, long topLeft, long size, float alpha, e_2 style);
 
