@@ -12,6 +12,14 @@ public final class m2 {
     private m2() {
     }
 
+    /** Scrim(color, onDismissRequest, visible, ...): a full-size layout whose modifier holds its colour, dismiss
+        callback and flags (nothing is drawn, no tap arrives). */
+    public static void c(long color, yb.a_2 onDismissRequest, boolean visible, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.RowColumnKt.Spacer(x.s1_2.c.then(new androidx.compose.ui.ValueElement("scrim",
+                new s1.v_2(color), onDismissRequest, visible, flag)), composer);
+    }
+
     public static float d(s1.n0_2 layer, float progress) {
         float width = Offset.x(layer.size);
         if (Float.isNaN(width) || width == 0f) {

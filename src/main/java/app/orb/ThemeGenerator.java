@@ -288,12 +288,12 @@ public abstract class ThemeGenerator {
      * each at least 28 from the ones before it, at most six; cached under key. Without artwork, or
      * when it can't be loaded, the list is empty and nothing is cached.
      */
-    public static final List extractPalette(android.content.Context context, String artworkUrl, String key) {
+    public static final List<Rgb> extractPalette(android.content.Context context, String artworkUrl, String key) {
         Object cached = cache.get(key);
         if (cached != null) {
-            return (List) cached;
+            return (List<Rgb>) cached;
         }
-        ArrayList palette = new ArrayList<>();
+        ArrayList<Rgb> palette = new ArrayList<>();
         if (artworkUrl == null) {
             return palette;
         }
@@ -314,8 +314,8 @@ public abstract class ThemeGenerator {
         for (Map.Entry<Integer, Integer> entry : ordered) {
             Rgb color = new Rgb((entry.getKey() >> 16) & 255, (entry.getKey() >> 8) & 255, entry.getKey() & 255);
             boolean farEnough = true;
-            for (Object kept : palette) {
-                farEnough &= colorDistance((Rgb) kept, color) >= 28;
+            for (Rgb kept : palette) {
+                farEnough &= colorDistance(kept, color) >= 28;
             }
             if (farEnough && palette.size() < 6) {
                 palette.add(color);

@@ -486,7 +486,7 @@ object ComposableSingletons {
             }
             if (showLyrics) {
                 lyrics.lyrics.forEachIndexed { index, line ->
-                    settingAction(line, if (index == lyrics.activeLyricIndex) colors.accent else s1.v_2.c(0.6f, s1.v_2.c), { onLyricLine.invoke(index) }, composer)
+                    settingAction(line.text, if (index == lyrics.activeLyricIndex) colors.accent else s1.v_2.c(0.6f, s1.v_2.c), { onLyricLine.invoke(index) }, composer)
                 }
             }
             Row {
