@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under its obfuscated name
  * p.d0_2: one animated value of an infinite transition. a/b = initial and target value, c = the value state (it holds
  * the target at once: nothing is animated here), d = the animation, e = finished, f = start on the next frame,
- * r = the transition. It is also app.ui.animation.AnimatedFloat.
+ * q = the play time offset of its start (set by the transition's frame step), r = the transition. It is also app.ui.animation.AnimatedFloat.
  */
 package p;
 
@@ -19,6 +19,7 @@ public final class d0_2 implements x0.n2, app.ui.animation.AnimatedFloat {
     public z0_2 d;
     public boolean e;
     public boolean f;
+    public long q;
     public final f0_2 r;
     public final TwoWayConverter g;
     public AnimationSpec h;

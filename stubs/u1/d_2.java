@@ -1,14 +1,17 @@
 /* Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name u1.d_2 (u1.DrawScope is
    a subinterface): c = size (packed), the draw operations on packed values (u = drawCircle(brush) about the origin), and R8's static default-argument
    bridges (f0/r0 drawRect, G0/b0 drawRoundRect, C drawCircle, H drawArc, j drawLine, F0/W drawPath, d0
-   drawOutline) that fill in the defaults their mask names. Nothing draws here: a DrawScope is what a canvas
-   would implement. */
+   drawOutline) that fill in the defaults their mask names; k0 = drawContext. Nothing draws here: a DrawScope is
+   what a canvas would implement. */
 package u1;
 
 import androidx.compose.ui.geometry.Offset;
 
 public interface d_2 extends h3.c_2 {
     long c();
+
+    /** k0 = drawContext: its size, canvas and transform. */
+    h7.y0_2 k0();
 
     void drawRect(Object paint, long topLeft, long size, float alpha, e_2 style);
 

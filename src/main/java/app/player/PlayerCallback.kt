@@ -133,10 +133,10 @@ class PlayerCallback(val owner: Any?, val source: Any?, val target: Any?, val ex
         3 -> {
             // Applies one animation frame, stopping when the value had to be clamped to its bounds.
             val animatable = owner as p.c_2
-            val animationState = source as p.k_2
+            val animationState = source as p.k_2<*, *>
             val onUpdate = target as yb.l_2?
             val clamped = extra as kotlin.jvm.internal.s_2
-            val scope = value as p.i_2
+            val scope = value as p.i_2<*, *>
             p.d_2.r(scope, animatable.c)
             val current = scope.e
             // When the bounded value differs, it is written to both the animatable and the state
@@ -171,14 +171,14 @@ class PlayerCallback(val owner: Any?, val source: Any?, val target: Any?, val ex
             // Re-anchors the start time when it is still Long.MIN_VALUE or the scale changed. It
             // also flags every animation, so each one takes its start offset from the next play
             // time.
-            if (startTime == Long.MIN_VALUE || durationScale.a != p.d_2.m(scope.j())) {
+            if (startTime == Long.MIN_VALUE || durationScale.a != p.d_2.m(scope.coroutineContext)) {
                 transitionState.c = frameTime
                 val items = animations.a_3
                 val count = animations.c
                 for (index in 0 until count) {
                     (items[index] as p.d0_2).f = true
                 }
-                durationScale.a = p.d_2.m(scope.j())
+                durationScale.a = p.d_2.m(scope.coroutineContext)
             }
             val scale = durationScale.a
             // With scale 0, every animation jumps straight to its target value and skips timing.
@@ -228,7 +228,7 @@ class PlayerCallback(val owner: Any?, val source: Any?, val target: Any?, val ex
             val scroller = source as j7.a_2
             val scrollScope = target as o2_2
             val shouldStop = extra as e.c_2
-            val scope = value as p.i_2
+            val scope = value as p.i_2<*, *>
             // Only the part not yet applied is scrolled. With 30 already consumed and a value of
             // 50, the delta is 20.
             val delta = (scope.e.value as Number).toFloat() - consumed.a
