@@ -17,6 +17,19 @@ public final class a_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** An app composable R8 merged here: c(state, modifier) shows a state flow's content (app.ComposeSwitchLambda
+        kind 4 recomposes it). Its body is not in the first commit. */
+    public static void c(mc.i0_2<Object> state, l1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("a.a_2.c: the composable's body is not in the first commit");
+    }
+
+    /** An app composable R8 merged here: d(connection, navigate) shows the party connection's room content
+        (app.ComposeSwitchLambda kind 5 recomposes it). Its body is not in the first commit. */
+    public static void d(gb.o0_2 connection, kotlin.jvm.functions.Function1<Object, Object> navigate,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("a.a_2.d: the composable's body is not in the first commit");
+    }
+
     public static <T> List<T> a0(T element) {
         return CollectionsKt.listOf(element);
     }

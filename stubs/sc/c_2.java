@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines.sync.MutexImpl under its obfuscated name sc.c_2: a Mutex that
- * hands on to a real one made by MutexKt.Mutex. d = lock(null), f = unlock; h updates the owner
+ * hands on to a real one made by MutexKt.Mutex. d = lock(null), e = tryLock(null), f = unlock; h updates the owner
  * this class records for the lock it handed out (cleared before an unlock on cancellation).
  */
 package sc;
@@ -30,6 +30,11 @@ public class c_2 implements Mutex {
     /** d for Kotlin callers that pass their continuation (Kotlin reads d(Continuation) as a suspend function). */
     public final Object d(pb.c_2 continuation) {
         return lock(null, continuation);
+    }
+
+    /** e = tryLock(null). */
+    public final boolean e() {
+        return tryLock(null);
     }
 
     public final void f(Object owner) {

@@ -7,6 +7,9 @@ class h_2 @JvmOverloads constructor(val text: String, val spanStyles: List<Range
     data class Range(val item: Any, val start: Int, val end: Int)
 
     override val length: Int get() = text.length
+
+    /** b = the text under its obfuscated name. */
+    val b: String get() = text
     override fun get(index: Int): Char = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int): h_2 = h_2(text.substring(startIndex, endIndex),
         spanStyles.filter { it.start < endIndex && it.end > startIndex }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name x0.m1_2: the restart scope
- * endRestartGroup() hands back; d is the block (composer, changed) that recomposes the scope.
+ * endRestartGroup() hands back; d is the block (composer, changed) that recomposes the scope; c() = release (its
+ * group left the composition: the block is dropped).
  */
 package x0;
 
@@ -15,6 +16,10 @@ public final class m1_2 implements app.ui.runtime.RecomposeScope {
     @Override
     public void updateScope(Function2 block) {
         d = block;
+    }
+
+    public void c() {
+        d = null;
     }
 
     /** Recomposing a scope is the composition's next pass: here nothing recomposes on its own. */

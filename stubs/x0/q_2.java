@@ -83,6 +83,12 @@ public final class q_2 {
         return (DerivedSnapshotState) SnapshotStateKt.derivedStateOf(calculation);
     }
 
+    /** E(writer, slotIndex, slot): SlotWriter's removal of one data slot (ComposerKt). The toolkit keeps no slot
+        table (x0.d2_2), so there is no slot to remove. */
+    public static void E(d2_2 writer, int slotIndex, Object slot) {
+        throw new UnsupportedOperationException("x0.q_2.E: the composer keeps no slot table");
+    }
+
     /** StateFlow.collectAsState(). */
     public static n2 m(StateFlow flow, Composer composer, int changed) {
         return (n2) SnapshotStateKt.collectAsState(flow, composer);

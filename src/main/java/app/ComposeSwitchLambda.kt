@@ -63,7 +63,7 @@ class ComposeSwitchLambda(
                 // what dec.b.a returns: with last 10 and value 25, 15 is sent; if all 15 is
                 // consumed last becomes 25, and if only 5 is consumed last becomes 15.
                 val dx = value - last.element
-                last.element += dec.b.a(dx)
+                last.element += dec.a(dx)
                 return Unit
             }
             2 -> {
@@ -121,7 +121,7 @@ class ComposeSwitchLambda(
             }
             8 -> {
                 val conn = primary as gb.g_2
-                val colors = secondary as jb.c_2
+                val colors = secondary as app.orb.DynamicThemeColors
                 val composer = first as x0.p_2
                 val changed = second as Int
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -152,7 +152,7 @@ class ComposeSwitchLambda(
                     x0.q_2.F(rowModifier, composer, k2.f_2.d)
                     // The indicator takes a fixed color when conn.d is true and colors.a
                     // otherwise.
-                    x.n_2.a(r.o_2.f(p1.g_2.a(x.s1_2.j(baseModifier, 8f), e0.e_2.a), if (conn.d) s1.c0_2.d(4281652121L) else colors.a, s1.c0_2.b), composer, 0)
+                    x.n_2.a(r.o_2.f(p1.g_2.a(x.s1_2.j(baseModifier, 8f), e0.e_2.a), if (conn.d) s1.c0_2.d(4281652121L) else colors.accent, s1.c0_2.b), composer, 0)
                     // The label also switches on conn.d, so the indicator and the text always
                     // change together.
                     u0.y5_2.b(if (conn.d) "Realtime WS" else "HTTP Sync", null, s1.v_2.c, ac.a_2.F(11), z2.r_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058)
@@ -280,9 +280,9 @@ class ComposeSwitchLambda(
                         // item with index -1 is added only if the classification has an icon or
                         // label and also an intent or click listener.
                         if (!classification.actions.isEmpty()) {
-                            menuBuilder.a.a(i0.h_2(handler, classification, 0))
+                            menuBuilder.a.add(i0.h_2(handler, classification, 0))
                         } else if ((classification.icon != null || !TextUtils.isEmpty(classification.label)) && (classification.intent != null || classification.onClickListener != null)) {
-                            menuBuilder.a.a(i0.h_2(handler, classification, -1))
+                            menuBuilder.a.add(i0.h_2(handler, classification, -1))
                         }
                         // The fallback items follow the primary classification item. m1.h_2.z runs
                         // on every action, but the loop adds items only from index 1 on, because
@@ -294,7 +294,7 @@ class ComposeSwitchLambda(
                         while (idx < count) {
                             m1.h_2.z(actions[idx])
                             if (idx > 0) {
-                                menuBuilder.a.a(i0.h_2(handler, classification, idx))
+                                menuBuilder.a.add(i0.h_2(handler, classification, idx))
                             }
                             idx++
                         }
@@ -362,7 +362,7 @@ class ComposeSwitchLambda(
                 return Unit
             }
             12 -> {
-                val colors = primary as jb.c_2
+                val colors = primary as app.orb.DynamicThemeColors
                 val content = secondary as f1.f_2
                 jb.i_2.b(colors, content, first as x0.p_2, x0.q_2.I(57))
                 return Unit

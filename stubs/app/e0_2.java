@@ -1,0 +1,15 @@
+/* Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory under its obfuscated name
+   app.e0_2: a = the saveable state holder its items are kept in, b = the item provider (a kotlin Function0). */
+package app;
+
+import kotlin.jvm.functions.Function0;
+
+public final class e0_2 {
+    public final Object a;
+    public final Function0<?> b;
+
+    public e0_2(Object saveableStateHolder, Function0<?> itemProvider) {
+        this.a = saveableStateHolder;
+        this.b = itemProvider;
+    }
+}
