@@ -31,6 +31,9 @@ class m0_2(@JvmField val a: Long) {
         @JvmStatic fun g(packed: Long): Boolean = start(packed) > end(packed)
         @JvmStatic fun h(packed: Long): Int = f(packed) - e(packed)
         val Zero: m0_2 = m0_2(0L)
+
+        /** b = TextRange.Zero packed (the collapsed range at 0). */
+        @JvmField val b: Long = 0L
     }
 }
 
