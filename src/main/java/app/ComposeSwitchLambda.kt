@@ -60,7 +60,7 @@ class ComposeSwitchLambda(
                 val dec = secondary as b0.f0_2
                 val value = first as Float
                 // Only the change since the last seen value is passed on, and last advances by
-                // what dec.b.a returns: with last 10 and value 25, 15 is sent; if all 15 is
+                // what dec.a returns: with last 10 and value 25, 15 is sent; if all 15 is
                 // consumed last becomes 25, and if only 5 is consumed last becomes 15.
                 val dx = value - last.element
                 last.element += dec.a(dx)
@@ -171,7 +171,7 @@ class ComposeSwitchLambda(
                 val last = primary as Ref.FloatRef
                 val dec = secondary as t.w1_2
                 val value = first as Float
-                // Uses the same delta scheme as branch 3, but calls dec.a directly.
+                // Uses the same delta scheme as branch 3.
                 last.element += dec.a(value - last.element)
                 return Unit
             }
