@@ -150,7 +150,7 @@ class ComposeSwitchLambda(
                     x0.q_2.w(composer, compositeKey, k2.f_2.g)
                     x0.q_2.B(composer, k2.f_2.h)
                     x0.q_2.F(rowModifier, composer, k2.f_2.d)
-                    // The indicator takes a fixed color when conn.d is true and colors.a
+                    // The indicator takes a fixed color when conn.d is true and colors.accent
                     // otherwise.
                     x.n_2.a(r.o_2.f(p1.g_2.a(x.s1_2.j(baseModifier, 8f), e0.e_2.a), if (conn.d) s1.c0_2.d(4281652121L) else colors.accent, s1.c0_2.b), composer, 0)
                     // The label also switches on conn.d, so the indicator and the text always
