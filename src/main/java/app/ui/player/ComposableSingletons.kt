@@ -518,6 +518,26 @@ object ComposableSingletons {
         composer.endReplaceGroup()
     }
 
+    /** The search field's clear button content: a Close icon. */
+    @JvmField val o_3 = icon(-985451101, z7.q_2.v(), "Clear")
+
+    /** The search field's search button content. */
+    @JvmField val p_3 = text(-985451102, "⌕")
+
+    /** The room track button's label. */
+    @JvmField val u0_3 = rowText(-985451103, "Play")
+
+    /** A top row: a back button, then the title. */
+    @JvmStatic
+    fun P(title: String, onBack: () -> Unit, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1316486221)
+        Row {
+            u0.p3_2.f(onBack, null, true, null, null, icon(-985451104, z7.q_2.y(), "Back"), c, 0, 0)
+            u0.y5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
+        }
+        c.endRestartGroup()?.updateScope(app.ComposeSwitchLambda(title, onBack, changed, 9) as Function2<Composer, Int, Unit>)
+    }
+
     private fun rowText(key: Int, label: String) = f1.f_2(key, false, { _: Any?, c: Any?, _: Any? ->
         u0.y5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0)
     })
