@@ -83,7 +83,7 @@ public final class ProviderFactory implements yb.a_2 {
             case 3:
                 {
                     DiscoverApiResponse.Companion companion = DiscoverApiResponse.Companion;
-                    SongDto.$serializer serializer = SongDto.$serializer.INSTANCE;
+                    kotlinx.serialization.KSerializer serializer = SongDto.Companion.serializer();
                     // Wraps SongDto's generated serializer in a fresh xc.c_2 for the
                     // DiscoverApiResponse case.
                     return new xc.c_2(serializer);
@@ -95,11 +95,11 @@ public final class ProviderFactory implements yb.a_2 {
                     // so they reuse each other's pooled connections instead of each opening its
                     // own.
                     ConnectionPool connectionPool = MusicRepository.connectionPool;
-                    builder.b = connectionPool;
+                    builder.connectionPool(connectionPool);
                     // Durations in seconds
-                    builder.x = Util.b(10L);
-                    builder.y = Util.b(12L);
-                    builder.w = Util.b(18L);
+                    builder.connectTimeout(10L, java.util.concurrent.TimeUnit.SECONDS);
+                    builder.readTimeout(12L, java.util.concurrent.TimeUnit.SECONDS);
+                    builder.writeTimeout(18L, java.util.concurrent.TimeUnit.SECONDS);
                     // The client takes the builder's settings at this moment, and the builder is
                     // dropped right after.
                     return new OkHttpClient(builder);
@@ -107,13 +107,13 @@ public final class ProviderFactory implements yb.a_2 {
             case 5:
                 {
                     SongsBatchCreateBody.Companion companion = SongsBatchCreateBody.Companion;
-                    SongCreateBody.$serializer serializer = SongCreateBody.$serializer.INSTANCE;
+                    kotlinx.serialization.KSerializer serializer = SongCreateBody.Companion.serializer();
                     return new xc.c_2(serializer);
                 }
             case 6:
                 {
                     YouLyResponse.Companion companion = YouLyResponse.Companion;
-                    YouLyLineDto.$serializer serializer = YouLyLineDto.$serializer.INSTANCE;
+                    kotlinx.serialization.KSerializer serializer = YouLyLineDto.Companion.serializer();
                     return new xc.c_2(serializer);
                 }
             case 7:
@@ -145,13 +145,13 @@ public final class ProviderFactory implements yb.a_2 {
             case 12:
                 {
                     AppUpdateMetadataDto.Companion companion = AppUpdateMetadataDto.Companion;
-                    AppReleaseSection.$serializer serializer = AppReleaseSection.$serializer.INSTANCE;
+                    kotlinx.serialization.KSerializer serializer = AppReleaseSection.Companion.serializer();
                     return new xc.c_2(serializer);
                 }
             case 13:
                 {
                     ArtistProfileApiResponse.Companion companion = ArtistProfileApiResponse.Companion;
-                    SongDto.$serializer serializer = SongDto.$serializer.INSTANCE;
+                    kotlinx.serialization.KSerializer serializer = SongDto.Companion.serializer();
                     return new xc.c_2(serializer);
                 }
             case 14:
@@ -163,13 +163,13 @@ public final class ProviderFactory implements yb.a_2 {
             case 15:
                 {
                     ArtistProfileDto.Companion companion = ArtistProfileDto.Companion;
-                    SongDto.$serializer serializer = SongDto.$serializer.INSTANCE;
+                    kotlinx.serialization.KSerializer serializer = SongDto.Companion.serializer();
                     return new xc.c_2(serializer);
                 }
             case 16:
                 {
                     ArtistProfileDto.Companion companion = ArtistProfileDto.Companion;
-                    ArtistAlbumDto.$serializer serializer = ArtistAlbumDto.$serializer.INSTANCE;
+                    kotlinx.serialization.KSerializer serializer = ArtistAlbumDto.Companion.serializer();
                     // Cases 16, 17 and 18 are identical, and each call makes its own xc.c_2 around
                     // ArtistAlbumDto's serializer.
                     return new xc.c_2(serializer);
@@ -177,19 +177,19 @@ public final class ProviderFactory implements yb.a_2 {
             case 17:
                 {
                     ArtistProfileDto.Companion companion = ArtistProfileDto.Companion;
-                    ArtistAlbumDto.$serializer serializer = ArtistAlbumDto.$serializer.INSTANCE;
+                    kotlinx.serialization.KSerializer serializer = ArtistAlbumDto.Companion.serializer();
                     return new xc.c_2(serializer);
                 }
             case 18:
                 {
                     ArtistProfileDto.Companion companion = ArtistProfileDto.Companion;
-                    ArtistAlbumDto.$serializer serializer = ArtistAlbumDto.$serializer.INSTANCE;
+                    kotlinx.serialization.KSerializer serializer = ArtistAlbumDto.Companion.serializer();
                     return new xc.c_2(serializer);
                 }
             case 19:
                 {
                     ArtistSearchApiResponse.Companion companion = ArtistSearchApiResponse.Companion;
-                    ArtistSummaryDto.$serializer serializer = ArtistSummaryDto.$serializer.INSTANCE;
+                    kotlinx.serialization.KSerializer serializer = ArtistSummaryDto.Companion.serializer();
                     return new xc.c_2(serializer);
                 }
             case 20:
@@ -227,13 +227,13 @@ public final class ProviderFactory implements yb.a_2 {
             case 25:
                 {
                     RhythmBackupPayload.Companion companion = RhythmBackupPayload.Companion;
-                    SongDto.$serializer serializer = SongDto.$serializer.INSTANCE;
+                    kotlinx.serialization.KSerializer serializer = SongDto.Companion.serializer();
                     return new xc.c_2(serializer);
                 }
             case 26:
                 {
                     RhythmBackupPayload.Companion companion = RhythmBackupPayload.Companion;
-                    SongDto.$serializer serializer = SongDto.$serializer.INSTANCE;
+                    kotlinx.serialization.KSerializer serializer = SongDto.Companion.serializer();
                     return new xc.c_2(serializer);
                 }
             case 27:
