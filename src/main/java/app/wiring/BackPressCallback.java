@@ -1,5 +1,5 @@
 /*
- * Each time b() runs, invokes whatever yb.a_2 the state holds at that moment, so later updates to
+ * Each time b() runs, invokes whatever Function0 the state holds at that moment, so later updates to
  * the state take effect.
  */
 package app.wiring;
@@ -18,6 +18,6 @@ public final class BackPressCallback extends y_2 {
 
     @Override
     public final void b() {
-        ((yb.a_2) backState.getValue()).invoke();
+        ((kotlin.jvm.functions.Function0) backState.getValue()).invoke();
     }
 }

@@ -20,6 +20,7 @@ import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -30,6 +31,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
+import java.net.ServerSocket
 import java.net.URLDecoder
 import java.security.MessageDigest
 import java.util.UUID
@@ -83,7 +85,12 @@ class StandInServer {
                 error(500, e.toString())
             }
         }
-        server.start(InetAddress.getLoopbackAddress(), 0)
+        // BuildConfig reads the hosts once per class loader, so a later server of the same run takes the loopback port
+        // the settings already name. A port given to MockWebServer is bound with SO_REUSEADDR, which lets the next
+        // server bind it while the last one's connections close.
+        val loopback = InetAddress.getLoopbackAddress()
+        val named = System.getProperty("renlanor.backend")?.toHttpUrlOrNull()?.takeIf { it.host == "localhost" || it.host == loopback.hostAddress }
+        server.start(loopback, named?.port ?: ServerSocket(0, 1, loopback).use { it.localPort })
         seed()
         return this
     }

@@ -1,0 +1,68 @@
+package com.renlanor.app
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.auth.AuthManager
+import app.common.NavSection
+import com.renlanor.app.data.MusicRepository
+import com.renlanor.app.stubserver.StandInServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import state.MainViewModel
+
+/** MainActivity, started as a launcher starts it, shows the home section with the backend's catalog. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        server = StandInServer().start().applySettings()
+    }
+
+    @After
+    fun stopServer() = server.shutdown()
+
+    @Test
+    fun launchLoadsTheBackendCatalog() {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = MusicRepository(app, server.baseUrl)
+        val published = runBlocking {
+            val auth = AuthManager(app, repository)
+            auth.signInWithEmail(StandInServer.SEED_EMAIL, StandInServer.SEED_PASSWORD)
+            repository.createSong(auth.getToken(false)!!, "Harbour Lights", "Ada", "English",
+                "${server.baseUrl}/media/seed-tone.wav", null, "Chill", 1.0)!!
+        }
+        val backendIds = runBlocking { repository.getCatalog() }.map { it.id }
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
+        }
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val viewModel = ViewModelProvider(activity.get())[MainViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 30_000
+        while ((viewModel.libraryState.value.isLoading || viewModel.libraryState.value.songs.isEmpty()) &&
+            System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        val catalog = viewModel.libraryState.value
+        assertFalse(catalog.isLoading)
+        assertEquals(NavSection.HOME, catalog.activeTab)
+        assertEquals(backendIds, catalog.songs.map { it.id })
+        assertEquals("Harbour Lights", catalog.songs.single { it.id == published.id }.title)
+        activity.pause().stop().destroy()
+    }
+}

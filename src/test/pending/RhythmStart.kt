@@ -1,0 +1,49 @@
+package com.renlanor.app
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.renlanor.app.stubserver.StandInServer
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import state.MainViewModel
+
+/**
+ * The program's start (README: `mvn -o test -Dtest=RhythmStart`): the stand-in server, then MainActivity under
+ * Robolectric as a launcher would start it. Its view model restores the saved state and loads the catalog; the
+ * section shown and the songs loaded are printed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RhythmStart {
+    @Test
+    fun start() {
+        val server = StandInServer().start().applySettings()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            // Workers run on the calling thread (androidx.work.testing is not served).
+            WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val viewModel = ViewModelProvider(activity.get())[MainViewModel::class.java]
+            val deadline = System.currentTimeMillis() + 30_000
+            // The app's coroutines resume on the main looper, which Robolectric runs when told to.
+            while ((viewModel.libraryState.value.isLoading || viewModel.libraryState.value.songs.isEmpty()) &&
+                System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            val catalog = viewModel.libraryState.value
+            println("RhythmX is showing ${catalog.activeTab.label}")
+            catalog.catalogError?.let { println("Catalog error: $it") }
+            println("${catalog.songs.size} songs loaded from ${server.baseUrl}:")
+            catalog.songs.forEach { println("  ${it.title} - ${it.displayArtist}") }
+            activity.pause().stop().destroy()
+        } finally {
+            server.shutdown()
+        }
+    }
+}
