@@ -8,6 +8,7 @@ import app.auth.AuthManager
 import app.common.NavSection
 import com.renlanor.app.data.MusicRepository
 import com.renlanor.app.stubserver.StandInServer
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,7 +55,7 @@ class MainActivityTest {
         val deadline = System.currentTimeMillis() + 30_000
         while ((viewModel.libraryState.value.isLoading || viewModel.libraryState.value.songs.isEmpty()) &&
             System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
 

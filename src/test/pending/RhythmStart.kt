@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.renlanor.app.stubserver.StandInServer
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import state.MainViewModel
 
 /**
- * The program's start (README: `mvn -o test -Dtest=RhythmStart`): the stand-in server, then MainActivity under
+ * The program's start (README: `mvn -B -ntp test -Dtest=RhythmStart`): the stand-in server, then MainActivity under
  * Robolectric as a launcher would start it. Its view model restores the saved state and loads the catalog; the
  * section shown and the songs loaded are printed.
  */
@@ -26,14 +27,16 @@ class RhythmStart {
         try {
             val app = RuntimeEnvironment.getApplication()
             // Workers run on the calling thread (androidx.work.testing is not served).
-            WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
+            if (!WorkManager.isInitialized()) {
+                WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
+            }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             val viewModel = ViewModelProvider(activity.get())[MainViewModel::class.java]
             val deadline = System.currentTimeMillis() + 30_000
-            // The app's coroutines resume on the main looper, which Robolectric runs when told to.
+            // The app's coroutines resume on the main looper, which Robolectric runs (and its clock advances) when told to.
             while ((viewModel.libraryState.value.isLoading || viewModel.libraryState.value.songs.isEmpty()) &&
                 System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
                 Thread.sleep(20)
             }
             val catalog = viewModel.libraryState.value
