@@ -9,9 +9,10 @@
 package com.renlanor.app
 
 import android.Manifest
-import android.app.Activity
 import android.os.Build
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -19,13 +20,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.core.app.ActivityCompat
 import app.actions3.DeferredActionRunnable
 import app.actions3.MiniPlayerContent
 import app.actions3.SwipeGestureListener
 import app.orb.AppTheme
 import app.state.CatalogSlice
 import app.state.PlaybackSlice
+import kotlinx.coroutines.flow.update
 import state.MainViewModel
 
 @Suppress("UNCHECKED_CAST")
@@ -56,13 +57,16 @@ fun RhythmApp(viewModel: MainViewModel) {
             dockCollapsed as MutableState<Boolean>, lastBackPressedAt
         )
     )
-    // The settings' notification switches ask for the permission here; MainActivity.onResume
-    // reads the answer back into the catalog slice.
-    val requestNotifications = remember(context) {
+    // The screens ask for the notification permission through this (the alert settings' permission
+    // button); MainActivity.onResume reads it again and starts the notification work.
+    val notificationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        viewModel.uiState.update { it.copy(notificationsGranted = granted) }
+    }
+    val requestNotifications = remember(notificationPermission) {
         object : functions.Function0 {
             override fun invoke(): Any? {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context is Activity) {
-                    ActivityCompat.requestPermissions(context, arrayOf(Manifest.permission.POST_NOTIFICATIONS), 0)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    notificationPermission.Q(Manifest.permission.POST_NOTIFICATIONS)
                 }
                 return Unit
             }
