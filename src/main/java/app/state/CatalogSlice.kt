@@ -13,7 +13,7 @@ data class CatalogSlice(
     @JvmField val songs: List<SongDto>,
     val localSongs: List<SongDto>,
     val downloadedSongs: List<SongDto>,
-    val downloadingSongKeys: Map<String, Boolean>,
+    val downloadingSongKeys: Map<String, Float>,
     @JvmField val recentSongs: List<SongDto>,
     @JvmField val likedIds: Set<String>,
     @JvmField val likeCounts: Map<String, Int>,
@@ -43,14 +43,14 @@ data class CatalogSlice(
     @JvmField val trendingMoodNotificationsEnabled: Boolean,
     @JvmField val notificationsGranted: Boolean,
     val isPullRefreshing: Boolean,
-    val artistSearchResults: List<SongDto>,
+    val artistSearchResults: List<com.renlanor.app.model.ArtistSummaryDto>,
     val isSearchingArtists: Boolean,
     val savedArtistTracks: List<SongDto>,
 ) {
     companion object {
         /** The data-class copy in the form the Java callers use: mask bit i set keeps field i of s, clear takes the argument. */
         @JvmStatic
-        fun `copy$default`(s: CatalogSlice, songs: List<SongDto>?, localSongs: List<SongDto>?, downloadedSongs: List<SongDto>?, downloadingSongKeys: Map<String, Boolean>?, recentSongs: List<SongDto>?, likedIds: Set<String>?, likeCounts: Map<String, Int>?, followedArtists: Set<String>?, recentSearches: List<String>?, activeTab: NavSection?, homeCategory: MoodCategory?, libraryFilter: LibraryTab?, isLoading: Boolean, catalogError: String?, isOnline: Boolean, paletteMode: DynamicPaletteMode?, visualizerTheme: PlayerState?, streamingQuality: StreamingQuality?, crossfadeSeconds: Int, autoShowLyrics: Boolean, discoverResults: List<SongDto>?, discoverCategory: String?, isDiscoverLoading: Boolean, homeWorldMix: List<SongDto>?, homeWorldCategory: String?, isHomeWorldLoading: Boolean, homeMixSeed: Long, savingExternalKeys: Set<String>?, flowMixTracks: List<SongDto>?, appUpdateNotificationsEnabled: Boolean, trendingMoodNotificationsEnabled: Boolean, notificationsGranted: Boolean, isPullRefreshing: Boolean, artistSearchResults: List<SongDto>?, isSearchingArtists: Boolean, savedArtistTracks: List<SongDto>?, mask0: Int, mask1: Int): CatalogSlice = s.copy(
+        fun `copy$default`(s: CatalogSlice, songs: List<SongDto>?, localSongs: List<SongDto>?, downloadedSongs: List<SongDto>?, downloadingSongKeys: Map<String, Float>?, recentSongs: List<SongDto>?, likedIds: Set<String>?, likeCounts: Map<String, Int>?, followedArtists: Set<String>?, recentSearches: List<String>?, activeTab: NavSection?, homeCategory: MoodCategory?, libraryFilter: LibraryTab?, isLoading: Boolean, catalogError: String?, isOnline: Boolean, paletteMode: DynamicPaletteMode?, visualizerTheme: PlayerState?, streamingQuality: StreamingQuality?, crossfadeSeconds: Int, autoShowLyrics: Boolean, discoverResults: List<SongDto>?, discoverCategory: String?, isDiscoverLoading: Boolean, homeWorldMix: List<SongDto>?, homeWorldCategory: String?, isHomeWorldLoading: Boolean, homeMixSeed: Long, savingExternalKeys: Set<String>?, flowMixTracks: List<SongDto>?, appUpdateNotificationsEnabled: Boolean, trendingMoodNotificationsEnabled: Boolean, notificationsGranted: Boolean, isPullRefreshing: Boolean, artistSearchResults: List<com.renlanor.app.model.ArtistSummaryDto>?, isSearchingArtists: Boolean, savedArtistTracks: List<SongDto>?, mask0: Int, mask1: Int): CatalogSlice = s.copy(
             songs = if ((mask0 and 1) != 0) s.songs else songs!!,
             localSongs = if ((mask0 and 2) != 0) s.localSongs else localSongs!!,
             downloadedSongs = if ((mask0 and 4) != 0) s.downloadedSongs else downloadedSongs!!,

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -63,6 +64,12 @@ class SuspendTask(
      */
     constructor(arg2: Any?, arg3: Any?, suspendArg: Int) : this(null, arg2, arg3, suspendArg)
 
+    /** The Java form with two captured values (arg2, arg3) and the continuation slot, as PlayerActionLambda builds kind 4. */
+    constructor(arg2: Any?, arg3: Any?, continuation: pb.c_2?, suspendArg: Int) : this(null, arg2, arg3, suspendArg)
+
+    /** The Java form with three captured values and the continuation slot, as PlayerEventListener builds kind 3. */
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, continuation: pb.c_2?, suspendArg: Int) : this(arg1, arg2, arg3, suspendArg)
+
     /**
      * Selector 27: joinAndRun waits for the job before running the block with the same receiver.
      */
@@ -83,7 +90,7 @@ class SuspendTask(
         val mutex = node.c
         val scope = node.b
         val block = SuspendTask(node, arg3, 20)
-        jc.f0_2.i(ib.o6_2(arg2 as r.f1_2, mutex, block, scope, null))
+        kotlinx.coroutines.coroutineScope(ib.o6_2(arg2 as r.f1_2, mutex, block, scope, null))
         return Unit
     }
 
@@ -129,7 +136,7 @@ class SuspendTask(
      */
     private suspend fun scrollByAmount(): Any? {
         val position = (arg3 as f2.u_2).c
-        (arg1 as yb.q_2).b(arg2 as t.t1_2, r1.b_2(position))
+        (arg1 as suspend (Any?, Any?) -> Any?).invoke(arg2 as t.t1_2, r1.b_2(position))
         return Unit
     }
 
@@ -172,7 +179,7 @@ class SuspendTask(
                     suspendCancellableCoroutine<Unit> { continuation ->
                         val request = t.g_2(boundsProvider, continuation)
                         val requests = responder.D
-                        val queue = requests.a as z0.b_2
+                        val queue = requests.a as z0.b_2<Any?>
                         // Bounds are read again inside the suspension because they can differ from
                         // the first read; null here resumes immediately instead of queuing.
                         val currentBounds = boundsProvider.invoke() as r1.c_2?
@@ -295,7 +302,7 @@ class SuspendTask(
                     }
                     unregister = d8.d_2(registered, connectivityManager, callback, 0)
                 }
-                androidx.media3.common.audio.f_2.l(producer, a3.m_2(unregister))
+                producer.awaitClose(unregister)
                 Unit
             }
 
@@ -303,8 +310,8 @@ class SuspendTask(
                 // Branch 2. Gets a flow from arg1 for the spec in arg2 and passes it a selector-0
                 // object that holds arg3 and the spec.
                 val spec = arg2 as androidx.work.impl.model.WorkSpec
-                val flow = (arg1 as d8.n_2).m(spec)
-                flow.a(d8.o_2(0, arg3 as d8.i_2, spec))
+                val flow = (arg1 as androidx.work.impl.constraints.WorkConstraintsTracker).track(spec)
+                flow.collect(d8.o_2(0, arg3 as androidx.work.impl.constraints.OnConstraintsStateChangedListener, spec))
                 Unit
             }
 
@@ -320,16 +327,16 @@ class SuspendTask(
                 val controller = viewModel.mediaController
                 if (resolved != null && controller != null) {
                     val current = playerState.value.currentSong
-                    if (current?.mediaId == song.mediaId) {
+                    if (current?.mediaId() == song.mediaId()) {
                         // Each field keeps the song's own value unless it is blank, or, for the
                         // artist, unless the display artist is Unknown Artist in any letter case;
                         // otherwise it falls back to the resolved song. Example: a blank title
                         // with a resolved displayTitle of Intro yields Intro.
-                        val title = if (song.title.isBlank()) resolved.displayTitle else song.title
-                        val album = if (song.album.isBlank()) resolved.album else song.album
+                        val title = if (song.title.isBlank()) resolved.displayTitle() else song.title
+                        val album = if (song.album.isNullOrBlank()) resolved.album else song.album
                         val artist = if (song.displayArtist.equals("Unknown Artist", ignoreCase = true)) resolved.artist else song.artist
-                        val artworkUrl = song.artworkUrl?.takeUnless { it.isBlank() } ?: resolved.artworkUrl
-                        val updated = resolved.copy(title = title, album = album, artist = artist, artworkUrl = artworkUrl)
+                        val artworkUrl = song.imageUrl?.takeUnless { it.isBlank() } ?: resolved.imageUrl
+                        val updated = resolved.copy(title = title, album = album, artist = artist, imageUrl = artworkUrl)
                         val index = controller.q()
                         val currentPosition = controller.w()
                         // A negative position is clamped to 0, so the replaced item restarts from
@@ -358,10 +365,10 @@ class SuspendTask(
                         }
                     }
                 }
-                playerState.update { it.copy(isLoading = false, isPlaying = false) }
+                playerState.update { it.copy(isBuffering = false, isPlaying = false) }
                 val error = arg3 as androidx.media3.common.PlaybackException
                 val code = error.errorCode
-                viewModel.showMessage(PlaybackErrorMessages.describe(error.errorCodeName, code, viewModel.uiState.value.detailedErrors))
+                viewModel.showMessage(PlaybackErrorMessages.describe(error.errorCodeName, code, viewModel.uiState.value.isOnline))
                 Unit
             }
 
@@ -372,9 +379,9 @@ class SuspendTask(
                 // message shown in every case.
                 val session = arg2 as ListenTogetherSession
                 if (session.isConnected) {
-                    val sessionId = session.sessionId
+                    val sessionId = session.roomId
                     if (sessionId != null) {
-                        val userId = session.userId
+                        val userId = session.hostKey
                         if (userId != null) {
                             runCatching {
                                 val repository = viewModel.repository
@@ -399,9 +406,9 @@ class SuspendTask(
                     withContext(Dispatchers.IO, AlbumTracksTask(repository, album.id, null))
                 }
                 val tracks = result.getOrDefault(emptyList())
-                viewModel.artistState.update { it.copy(albumTracks = tracks, isAlbumLoading = false) }
+                viewModel.artistState.update { it.copy(selectedAlbumSongs = tracks, isLoadingAlbum = false) }
                 if (tracks.isEmpty()) {
-                    viewModel.showMessage("No playable tracks found in " + album.name)
+                    viewModel.showMessage("No playable tracks found in " + album.title)
                 }
                 Unit
             }
@@ -421,16 +428,16 @@ class SuspendTask(
             7 -> {
                 // Branch 7. Starts a refresh task in the receiver scope and reloads the selected
                 // section. On the search destination with no results, it also runs an empty search
-                // with the current filter. It then calls m on the task, joins the load job and
+                // with the current filter. It then awaits the task, joins the load job and
                 // clears the refreshing flag, each step ignoring failures.
                 val viewModel = arg2 as MainViewModel
                 val refresh = jc.f0_2.e(receiver as CoroutineScope, null, MainViewModelTask(viewModel, null, 2), 3)
                 val uiState = viewModel.uiState
-                viewModel.reload(uiState.value.selectedSection)
-                if (arg3 == Destination.SEARCH && uiState.value.searchResults.isEmpty()) {
-                    viewModel.search("", uiState.value.searchFilter)
+                viewModel.reload(uiState.value.activeTab)
+                if (arg3 == Destination.SEARCH && uiState.value.discoverResults.isEmpty()) {
+                    viewModel.search("", uiState.value.discoverCategory)
                 }
-                runCatching { refresh.m() }
+                runCatching { refresh.await() }
                 runCatching { viewModel.loadJob?.join() }
                 runCatching { viewModel.setRefreshing(false) }
             }
@@ -441,7 +448,7 @@ class SuspendTask(
                 // is still attempted, and the message shown depends on whether that call returns
                 // true.
                 val viewModel = arg2 as MainViewModel
-                val metadata = viewModel.appState.value.updateMetadata ?: runCatching {
+                val metadata = viewModel.appState.value.availableAppUpdate ?: runCatching {
                     val repository = viewModel.repository
                     withContext(Dispatchers.IO, UpdateMetadataTask(repository, null))
                 }.getOrNull()
@@ -562,7 +569,7 @@ class SuspendTask(
                 val overflow = flow.c
                 val start = jc.d0_2.ATOMIC
                 val block = b0.i_2(flow, null, 19)
-                val channel = android.support.v4.media.session.b_2.a(produceCapacity, 4, overflow)
+                val channel = kotlinx.coroutines.channels.Channel<Any?>(produceCapacity, overflow)
                 val producer = lc.q_2(jc.f0_2.y(scope, context), channel)
                 producer.X(start, producer, block)
                 mc.a0_2.h(collector, producer, true)
@@ -574,7 +581,7 @@ class SuspendTask(
                 // object that holds the receiver, the source and the state in arg3.
                 val source = arg2 as p.i1_2
                 val flow = x0.q_2.G(a3.m_2(source, 20))
-                flow.a(ib.u1_2(receiver as x0.j1_2, source, arg3 as x0.t0_2, 3))
+                flow.collect(ib.u1_2(receiver as x0.j1_2, source, arg3 as x0.t0_2, 3))
                 Unit
             }
 
@@ -583,7 +590,7 @@ class SuspendTask(
                 // that holds arg3 and the receiver scope.
                 val scope = receiver as CoroutineScope
                 val flow = x0.q_2.G(q0.e0_2(arg2 as x0.n2, 1))
-                flow.a(d8.o_2(4, arg3 as p.c_2, scope))
+                flow.collect(d8.o_2(4, arg3 as p.c_2, scope))
                 Unit
             }
 
@@ -638,7 +645,7 @@ class SuspendTask(
                 val scope = receiver as CoroutineScope
                 val latest = kotlin.jvm.internal.w_2()
                 val flow = x0.q_2.G(arg2 as () -> Any?)
-                flow.a(ib.u1_2(latest, scope, arg3 as suspend (Any?) -> Any?, 4))
+                flow.collect(ib.u1_2(latest, scope, arg3 as suspend (Any?) -> Any?, 4))
                 Unit
             }
         }
