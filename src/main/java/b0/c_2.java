@@ -1,8 +1,8 @@
 /*
  * The app's lambda group b0.c_2 (R8 merged these one-argument lambdas into one class; kind picks the
  * body). Kind 4 configures the Json instance PreferenceStore stores song lists and string sets with.
- * The other kinds (the animation keyframe and transition blocks of PlayerComponents, the item types of
- * LazyListContent2) come with the screens that use them.
+ * Kinds 28 and 29 are the keys of LazyListContent2's album and single rows. The other kinds (the
+ * animation keyframe and transition blocks of PlayerComponents) come with the screens that use them.
  */
 package b0;
 
@@ -25,6 +25,10 @@ public final class c_2 implements Function1<Object, Object> {
                 builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
+            case 28:
+            case 29:
+                // The key selectors of the artist's album and single rows: the album's id.
+                return ((com.renlanor.app.model.ArtistAlbumDto) arg).getId();
             default:
                 throw new UnsupportedOperationException("b0.c_2 kind " + this.kind);
         }

@@ -42,7 +42,7 @@ internal class LyricsScrollEffect(
 
         // The drag may only begin while the content is scrolled to its top
         val allowScroll = if (owner.value == 0) {
-            if (playback.state == TrackKind.LYRICS) {
+            if (playback.playerViewMode == TrackKind.LYRICS) {
                 lyricsSong.firstVisibleItemIndex == 0 && lyricsSong.firstVisibleItemScrollOffset == 0
             } else {
                 true
