@@ -7,6 +7,7 @@
 package app.ui.player
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
@@ -21,6 +22,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.state.AudioSettingsSlice
+import app.state.PlayerViewModel
 import com.renlanor.app.model.SongDto
 
 object LyricsScreenLayout {
@@ -64,6 +67,39 @@ object LyricsScreenLayout {
             fontWeight = if (active) FontWeight.Bold else FontWeight.Normal,
         )
         c.endRestartGroup()?.updateScope(restart(HeaderContent2(icon, active, title, action, changed, defaults)))
+    }
+
+    /**
+     * The playback part of the audio settings: pause on mute, auto load more and keep screen on,
+     * each a SettingToggleAction2 switch bound to the view model, then Done, which runs onClose.
+     */
+    @JvmStatic fun audioSettingsPanel(settings: AudioSettingsSlice, viewModel: PlayerViewModel, color: Long, onClose: Function0<*>, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1119373021)
+        audioSettingsGroup("Playback", intArrayOf(0, 3, 4), settings, viewModel, color, onClose, c)
+        c.endRestartGroup()?.updateScope(restart(ControlsContent(settings, viewModel, color, onClose, changed, 1)))
+    }
+
+    /**
+     * The Music Flow part of the audio settings: autoplay, auto next, hide recent, animated
+     * background and lyrics, each a SettingToggleAction2 switch, then Done, which runs onClose.
+     */
+    @JvmStatic fun audioSettingsSheet(settings: AudioSettingsSlice, viewModel: PlayerViewModel, color: Long, onClose: Function0<*>, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(1793522806)
+        audioSettingsGroup("Music Flow", intArrayOf(5, 6, 7, 8, 9), settings, viewModel, color, onClose, c)
+        c.endRestartGroup()?.updateScope(restart(ControlsContent(settings, viewModel, color, onClose, changed, 2)))
+    }
+
+    /** A titled group of SettingToggleAction2 switches (by variant) and a Done button running onClose. */
+    @JvmStatic fun audioSettingsGroup(title: String, variants: IntArray, settings: AudioSettingsSlice, viewModel: PlayerViewModel, color: Long, onClose: Function0<*>, composer: Composer) {
+        composer.startReplaceGroup(title.hashCode())
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(title, color = s1.v_2(color), fontSize = 13.sp, fontWeight = FontWeight.Bold)
+            for (variant in variants) {
+                SettingToggleAction2(variant, color, settings, viewModel).invoke(composer, 0)
+            }
+            Text("Done", Modifier.clickable { onClose.invoke() }.padding(vertical = 8.dp), color = s1.v_2(color), fontSize = 14.sp)
+        }
+        composer.endReplaceGroup()
     }
 
     /** Section header items of the artist screen (lazy item content). */
