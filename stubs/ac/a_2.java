@@ -1,7 +1,8 @@
 /* Stand-in for the Kotlin-stdlib members of the R8-merged static class ac.a_2 (its Compose members belong to the
    Compose stand-ins): k and l coerceIn, i coerceAtLeast, T roundToInt, U roundToLong; each hands on to
    kotlin.ranges.RangesKt or kotlin.math.MathKt. Compose UI members: F(int) and E(double) = sp, the packed
-   TextUnit of androidx.compose.ui.unit.TextUnit. */
+   TextUnit of androidx.compose.ui.unit.TextUnit. Material icon getters: A = Icons.Rounded.Add (Create Room),
+   C = Icons.AutoMirrored.Rounded.Login (Join Room), each built once and kept. */
 package ac;
 
 import kotlin.math.MathKt;
@@ -12,6 +13,25 @@ public final class a_2 {
     public static y1.f_2 d;
 
     private a_2() {
+    }
+
+    private static y1.f_2 add;
+    private static y1.f_2 login;
+
+    /** Icons.Rounded.Add (the Create Room tab). */
+    public static y1.f_2 A() {
+        if (add == null) {
+            add = androidx.compose.material.icons.IconsKt.materialIcon("Rounded.Add", false, builder -> builder);
+        }
+        return add;
+    }
+
+    /** Icons.AutoMirrored.Rounded.Login (the Join Room tab). */
+    public static y1.f_2 C() {
+        if (login == null) {
+            login = androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Rounded.Login", true, builder -> builder);
+        }
+        return login;
     }
 
     public static float k(float value, float minimum, float maximum) {
