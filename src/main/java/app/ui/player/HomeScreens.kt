@@ -336,7 +336,7 @@ fun HomeFeedScreen(
             val rest = merged.filter { it.id !in savedIds }
             // Songs are ranked by their own likeCount, highest first. The live likeCounts map is
             // not used here.
-            val ranked = rest.sortedWith(compareByDescending<SongDto> { it.likeCount })
+            val ranked = rest.sortedWith(compareByDescending<SongDto> { it.likesCount })
             // The head is the larger of limit+18 and 55% of the ranked songs, but never more than
             // all of them. For example, 100 ranked songs give max(36, 55)=55 in the head and 45 in
             // the tail. 30 ranked songs give min(30, 36)=30, which leaves the tail empty.
@@ -647,7 +647,7 @@ fun LibraryScreen(
     // Uploads are songs whose ownerId equals the current user. A null or blank user id gives an
     // empty list, so songs with a blank ownerId never count as uploads when signed out.
     val uploadedSongs = remember(songs, currentUserId) {
-        songs.filter { currentUserId != null && !currentUserId.isBlank() && it.ownerId == currentUserId }
+        songs.filter { currentUserId != null && !currentUserId.isBlank() && it.uploadedBy == currentUserId }
     }
     val likedSongs = remember(songs, likedIds) {
         songs.filter { it.id in likedIds }
@@ -1013,10 +1013,10 @@ fun SongSection(
                 isCurrent = currentSongId == id,
                 isPlaying = isPlaying,
                 isLiked = likedIds.contains(id),
-                likeCount = likeCounts[id] ?: song.likeCount,
-                isOwner = currentUserId != null && !currentUserId.isBlank() && song.ownerId == currentUserId,
+                likeCount = likeCounts[id] ?: song.likesCount,
+                isOwner = currentUserId != null && !currentUserId.isBlank() && song.uploadedBy == currentUserId,
                 accent = accent,
-                artworkUrl = resolveArtwork(song.artworkUrl).takeUnless { it.isBlank() },
+                artworkUrl = resolveArtwork(song.imageUrl).takeUnless { it.isBlank() },
                 onClick = { onPlay(song, songs) },
                 onLike = { onLike(song) },
                 onAddToQueue = { onAddToQueue(song) },
@@ -1053,7 +1053,7 @@ fun SongRow(
     onEdit: (() -> Unit)? = null,
     onDelete: (() -> Unit)? = null
 ) {
-    val lyricsMatch = song.lyricsMatch
+    val lyricsMatch = song.matchedLyric
     // Menu open state is local to this row and is passed to SongOptionsMenuItems, which can close
     // it.
     val menuState = remember { mutableStateOf(false) }
@@ -1147,7 +1147,7 @@ fun SongRow(
         }
         // The save chip appears only for online songs and only when the caller passes onSave, so
         // local and download lists leave it out by passing nothing.
-        if (song.isOnline && onSave != null) {
+        if (song.isExternal && onSave != null) {
             Row(
                 modifier = Modifier
                     .clip(CircleShape)
@@ -1249,8 +1249,8 @@ fun SongRow(
 fun isSaved(song: SongDto, savedAlbums: Set<String>, savedTitles: Set<String>): Boolean {
     // Only online songs are checked against the saved sets; every other song falls through to
     // true.
-    if (song.isOnline) {
-        val album = song.album.trim().lowercase()
+    if (song.isExternal) {
+        val album = song.album.orEmpty().trim().lowercase()
         val title = song.title.trim().lowercase()
         // Album and title are trimmed and lowercased before lookup, so the saved sets must hold
         // values in that form. For example, album " Hits " is looked up as "hits". A blank album
