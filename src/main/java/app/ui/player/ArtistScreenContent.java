@@ -143,7 +143,7 @@ public final class ArtistScreenContent implements yb.l_2 {
 
         // The all-songs section below also reads this same songs list rather than filteredSongs.
         boolean loading = artistState.isLoading;
-        List songs = artistState.songs;
+        List songs = artistState.allSongs;
         // The loading row appears only while loading with no songs yet. A reload that already has
         // songs keeps showing them instead.
         if (loading && songs.isEmpty()) {
@@ -152,7 +152,7 @@ public final class ArtistScreenContent implements yb.l_2 {
         }
 
         // The co-artists row needs at least two entries in artists; a single artist shows no row.
-        if (artistState.artists.size() > 1) {
+        if (artistState.coArtists.size() > 1) {
             f0.m1_2 coArtistsContent = new f0.m1_2(artistState, name, this.onSearchChange, this.listState, 1);
             z.g_2.n(viewState, "co-artists-row", new f1.f_2(1471335962, true, coArtistsContent));
         }
@@ -242,12 +242,12 @@ public final class ArtistScreenContent implements yb.l_2 {
                 a0.k1_2 keySelector = new a0.k1_2(11);
                 int size = uniqueSongs.size();
                 a9.f_2 itemKey = new a9.f_2(3, keySelector, uniqueSongs);
-                SongItemContentType contentType = new SongItemContentType(0, uniqueSongs);
+                SongKeySelector contentType = new SongKeySelector(0, uniqueSongs);
                 // The item content gets both the deduplicated list and the original currentSongs
                 // list.
                 FilteredSongItemContent itemContent = new FilteredSongItemContent(uniqueSongs, this.sourceTitle, this.showHeader, this.favoriteIds, this.selectedIds, this.songCounts, this.onAlbumClick, this.onSongItemClick, currentSongs, this.onArtistClick, this.onPlaylistClick, this.onQueueClick, this.listState);
                 // Each of the three song lists uses its own key selector, a9.f_2 tag and
-                // SongItemContentType tag, but the same f1.f_2 key 2039820996.
+                // SongKeySelector tag, but the same f1.f_2 key 2039820996.
                 viewState.o(size, itemKey, contentType, new f1.f_2(2039820996, true, itemContent));
             }
 
@@ -292,7 +292,7 @@ public final class ArtistScreenContent implements yb.l_2 {
                 a0.k1_2 keySelector = new a0.k1_2(9);
                 int size = unique.size();
                 a9.f_2 itemKey = new a9.f_2(4, keySelector, unique);
-                SongItemContentType contentType = new SongItemContentType(1, unique);
+                SongKeySelector contentType = new SongKeySelector(1, unique);
                 // The final argument 0 marks the popular list, and 1 below marks the all-songs
                 // list. The same content class serves both.
                 SongItemContent itemContent = new SongItemContent(unique, this.sourceTitle, this.showHeader, this.favoriteIds, this.selectedIds, this.songCounts, this.onAlbumClick, this.onSongItemClick, artistState, this.onArtistClick, this.onPlaylistClick, this.onQueueClick, this.listState, 0);
@@ -306,7 +306,7 @@ public final class ArtistScreenContent implements yb.l_2 {
             }
 
             if (!songs.isEmpty()) {
-                // The all-songs header and rows come from artistState.songs, deduplicated the same
+                // The all-songs header and rows come from artistState.allSongs, deduplicated the same
                 // way as the other lists.
                 f0.a2_2 allSongsHeader = new f0.a2_2(artistState, 4);
                 z.g_2.n(viewState, "all-songs-header", new f1.f_2(1113130490, true, allSongsHeader));
@@ -325,7 +325,7 @@ public final class ArtistScreenContent implements yb.l_2 {
                 a0.k1_2 keySelector = new a0.k1_2(10);
                 int size = unique.size();
                 a9.f_2 itemKey = new a9.f_2(5, keySelector, unique);
-                SongItemContentType contentType = new SongItemContentType(2, unique);
+                SongKeySelector contentType = new SongKeySelector(2, unique);
                 SongItemContent itemContent = new SongItemContent(unique, this.sourceTitle, this.showHeader, this.favoriteIds, this.selectedIds, this.songCounts, this.onAlbumClick, this.onSongItemClick, artistState, this.onArtistClick, this.onPlaylistClick, this.onQueueClick, this.listState, 1);
                 viewState.o(size, itemKey, contentType, new f1.f_2(2039820996, true, itemContent));
 
