@@ -3,15 +3,29 @@
  * the body). Kinds 3 to 6 are PlayerComponents' content singletons, each the icon of an icon button:
  * 3 the back arrow of sectionHeader's round button, 4 SkipPrevious, 5 SkipNext and 6 the expand arrow of the
  * mini player's row (MainScreenKt.MiniSongRow). The other kinds (the key selectors of the lazy lists) come with
- * the screens that use them.
+ * the screens that use them. Kinds 9 to 12 (one argument) are the key selectors of the artist screen's song lists
+ * and of the album songs: a song's id (the lists are deduplicated by it).
  */
 package a0;
 
-public final class k1_2 implements yb.p_2 {
+public final class k1_2 implements yb.p_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public k1_2(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (this.kind) {
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+                return ((com.renlanor.app.model.SongDto) arg).getId();
+            default:
+                throw new UnsupportedOperationException("a0.k1_2 kind " + this.kind);
+        }
     }
 
     @Override
