@@ -1,6 +1,7 @@
 /* Stand-in for the R8-outlined string template helper the Kotlin code calls as util.HashingKt.concat: the three
-   parts joined, as the template "prefix$value suffix" builds them. (Its Compose member setCompositeKeyHash belongs to
-   the Compose stand-ins.) */
+   parts joined, as the template "prefix$value suffix" builds them; and the outlined node step setCompositeKeyHash:
+   Updater.set(compositeKeyHash) then Updater.reconcile(applyUpdates) on the current node, as runtime.ComposerKt's
+   setIntNode and setLocals do them. */
 package util;
 
 public final class HashingKt {
@@ -9,5 +10,11 @@ public final class HashingKt {
 
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 action) {
+        runtime.ComposerKt.setIntNode(composer, hash, setter);
+        runtime.ComposerKt.setLocals(composer2, action);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * A click that writes one fixed value into a state holder, the value picked by kind: 7 clears a
+ * A click that writes one fixed value into a state holder, the value picked by kind: 1 shows the mini
+ * player's menu (MiniPlayerContent's menu flag, set to true by the dock's create button); 7 clears a
  * search query (""); 14 to 26 and 29 take the settings navigation back to SettingsRoute.MAIN,
  * 27 opens SettingsRoute.EQUALIZER and 28 SettingsRoute.AUDIO_LAB. Other kinds are built by
  * screens outside the player settings and are not written here.
@@ -8,7 +9,7 @@ package app;
 
 import app.ui.player.SettingsRoute;
 
-public final class ClickLambdaB implements yb.a_2 {
+public final class ClickLambdaB implements functions.Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
@@ -20,6 +21,9 @@ public final class ClickLambdaB implements yb.a_2 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 1:
+                this.state.setValue(true);
+                break;
             case 7:
                 this.state.setValue("");
                 break;

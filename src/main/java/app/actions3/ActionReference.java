@@ -11,7 +11,7 @@ package app.actions3;
 
 import app.state.PlayerViewModel;
 
-public class ActionReference implements yb.a_2, ec.d_2 {
+public class ActionReference implements functions.Function0, ec.d_2, kotlin.reflect.KFunction<Object> {
     public final int arity;
     /** The bound receiver: the view model (the repository for the arity-1 resolve cases). */
     public final Object receiver;

@@ -16,7 +16,7 @@ import app.state.PartySlice;
 import app.state.PlaybackSlice;
 import app.state.PlayerViewModel;
 import app.sync.AuthUserSnapshot;
-import app.ui.MiniSongRow;
+import app.ui.MainScreenKt;
 import app.ui.PlayerComponents;
 import app.ui.player.RhythmAnimations;
 
@@ -60,12 +60,11 @@ import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 
 import search.SearchStateCallback;
-import search.SearchStateHolder;
 
 import strings.StringUtils;
 
 import app.orb.AppTheme;
-import theme.ThemeColors;
+import app.orb.DynamicThemeColors;
 
 import ui.Alignment;
 import ui.AlignmentConstants;
@@ -82,9 +81,9 @@ public final class MiniPlayerContent implements functions.Function2 {
      */
     public final int $$id;
     public final SwipeGestureListener swipeListener;
-    public final SearchStateHolder searchHolder;
+    public final kb.n_2 searchHolder;
     public final PlayerViewModel playerState;
-    public final ThemeColors theme;
+    public final DynamicThemeColors theme;
     public final BooleanState catalogState;
     public final functions.Function0 onAction;
     /**
@@ -108,7 +107,7 @@ public final class MiniPlayerContent implements functions.Function2 {
      * Builds the id-0 stage; its parameter order differs from the id-1 constructor, so pass
      * arguments by position with care.
      */
-    public MiniPlayerContent(SearchStateHolder searchStateHolder, MutableState mutableState, SwipeGestureListener swipeGestureListener, PlayerViewModel playerViewModel, ThemeColors themeColors, functions.Function0 function0, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public MiniPlayerContent(kb.n_2 searchStateHolder, MutableState mutableState, SwipeGestureListener swipeGestureListener, PlayerViewModel playerViewModel, DynamicThemeColors themeColors, functions.Function0 function0, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.$$id = 0;
         this.searchHolder = searchStateHolder;
         this.catalogState = mutableState;
@@ -129,7 +128,7 @@ public final class MiniPlayerContent implements functions.Function2 {
     /**
      * Builds the id-1 stage; the id-0 branch calls it and passes every field through unchanged.
      */
-    public MiniPlayerContent(SwipeGestureListener swipeGestureListener, SearchStateHolder searchStateHolder, PlayerViewModel playerViewModel, ThemeColors themeColors, BooleanState booleanState, functions.Function0 function0, MutableState mutableState, BooleanState booleanState2, BooleanState booleanState3, BooleanState booleanState4, MutableState mutableState2, BooleanState booleanState5, MutableState mutableState3, BooleanState booleanState6) {
+    public MiniPlayerContent(SwipeGestureListener swipeGestureListener, kb.n_2 searchStateHolder, PlayerViewModel playerViewModel, DynamicThemeColors themeColors, BooleanState booleanState, functions.Function0 function0, MutableState mutableState, BooleanState booleanState2, BooleanState booleanState3, BooleanState booleanState4, MutableState mutableState2, BooleanState booleanState5, MutableState mutableState3, BooleanState booleanState6) {
         this.$$id = 1;
         this.swipeListener = swipeGestureListener;
         this.searchHolder = searchStateHolder;
@@ -165,7 +164,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                         // between indicator and content replaces the group's contents instead of
                         // matching one branch's slots against the other's.
                         composer.startReplaceableGroup(101541765);
-                        RhythmAnimations.LoadingIndicator(AppTheme.accentColor, composer, 0);
+                        RhythmAnimations.LoadingIndicator(AppTheme.colorError, composer, 0);
                         composer.endNode(false);
                     } else {
                         // This group is closed at once and holds nothing; the content is composed
@@ -173,7 +172,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                         composer.startReplaceableGroup(101622489);
                         composer.endNode(false);
                         ProvidableCompositionLocal themeLocal = AppTheme.themeLocal;
-                        SearchStateHolder holder = searchHolder;
+                        kb.n_2 holder = searchHolder;
                         // The id-1 instance gets the same captures, so both stages read one set of
                         // states; provideLocal makes holder the value of themeLocal for everything
                         // composed inside.
@@ -240,16 +239,16 @@ public final class MiniPlayerContent implements functions.Function2 {
                     HashingKt.setCompositeKeyHash(hashCode3, composer2, setCompositeKeyHash, composer2, applyUpdates);
                     ComposerKt.setNode(modifierChain3, composer2, setModifier);
                     BooleanState catalogState = this.catalogState;
-                    boolean z = ((CatalogSlice) catalogState.getValue()).isRefreshing;
-                    NavSection currentSection = ((CatalogSlice) catalogState.getValue()).currentSection;
+                    boolean z = ((CatalogSlice) catalogState.getValue()).isPullRefreshing();
+                    NavSection currentSection = ((CatalogSlice) catalogState.getValue()).activeTab;
                     NavSection musicFlow = NavSection.MUSIC_FLOW;
                     MutableState playbackState = this.playbackState;
                     // The scaffold's second flag is true only outside MUSIC_FLOW, ARTIST and
                     // SETTINGS and while the player is collapsed: for example LIBRARY with a
                     // collapsed player gives true, and LIBRARY with an expanded player gives
                     // false.
-                    boolean z2 = currentSection != musicFlow && ((CatalogSlice) catalogState.getValue()).currentSection != NavSection.ARTIST
-                            && ((CatalogSlice) catalogState.getValue()).currentSection != NavSection.SETTINGS && !((PlaybackSlice) playbackState.getValue()).isExpanded;
+                    boolean z2 = currentSection != musicFlow && ((CatalogSlice) catalogState.getValue()).activeTab != NavSection.ARTIST
+                            && ((CatalogSlice) catalogState.getValue()).activeTab != NavSection.SETTINGS && !((PlaybackSlice) playbackState.getValue()).isPlayerExpanded();
                     PlayerViewModel playerViewModel = playerState;
                     // Using | rather than || makes both change checks run on every pass, whatever
                     // the first returns; the LambdaCapture is rebuilt when either the view model
@@ -262,8 +261,8 @@ public final class MiniPlayerContent implements functions.Function2 {
                         composer2.updateRememberedValue(nextSlot);
                     }
                     functions.Function0 function0 = (functions.Function0) nextSlot;
-                    ThemeColors themeColors = theme;
-                    MiniPlayerContentLambda miniPlayerContentLambda = new MiniPlayerContentLambda(playerViewModel, themeColors, playbackState, this.menuVisible, this.extraState, catalogState, this.shuffleState, this.authState, this.partyState, this.likeState, this.sleepState, this.onAction);
+                    DynamicThemeColors themeColors = theme;
+                    HomeTabsContent miniPlayerContentLambda = new HomeTabsContent(playerViewModel, themeColors, (x0.t0_2) playbackState, (x0.t0_2) this.menuVisible, (x0.t0_2) this.extraState, (x0.n2) catalogState, (x0.n2) this.shuffleState, (x0.n2) this.authState, (x0.n2) this.partyState, (x0.n2) this.likeState, (x0.n2) this.sleepState, this.onAction);
                     // The scaffold content gets the full capture set, so it can read playback,
                     // menu, catalog, party and auth state itself.
                     PlayerComponents.PlayerScaffold(z, z2, themeColors, function0, fillModifier, ComposableLambdaFactory.composableLambda(-1850001715, miniPlayerContentLambda, composer2), composer2, 221696);
@@ -271,10 +270,10 @@ public final class MiniPlayerContent implements functions.Function2 {
                     composer2.endNode(true);
                     // No song is shown in the mini player while the full player is open or it was dismissed.
                     SongDto songDto = ((PlaybackSlice) playbackState.getValue()).currentSong;
-                    if (((PlaybackSlice) playbackState.getValue()).isExpanded || ((PlaybackSlice) playbackState.getValue()).isDismissed) {
+                    if (((PlaybackSlice) playbackState.getValue()).isPlayerExpanded() || ((PlaybackSlice) playbackState.getValue()).isMiniDismissed()) {
                         songDto = null;
                     }
-                    boolean expanded = ((PlaybackSlice) playbackState.getValue()).isExpanded;
+                    boolean expanded = ((PlaybackSlice) playbackState.getValue()).isPlayerExpanded();
                     Modifier modifier = Modifier.INSTANCE;
                     BoxScope boxScope = BoxScope.INSTANCE;
                     // The mini player block runs only while the player is collapsed; when
@@ -290,7 +289,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                         } else {
                             songId = null;
                         }
-                        NavSection section = ((CatalogSlice) catalogState.getValue()).currentSection;
+                        NavSection section = ((CatalogSlice) catalogState.getValue()).activeTab;
                         boolean booleanValue = (Boolean) this.menuVisible.getValue();
                         boolean z4 = !((CatalogSlice) catalogState.getValue()).miniPlayerHidden;
                         boolean z5 = ((PlaybackSlice) playbackState.getValue()).isPlaying;
@@ -316,7 +315,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                         } else {
                             Integer num = (Integer) ((CatalogSlice) catalogState.getValue()).likeCounts.get(songId);
                             if (num == null) {
-                                i = songDto.likeCount;
+                                i = songDto.getLikesCount();
                             } else {
                                 i = num.intValue();
                             }
@@ -406,7 +405,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                             nextSlot9 = dismissRef;
                         }
                         // The mini player is aligned to the bottom centre of the outer box.
-                        MiniSongRow.MiniPlayer(section, booleanValue, z4, songDto, z5, z6, positionFlow, durationFlow, liked, i, str, function1, function03, function04, function05, function06, function07, function08, (functions.Function0) ((KFunction) nextSlot9), boxScope.align(modifier, AlignmentConstants.bottomCenter), composer2, 0);
+                        MainScreenKt.MiniPlayerDock(section, booleanValue, z4, songDto, z5, z6, positionFlow, durationFlow, liked, i, str, function1, function03, function04, function05, function06, function07, function08, (functions.Function0) ((KFunction) nextSlot9), (l1.r_2) boxScope.align(modifier, AlignmentConstants.bottomCenter), (x0.p_2) composer2, 0);
                         composer2.endNode(false);
                     } else {
                         composer2.startReplaceableGroup(-263848525);
@@ -417,10 +416,9 @@ public final class MiniPlayerContent implements functions.Function2 {
                     PlaybackSlice playbackSlice = (PlaybackSlice) playbackState.getValue();
                     CatalogSlice catalogSlice = (CatalogSlice) catalogState.getValue();
                     BooleanState partyState = this.partyState;
-                    List list = ((PartySlice) partyState.getValue()).listeners;
-                    // inSession is true whenever the party slice has any session object, whatever
-                    // it contains.
-                    boolean inSession = ((PartySlice) partyState.getValue()).session != null;
+                    List list = ((PartySlice) partyState.getValue()).chatMessages;
+                    // inSession is true whenever the party slice has a room id.
+                    boolean inSession = ((PartySlice) partyState.getValue()).roomId != null;
                     boolean changed9 = composer2.changedInstance(playerViewModel);
                     Object nextSlot10 = composer2.rememberedValue();
                     MutableState menuVisible = this.menuVisible;
@@ -441,7 +439,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                     MediaUtils.PlaybackDialogs(playerViewModel, playbackSlice, catalogSlice, list, inSession, themeColors, listener, (functions.Function1) nextSlot11, composer2, 262144);
                     // Makes the same PlayerTrackSection call as PlaybackContentLambda id 0, here
                     // with live slice values, the theme's primary colour and flags 0.
-                    MediaUtils.PlayerTrackSection(playerViewModel, (PlaybackSlice) playbackState.getValue(), (CatalogSlice) catalogState.getValue(), (PartySlice) partyState.getValue(), (AuthUserSnapshot) this.authState.getValue(), themeColors.primary, this.onAction, composer2, 0);
+                    MediaUtils.PlayerTrackSection(playerViewModel, (PlaybackSlice) playbackState.getValue(), (CatalogSlice) catalogState.getValue(), (PartySlice) partyState.getValue(), (AuthUserSnapshot) this.authState.getValue(), themeColors.accent, this.onAction, composer2, 0);
                     float horizontalPadding;
                     // The toast sits at the top centre of the outer box, goes through
                     // insetsPadding first and is then padded, with the value 20 used for two of
