@@ -99,7 +99,7 @@ public final class HomeTabsContent implements Function2 {
                 // The body runs only when composer.S accepts the changed flags; with changed = 2,
                 // (2 & 3) != 2 is false and changed & 1 is 0, so composer.V is called instead.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ScreenBodyLambda content = new ScreenBodyLambda(scope, navigation, (t0_2) onTabChange, (t0_2) onRefresh, (t0_2) onError, (n2) libraryState, (n2) playerState, (n2) themeState, (n2) settingsState, (n2) queueState, (n2) updateInfo, onSelect);
+                    ScreenBodyLambda content = new ScreenBodyLambda(scope, navigation, (t0_2) onTabChange, (t0_2) onRefresh, (t0_2) onError, (runtime.BooleanState) libraryState, (runtime.BooleanState) playerState, (runtime.BooleanState) themeState, (runtime.BooleanState) settingsState, (runtime.BooleanState) queueState, (runtime.BooleanState) updateInfo, (functions.Function0) onSelect);
                     // The active tab is read from the catalog holder on every run of this body and
                     // passed with the label "tabCrossfade", so a tab change reaches this call
                     // without rebuilding the lambda.

@@ -13,12 +13,12 @@ import runtime.BooleanState;
 import runtime.Composer;
 import runtime.MutableState;
 
-import theme.ThemeColors;
+import app.orb.DynamicThemeColors;
 
 public final class ScreenBodyLambda implements functions.Function3 {
 
     public final PlayerViewModel playerState;
-    public final ThemeColors theme;
+    public final DynamicThemeColors theme;
     public final BooleanState shuffleState;
     public final BooleanState repeatState;
     public final MutableState queueState;
@@ -37,7 +37,7 @@ public final class ScreenBodyLambda implements functions.Function3 {
      */
     public ScreenBodyLambda(
             final PlayerViewModel playerState,
-            final ThemeColors theme,
+            final DynamicThemeColors theme,
             final MutableState queueState,
             final MutableState lyricsState,
             final MutableState searchState,

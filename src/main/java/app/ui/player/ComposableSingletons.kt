@@ -50,6 +50,8 @@ object ComposableSingletons {
     @JvmField val fieldLeadingIcon = text(-985451026, "⌕")
     @JvmField val nameFieldLabel = text(-985451027, "Your name")
     @JvmField val nameFieldPlaceholder = text(-985451028, "How others see you in the room")
+    /** QueueAction's button label: the button closes the song editor (PartyAction 29 clears editingSong). */
+    @JvmField val actionLabelLambda = rowText(-985451105, "Close")
 
     /** The loading line of the world search results (a lazy item). */
     @JvmField
