@@ -1,9 +1,9 @@
 /*
  * Composes the main player screen in two stages that share one set of captured states. Id 0 shows
  * only a loading indicator while the catalog is loading and has no songs; otherwise it provides
- * the search holder through AppTheme.themeLocal and composes a new id-1 instance with the same
+ * the haze state through AppTheme.themeLocal and composes a new id-1 instance with the same
  * captures. Id 1 emits a full-size outer box carrying the swipe listener and an inner box carrying
- * a search callback that hosts PlayerScaffold. It then adds the mini player when the full player
+ * the haze source that hosts the pull-to-refresh box (PlayerComponents.pullRefreshHeader). It then adds the mini player when the full player
  * is collapsed, and finally dialogs, the track section and a toast, all as children of the outer
  * box. Click handlers live in remembered slots and are rebuilt only when their keys change.
  */
@@ -95,7 +95,7 @@ public final class MiniPlayerContent implements functions.Function2 {
     public final BooleanState authState;
     public final BooleanState partyState;
     /**
-     * Holds the Boolean passed to MiniPlayer as its menu flag, and is shared with the
+     * Holds the Boolean passed to MainScreenKt.MiniPlayerDock as its menu flag, and is shared with the
      * ActionHandler, ClickLambdaB, DismissMenuLambda and MenuSelectLambda built in invoke.
      */
     public final MutableState menuVisible;
@@ -164,7 +164,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                         // between indicator and content replaces the group's contents instead of
                         // matching one branch's slots against the other's.
                         composer.startReplaceableGroup(101541765);
-                        RhythmAnimations.LoadingIndicator(AppTheme.colorError, composer, 0);
+                        RhythmAnimations.DrawRhythm(AppTheme.colorError, (x0.p_2) composer, 0);
                         composer.endNode(false);
                     } else {
                         // This group is closed at once and holds nothing; the content is composed
@@ -218,8 +218,8 @@ public final class MiniPlayerContent implements functions.Function2 {
                     NodeSetter setModifier = ComposeUiNode.setModifier;
                     ComposerKt.setNode(modifierChain2, composer2, setModifier);
                     fillModifier.getClass();
-                    // The inner box starts from the same fillMaxSize modifier but adds the search
-                    // callback instead of the swipe listener, so that callback sits only on the
+                    // The inner box starts from the same fillMaxSize modifier but adds the haze
+                    // source instead of the swipe listener, so that source sits only on the
                     // box holding the scaffold.
                     ModifierChain searchModifier = fillModifier.then(new SearchStateCallback(searchHolder));
                     LayoutCoordinates layoutCoordinates2 = BoxKt.boxMeasurePolicy(alignment, false);
@@ -265,7 +265,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                     HomeTabsContent miniPlayerContentLambda = new HomeTabsContent(playerViewModel, themeColors, (x0.t0_2) playbackState, (x0.t0_2) this.menuVisible, (x0.t0_2) this.extraState, (x0.n2) catalogState, (x0.n2) this.shuffleState, (x0.n2) this.authState, (x0.n2) this.partyState, (x0.n2) this.likeState, (x0.n2) this.sleepState, this.onAction);
                     // The scaffold content gets the full capture set, so it can read playback,
                     // menu, catalog, party and auth state itself.
-                    PlayerComponents.PlayerScaffold(z, z2, themeColors, function0, fillModifier, ComposableLambdaFactory.composableLambda(-1850001715, miniPlayerContentLambda, composer2), composer2, 221696);
+                    PlayerComponents.pullRefreshHeader(z, z2, themeColors, function0, (l1.r_2) fillModifier, ComposableLambdaFactory.composableLambda(-1850001715, miniPlayerContentLambda, composer2), (x0.p_2) composer2, 221696);
                     // Closes the inner box; everything after this is emitted into the outer box.
                     composer2.endNode(true);
                     // No song is shown in the mini player while the full player is open or it was dismissed.
@@ -305,7 +305,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                             liked = false;
                         }
                         // The like count prefers the catalog's likeCounts entry and falls back to
-                        // the song's own likeCount, and is 0 with no id. For example, if
+                        // the song's own likesCount, and is 0 with no id. For example, if
                         // likeCounts maps the current id to 5, the result is 5 even when the song
                         // says 3. A non-null songId implies a non-null songDto, so the fallback
                         // never reads from null.
@@ -321,7 +321,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                             }
                         }
                         // Lyrics are looked up by song title, and a blank result becomes null, so
-                        // MiniPlayer gets either non-blank text or nothing.
+                        // MiniPlayerDock gets either non-blank text or nothing.
                         String str;
                         if (songDto != null) {
                             String lookupLyrics = playerViewModel.repository.lookupLyrics(songDto.getTitle(), null);
@@ -438,7 +438,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                     }
                     MediaUtils.PlaybackDialogs(playerViewModel, playbackSlice, catalogSlice, list, inSession, themeColors, listener, (functions.Function1) nextSlot11, composer2, 262144);
                     // Makes the same PlayerTrackSection call as PlaybackContentLambda id 0, here
-                    // with live slice values, the theme's primary colour and flags 0.
+                    // with live slice values, the theme's accent colour and flags 0.
                     MediaUtils.PlayerTrackSection(playerViewModel, (PlaybackSlice) playbackState.getValue(), (CatalogSlice) catalogState.getValue(), (PartySlice) partyState.getValue(), (AuthUserSnapshot) this.authState.getValue(), themeColors.accent, this.onAction, composer2, 0);
                     float horizontalPadding;
                     // The toast sits at the top centre of the outer box, goes through
