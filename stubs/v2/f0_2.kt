@@ -26,6 +26,13 @@ class f0_2 private constructor(
         this(if (brush is s1.s0_2) brush.a else 16L, if (brush is s1.s0_2) null else brush, fontSize, fontWeight,
             letterSpacing, background, fontFamily)
 
+    /** SpanStyle(TextForegroundStyle, ...) with a brush foreground (g3.b_2, BrushStyle): the brush as above. */
+    constructor(foreground: g3.b_2, fontSize: Long, fontWeight: z2.r_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+        localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, platformStyle: Any?, drawStyle: Any?) :
+        this(foreground.a, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+            baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle)
+
     val color: androidx.compose.ui.graphics.Color get() = s1.v_2(a)
     val fontWeight: z2.r_2? get() = c
 

@@ -64,7 +64,7 @@ public final class SettingToggleAction implements Function2 {
                     // The remembered object must be both an ec.d_2 and a Function1, or this cast
                     // throws.
                     handler$default = (Function1) (ec.d_2) remembered;
-                    PlayerComponents.tonalSurface(enabled, this.tag, false, handler$default, $composer, 0);
+                    PlayerComponents.tonalSurface(enabled, this.tag, false, (yb.l_2) handler$default, $composer, 0);
                 } else {
                     $composer.V();
                 }
@@ -81,7 +81,7 @@ public final class SettingToggleAction implements Function2 {
                         remembered = handler;
                     }
                     handler$default = (Function1) (ec.d_2) remembered;
-                    PlayerComponents.tonalSurface(enabled2, this.tag, false, handler$default, $composer, 0);
+                    PlayerComponents.tonalSurface(enabled2, this.tag, false, (yb.l_2) handler$default, $composer, 0);
                 } else {
                     $composer.V();
                 }
@@ -98,7 +98,7 @@ public final class SettingToggleAction implements Function2 {
                         remembered = handler;
                     }
                     handler$default = (Function1) (ec.d_2) remembered;
-                    PlayerComponents.tonalSurface(enabled3, this.tag, false, handler$default, $composer, 0);
+                    PlayerComponents.tonalSurface(enabled3, this.tag, false, (yb.l_2) handler$default, $composer, 0);
                 } else {
                     $composer.V();
                 }

@@ -16,6 +16,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.orb.DynamicThemeColors
 import app.state.AppModalsSlice
@@ -112,13 +117,20 @@ object SettingsScreens {
         onAudioLab: Function0<*>, onBack: Function0<*>, composer: Composer, changed: Int) =
         SpatialSurroundSpec.showExtensionsSection(catalog, audio, viewModel, accent, onEqualizer, onAudioLab, onBack, composer, changed)
 
-    /** One tone slider: the label with the gain in dB, and a slider from -12 to 12 dB handing the new gain to onGainChange. */
+    /**
+     * One equalizer gain slider, -12 to +12 dB: the label and the gain above it in the accent colour
+     * (dimmed while inactive); moving it hands the new gain to onGainChange.
+     */
     @JvmStatic
     fun showGainSlider(label: String, gainDb: Float, accent: Long, enabled: Boolean, onGainChange: Function1<*, *>, composer: Composer, changed: Int) {
-        val c = composer.startRestartGroup(-1457010377)
-        Column {
-            Text("$label  ${String.format(java.util.Locale.US, "%+.1f dB", gainDb)}", color = s1.v_2(accent), fontSize = 13.sp)
-            u0.x4_2.a(gainDb, onGainChange, x.s1_2.d(l1.o_2.a), enabled, -12f..12f, 0, null, null, c, 0, 0)
+        val c = composer.startRestartGroup(-1986455913)
+        val tint = if (enabled) s1.v_2(accent) else s1.v_2(accent).copy(alpha = 0.4f)
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Row(Modifier.fillMaxWidth()) {
+                Text(label, Modifier.weight(1f), color = Color.White.copy(alpha = if (enabled) 0.85f else 0.4f), fontSize = 13.sp)
+                Text(String.format(java.util.Locale.US, "%+.1f dB", gainDb), color = tint, fontSize = 12.sp)
+            }
+            u0.x4_2.a(gainDb, onGainChange, Modifier.fillMaxWidth(), enabled, -12f..12f, 0, u0.l4_2.d(tint.a, tint.a, c), null, c, 0, 352)
         }
         c.endRestartGroup()?.updateScope(EqualizerBandRow(label, gainDb, accent, enabled, onGainChange as yb.l_2, changed)
             as Function2<Composer, Int, Unit>)
