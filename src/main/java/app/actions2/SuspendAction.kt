@@ -36,8 +36,8 @@ class SuspendAction private constructor(val kind: Int, val first: Any?, val seco
                 val pressed = second as MutableValue
                 val scope = arg1 as PressScope
                 pressed.setValue(true)
-                // The value stays true for as long as waitForRelease suspends.
-                scope.waitForRelease()
+                // The value stays true for as long as tryAwaitRelease suspends.
+                scope.tryAwaitRelease()
                 pressed.setValue(false)
             }
             else -> {

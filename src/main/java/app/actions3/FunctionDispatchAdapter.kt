@@ -30,7 +30,7 @@ class FunctionDispatchAdapter(private val receiver: Any?, private val kind: Int)
      */
     override fun invoke(p1: Any?): Any? {
         when (kind) {
-            0 -> { (receiver as MainActivity).applyImmersiveMode(p1 as Boolean) }
+            0 -> { (receiver as MainActivity).preferHighRefreshRate(p1 as Boolean) }
             // Resolves the string with a null second argument and hands the result back to the
             // caller, unlike the branches that return nothing.
             1 -> { return (receiver as MusicRepository).resolveUrl(p1 as String, null) }

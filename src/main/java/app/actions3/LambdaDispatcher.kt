@@ -82,7 +82,7 @@ class LambdaDispatcher(
                 // the body runs. For example, changed = 2 passes false as the second argument.
                 // When S returns false the branch calls V() and emits nothing.
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    val prefs = activity.viewModel.value as o0_2
+                    val prefs = activity.viewModel as o0_2
                     // The callback is remembered. A new method reference is stored only when the
                     // activity differs from the previous pass or the slot still holds the x0.l_2.a
                     // sentinel, so later passes reuse the same function object.
@@ -90,14 +90,14 @@ class LambdaDispatcher(
                     var onPreferHighestRefreshRate = composer.P()
 
                     if (invalid || onPreferHighestRefreshRate === x0.l_2.a) {
-                        val reference = activity::preferHighestDisplayRefreshRate
+                        val reference = activity::preferHighRefreshRate
                         composer.k0(reference)
                         onPreferHighestRefreshRate = reference
                     }
 
-                    // Hands the current preferences and the remembered refresh-rate callback to
-                    // the composable content.
-                    a.a_2.d(prefs, onPreferHighestRefreshRate as yb.l_2, composer, 0)
+                    // Hands the view model and the remembered refresh-rate callback to the
+                    // composable content, RhythmApp.
+                    a.a_2.d(prefs, onPreferHighestRefreshRate as Function1<Any?, Any?>, composer, 0)
                 } else {
                     composer.V()
                 }

@@ -60,12 +60,12 @@ import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 
 import search.SearchStateCallback;
-import search.SearchStateHolder;
+import kb.n_2;
 
 import strings.StringUtils;
 
 import app.orb.AppTheme;
-import theme.ThemeColors;
+import app.orb.DynamicThemeColors;
 
 import ui.Alignment;
 import ui.AlignmentConstants;
@@ -82,9 +82,9 @@ public final class MiniPlayerContent implements functions.Function2 {
      */
     public final int $$id;
     public final SwipeGestureListener swipeListener;
-    public final SearchStateHolder searchHolder;
+    public final n_2 searchHolder;
     public final PlayerViewModel playerState;
-    public final ThemeColors theme;
+    public final DynamicThemeColors theme;
     public final BooleanState catalogState;
     public final functions.Function0 onAction;
     /**
@@ -108,7 +108,7 @@ public final class MiniPlayerContent implements functions.Function2 {
      * Builds the id-0 stage; its parameter order differs from the id-1 constructor, so pass
      * arguments by position with care.
      */
-    public MiniPlayerContent(SearchStateHolder searchStateHolder, MutableState mutableState, SwipeGestureListener swipeGestureListener, PlayerViewModel playerViewModel, ThemeColors themeColors, functions.Function0 function0, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public MiniPlayerContent(n_2 searchStateHolder, MutableState mutableState, SwipeGestureListener swipeGestureListener, PlayerViewModel playerViewModel, DynamicThemeColors themeColors, functions.Function0 function0, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.$$id = 0;
         this.searchHolder = searchStateHolder;
         this.catalogState = mutableState;
@@ -129,7 +129,7 @@ public final class MiniPlayerContent implements functions.Function2 {
     /**
      * Builds the id-1 stage; the id-0 branch calls it and passes every field through unchanged.
      */
-    public MiniPlayerContent(SwipeGestureListener swipeGestureListener, SearchStateHolder searchStateHolder, PlayerViewModel playerViewModel, ThemeColors themeColors, BooleanState booleanState, functions.Function0 function0, MutableState mutableState, BooleanState booleanState2, BooleanState booleanState3, BooleanState booleanState4, MutableState mutableState2, BooleanState booleanState5, MutableState mutableState3, BooleanState booleanState6) {
+    public MiniPlayerContent(SwipeGestureListener swipeGestureListener, n_2 searchStateHolder, PlayerViewModel playerViewModel, DynamicThemeColors themeColors, BooleanState booleanState, functions.Function0 function0, MutableState mutableState, BooleanState booleanState2, BooleanState booleanState3, BooleanState booleanState4, MutableState mutableState2, BooleanState booleanState5, MutableState mutableState3, BooleanState booleanState6) {
         this.$$id = 1;
         this.swipeListener = swipeGestureListener;
         this.searchHolder = searchStateHolder;
@@ -173,7 +173,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                         composer.startReplaceableGroup(101622489);
                         composer.endNode(false);
                         ProvidableCompositionLocal themeLocal = AppTheme.themeLocal;
-                        SearchStateHolder holder = searchHolder;
+                        n_2 holder = searchHolder;
                         // The id-1 instance gets the same captures, so both stages read one set of
                         // states; provideLocal makes holder the value of themeLocal for everything
                         // composed inside.
@@ -262,7 +262,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                         composer2.updateRememberedValue(nextSlot);
                     }
                     functions.Function0 function0 = (functions.Function0) nextSlot;
-                    ThemeColors themeColors = theme;
+                    DynamicThemeColors themeColors = theme;
                     MiniPlayerContentLambda miniPlayerContentLambda = new MiniPlayerContentLambda(playerViewModel, themeColors, playbackState, this.menuVisible, this.extraState, catalogState, this.shuffleState, this.authState, this.partyState, this.likeState, this.sleepState, this.onAction);
                     // The scaffold content gets the full capture set, so it can read playback,
                     // menu, catalog, party and auth state itself.

@@ -76,7 +76,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
             default:
                 // The 3 and the two non-null callback slots select the detector variant used for
                 // kind 1. The result is then normalised to unit unless it is suspended.
-                result = z2_2.d(pointerInputScope, null, new SuspendAction(this.visible, null), new ActionLambda(12, this.state, this.onClick), continuation, 3);
+                result = z2_2.d(pointerInputScope, null, new SuspendAction(this.visible), new ActionLambda(12, this.state, this.onClick), continuation, 3);
 
                 if (result != suspended) {
 

@@ -22,7 +22,7 @@ import state.MainViewModel
 
 class MainActivity : ComponentActivity() {
 
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
 
     private fun Display.findHighestRefreshMode(): Display.Mode? {
         val displayModes = supportedModes ?: return null
@@ -31,7 +31,7 @@ class MainActivity : ComponentActivity() {
     }
 
     @Suppress("DEPRECATION")
-    private fun preferHighRefreshRate(enabled: Boolean) {
+    fun preferHighRefreshRate(enabled: Boolean) {
         // Any failure here is swallowed, which leaves the window's display mode unchanged.
         runCatching {
             val display = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) this.display else windowManager.defaultDisplay

@@ -4,7 +4,8 @@
  * hands back presses to DeferredActionRunnable (one level per press, then a double-press exit)
  * and composes the app shell, app.actions3.MiniPlayerContent, inside AppTheme. The shell shows a
  * loading indicator until the first catalog arrives, then the screen of the catalog's current
- * NavSection with the mini player, dialogs and toasts over it.
+ * NavSection with the mini player, dialogs and toasts over it. The activity's refresh-rate request
+ * (onPreferHighestRefreshRate) follows the high-refresh-rate setting.
  */
 package com.renlanor.app
 
@@ -14,6 +15,7 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -24,6 +26,7 @@ import app.actions3.DeferredActionRunnable
 import app.actions3.MiniPlayerContent
 import app.actions3.SwipeGestureListener
 import app.orb.AppTheme
+import app.state.AudioSettingsSlice
 import app.state.CatalogSlice
 import app.state.PlaybackSlice
 import kotlinx.coroutines.flow.update
@@ -31,7 +34,7 @@ import state.MainViewModel
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun RhythmApp(viewModel: MainViewModel) {
+fun RhythmApp(viewModel: MainViewModel, onPreferHighestRefreshRate: (Boolean) -> Unit = {}) {
     val composer = currentComposer as x0.p_2
     val context = LocalContext.current
     // Every slice is followed as a state, so the screens read the newest value on each pass.
@@ -44,6 +47,8 @@ fun RhythmApp(viewModel: MainViewModel) {
     val lyricsState = viewModel.lyricsState.collectAsState() as x0.t0_2
     val updateState = viewModel._updateCheckState.collectAsState() as x0.t0_2
     val themeColors = viewModel.themeColors.collectAsState().value
+    val highRefreshRate = (settingsState.value as AudioSettingsSlice).highRefreshRateEnabled
+    LaunchedEffect(highRefreshRate) { onPreferHighestRefreshRate(highRefreshRate) }
     // The haze state is provided to the screens; the blurred bars read the content behind them.
     val hazeState = remember { kb.n_2() }
     // A fast upward drag collapses the dock and a downward one opens it; leaving a tab by back
