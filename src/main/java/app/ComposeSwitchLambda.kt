@@ -344,7 +344,7 @@ class ComposeSwitchLambda(
                 return Unit
             }
             5 -> {
-                val conn = primary as gb.o0_2
+                val conn = primary as app.state.o0_2
                 val navigate = secondary as Function1<Any?, Any?>
                 a.a_2.d(conn, navigate, first as x0.p_2, x0.q_2.I(1))
                 return Unit
