@@ -24,27 +24,6 @@ public final class a_2 {
         throw new UnsupportedOperationException("a.a_2.c: the composable's body is not in the first commit");
     }
 
-    /** An app composable R8 merged here: d(viewModel, onPreferHighestRefreshRate) is com.renlanor.app.RhythmApp, the
-        app's root (MainActivity's content, app.actions3.LambdaDispatcher selector 0; app.ComposeSwitchLambda kind 5
-        recomposes it). It hands on to RhythmApp, which runs on the current composer. A stand-in names no app code
-        (it must compile when app files are left out), so RhythmApp is looked up by its class name. */
-    public static void d(Object viewModel, kotlin.jvm.functions.Function1<Object, Object> onPreferHighestRefreshRate,
-            androidx.compose.runtime.Composer composer, int changed) {
-        try {
-            for (java.lang.reflect.Method root : Class.forName("com.renlanor.app.RhythmAppKt").getMethods()) {
-                if (root.getName().equals("RhythmApp") && root.getParameterCount() == 2) {
-                    root.invoke(null, viewModel, onPreferHighestRefreshRate);
-                    return;
-                }
-            }
-            throw new IllegalStateException("a.a_2.d: com.renlanor.app.RhythmApp(viewModel, onPreferHighestRefreshRate) not found");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("a.a_2.d: com.renlanor.app.RhythmApp is not in the build", e);
-        }
-    }
-
     public static <T> List<T> a0(T element) {
         return CollectionsKt.listOf(element);
     }

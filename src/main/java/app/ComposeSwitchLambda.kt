@@ -345,8 +345,8 @@ class ComposeSwitchLambda(
             }
             5 -> {
                 val conn = primary as app.state.o0_2
-                val navigate = secondary as Function1<Any?, Any?>
-                a.a_2.d(conn, navigate, first as x0.p_2, x0.q_2.I(1))
+                val navigate = secondary as (Boolean) -> Unit
+                com.renlanor.app.RhythmApp(conn, navigate)
                 return Unit
             }
             19 -> {

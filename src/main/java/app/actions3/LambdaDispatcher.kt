@@ -97,7 +97,7 @@ class LambdaDispatcher(
 
                     // Hands the view model and the remembered refresh-rate callback to the
                     // composable content, RhythmApp.
-                    a.a_2.d(prefs, onPreferHighestRefreshRate as Function1<Any?, Any?>, composer, 0)
+                    com.renlanor.app.RhythmApp(prefs, onPreferHighestRefreshRate as (Boolean) -> Unit)
                 } else {
                     composer.V()
                 }
