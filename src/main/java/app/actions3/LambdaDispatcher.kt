@@ -23,11 +23,11 @@ import com.renlanor.app.model.SongDto
 import app.player.d2_2
 import app.player.l1_2
 import app.player.z0_2
-import app.common.b0_2
-import app.state.o0_2
+import app.common.PlayerState as b0_2
+import app.state.PlayerViewModel as o0_2
 import app.ui.EchoSettingsItem
 import app.ui.player.c2_2
-import app.ui.player.k2_2
+import app.ui.player.EchoRoomMember as k2_2
 import jc.t1_2
 import jc.z_2
 import l2.e0_2
@@ -82,7 +82,7 @@ class LambdaDispatcher(
                 // the body runs. For example, changed = 2 passes false as the second argument.
                 // When S returns false the branch calls V() and emits nothing.
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    val prefs = activity.viewModel.value as o0_2
+                    val prefs = activity.viewModel as o0_2
                     // The callback is remembered. A new method reference is stored only when the
                     // activity differs from the previous pass or the slot still holds the x0.l_2.a
                     // sentinel, so later passes reuse the same function object.
@@ -95,9 +95,9 @@ class LambdaDispatcher(
                         onPreferHighestRefreshRate = reference
                     }
 
-                    // Hands the current preferences and the remembered refresh-rate callback to
-                    // the composable content.
-                    a.a_2.d(prefs, onPreferHighestRefreshRate as yb.l_2, composer, 0)
+                    // Hands the view model to RhythmApp, which takes no refresh-rate callback (MainActivity
+                    // asks for the fastest mode in onCreate), so the remembered callback goes unused.
+                    com.renlanor.app.RhythmApp(prefs)
                 } else {
                     composer.V()
                 }
@@ -282,11 +282,11 @@ class LambdaDispatcher(
             }
 
             8 -> {
-                val item = captured as jb.c_2
+                val item = captured as app.orb.DynamicThemeColors
                 val composer = p1 as x0.p_2
 
                 // Renders the captured item with fresh flags from I(1).
-                hb.a_2.f(item, composer, x0.q_2.I(1))
+                app.ui.PlayerComponents.auraGlow(item, composer, x0.q_2.I(1))
 
                 unit
             }
@@ -302,10 +302,10 @@ class LambdaDispatcher(
                 for (index in 0 until size) {
                     val item = saved[index]
                     if (item != null) {
-                        // The check runs only when the scope supplies a validator in b. The first
+                        // The check is the scope's canBeSaved. The first
                         // element it rejects throws, and the message carries that element's index.
-                        val canBeSaved = scope.b
-                        if (canBeSaved != null && !canBeSaved.c(item)) {
+                        val canBeSaved = scope
+                        if (canBeSaved != null && !canBeSaved.canBeSaved(item)) {
                             throw IllegalArgumentException("item at index $index can't be saved: $item")
                         }
                     }
@@ -329,7 +329,7 @@ class LambdaDispatcher(
                     // Draws the icon at size 20 with a tint derived from the captured color state.
                     val icon = s0.c_2.K()
                     val tint = c2_2.d(colorState)
-                    i1_2.b(icon, null, s1_2.j(l1.o_2.a, 20), tint, composer, 432, 0)
+                    i1_2.b(icon, null, s1_2.j(l1.o_2.a, 20f), tint, composer, 432, 0)
                 } else {
                     composer.V()
                 }
@@ -345,13 +345,13 @@ class LambdaDispatcher(
                 // Draws the label with the color, font size and weight values shown, and a
                 // modifier built from l1.o_2.a with 6 and 2.
                 if (composer.S(key and 1, (key and 3) != 2)) {
-                    val text = item.label
+                    val text = item.subtitle
                     val color = s1.v_2.c
                     val fontSize = ac.a_2.F(9)
                     val fontWeight = z2.r_2.r
                     y5_2.b(
                         text,
-                        x.b_2.x(l1.o_2.a, 6, 2),
+                        x.b_2.x(l1.o_2.a, 6f, 2f),
                         color,
                         fontSize,
                         fontWeight,
@@ -376,13 +376,13 @@ class LambdaDispatcher(
             }
 
             12 -> {
-                val item = captured as fb.i_2
+                val item = captured as app.common.MoodCategory
                 val composer = p1 as x0.p_2
                 val key = p2 as Int
 
                 if (composer.S(key and 1, (key and 3) != 2)) {
-                    // Appends " Mix" to item.b, so "Jazz" is shown as "Jazz Mix".
-                    y5_2.b(item.b + " Mix", null, 0L, ac.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126)
+                    // Appends " Mix" to the mood's displayName, so "Focus" is shown as "Focus Mix".
+                    y5_2.b(item.displayName + " Mix", null, 0L, ac.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126)
                 } else {
                     composer.V()
                 }
@@ -412,7 +412,7 @@ class LambdaDispatcher(
                 val key = p2 as Int
 
                 if (composer.S(key and 1, (key and 3) != 2)) {
-                    y5_2.b(item.b, null, 0L, ac.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126)
+                    y5_2.b(item.label, null, 0L, ac.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126)
                 } else {
                     composer.V()
                 }
@@ -426,7 +426,7 @@ class LambdaDispatcher(
                 val key = p2 as Int
 
                 if (composer.S(key and 1, (key and 3) != 2)) {
-                    y5_2.b(item.name, null, 0L, ac.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126)
+                    y5_2.b(item.title, null, 0L, ac.a_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126)
                 } else {
                     composer.V()
                 }
@@ -507,8 +507,8 @@ class LambdaDispatcher(
 
                     val icon: y1.f_2
 
-                    // item.b selects the filled star; otherwise the icon comes from s0.g_2.j().
-                    if (item.b) {
+                    // item.isHost selects the filled star; otherwise the icon comes from s0.g_2.j().
+                    if (item.isHost) {
                         var starIcon = s0.f_2.f
                         // Builds the filled star vector once and caches it.
                         if (starIcon == null) {
@@ -543,7 +543,7 @@ class LambdaDispatcher(
 
                     // Draws the chosen icon at size 12 with a fixed tint.
                     val tint = c0_2.d(4279240203L)
-                    i1_2.b(icon, null, s1_2.j(l1.o_2.a, 12), tint, composer, 3504, 0)
+                    i1_2.b(icon, null, s1_2.j(l1.o_2.a, 12f), tint, composer, 3504, 0)
                     composer.p(true)
                 } else {
                     composer.V()
@@ -843,7 +843,7 @@ class LambdaDispatcher(
                 val size = p1 as h3.l_2
                 // The full height comes from p2 and the sheet height from the low 32 bits of the
                 // size.
-                val fullHeight = h3.a_2.g((p2 as h3.a_2).a)
+                val fullHeight = h3.a_2.g((p2 as h3.a_2).a).toFloat()
                 val anchors = LinkedHashMap<e4_2, Float>()
 
                 // Anchors of the sheet for the current layout, then the value to settle on.
