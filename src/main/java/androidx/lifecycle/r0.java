@@ -1,7 +1,8 @@
 /*
  * The app's lambda group androidx.lifecycle.r0 (R8 merged these no-argument lambdas, each with one
  * captured value, into one class; kind picks the body). Kind 5 is PreferenceStore's lazy daily listen
- * stats. The other kinds (click and end actions, progress values of the screens) come with the screens
+ * stats; kind 13 is the cancel of a mini-player drag (DragPointerHandler kind 0): the card springs
+ * back to 0. The other kinds (click and end actions, progress values of the screens) come with the screens
  * that use them.
  */
 package androidx.lifecycle;
@@ -22,6 +23,9 @@ public final class r0 implements yb.a_2 {
         switch (this.kind) {
             case 5:
                 return ((PreferenceStore) this.captured).getDailyListenStats();
+            case 13:
+                ((x0.z0_2) this.captured).i(0.0f);
+                return lb.y_2.a;
             default:
                 throw new UnsupportedOperationException("androidx.lifecycle.r0 kind " + this.kind);
         }

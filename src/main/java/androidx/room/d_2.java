@@ -2,8 +2,9 @@
  * Merged suspend lambdas under androidx.room.d_2, picked by the kind fixed at construction, each run as the block
  * of one androidx.room.e_2 case: kind 0 is Room's flow body (database, collector, table names, query callable;
  * e_2 case 0), kind 6 extracts the palette seeds of a source (source, fallback key, context; e_2 case 5), kind 8 a
- * Compose text block (scope, handler and two text-field values; e_2 case 13). No kind's body has been worked out
- * yet: each throws.
+ * Compose text block (scope, handler and two text-field values; e_2 case 13), kind 4 the work after a picked Uri
+ * (context, Uri, two states and a double state; app.ui.UriPickedHandler, which nothing constructs yet). No kind's
+ * body has been worked out yet: each throws.
  */
 package androidx.room;
 
@@ -14,14 +15,20 @@ public final class d_2 extends rb.i_2 implements yb.p_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
+    public final Object fifth;
 
-    public d_2(Object first, Object second, Object third, Object fourth, pb.c_2 continuation, int kind) {
+    public d_2(Object first, Object second, Object third, Object fourth, Object fifth, pb.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public d_2(Object first, Object second, Object third, Object fourth, pb.c_2 continuation, int kind) {
+        this(first, second, third, fourth, null, continuation, kind);
     }
 
     public d_2(Object first, Object second, Object third, pb.c_2 continuation, int kind) {
@@ -30,7 +37,7 @@ public final class d_2 extends rb.i_2 implements yb.p_2 {
 
     @Override
     public final pb.c_2 create(Object obj, pb.c_2 continuation) {
-        d_2 copy = new d_2(this.first, this.second, this.third, this.fourth, continuation, this.kind);
+        d_2 copy = new d_2(this.first, this.second, this.third, this.fourth, this.fifth, continuation, this.kind);
         copy.scope = obj;
         return copy;
     }

@@ -1,7 +1,9 @@
 /*
  * Click handlers that hand captured values to a callback, chosen by kind: kind 8 (library shuffle)
  * plays a random song of songs with songs as the queue through onSongClick (nothing when there are
- * none); kind 10 (a suggested artist chip) hands the artist's name to onClick. The other
+ * none); kind 10 (a suggested artist chip) hands the artist's name to onClick; kind 20 (the end
+ * of a mini-player drag, DragPointerHandler kind 0) gives a haptic tick and calls onSwipe when the
+ * card was pulled down past half its 160 range, then lets the card spring back to 0. The other
  * constructors' kinds come with the screens that use them.
  */
 package app.actions;
@@ -25,6 +27,10 @@ public final class ActionDispatcher implements yb.a_2 {
         this.kind = kind;
     }
 
+    public ActionDispatcher(a2.a_2 haptics, yb.a_2 onSwipe, x0.z0_2 dragOffset) {
+        this(haptics, onSwipe, dragOffset, 20);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
@@ -39,6 +45,15 @@ public final class ActionDispatcher implements yb.a_2 {
             case 10:
                 ((Function1) first).invoke(second);
                 return lb.y_2.a;
+            case 20: {
+                x0.z0_2 dragOffset = (x0.z0_2) third;
+                if (dragOffset.h() > 80.0f) {
+                    ((a2.a_2) first).a(0);
+                    ((kotlin.jvm.functions.Function0) second).invoke();
+                }
+                dragOffset.i(0.0f);
+                return lb.y_2.a;
+            }
             default:
                 throw new UnsupportedOperationException("ActionDispatcher kind " + kind);
         }
