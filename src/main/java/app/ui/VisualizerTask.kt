@@ -95,7 +95,7 @@ class UriPickedHandler(
         // A null Uri is ignored: nothing is stored and nothing is launched.
         if (uri != null) {
             store.value = uri
-            scope.launch(block = androidx.room.d_2(context, uri, state, phase, status, null, 4))
+            scope.launch(block = androidx.room.d_2(context, uri, state, phase, status, null, 4) as suspend CoroutineScope.() -> Unit)
         }
     }
 }
