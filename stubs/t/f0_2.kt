@@ -11,6 +11,7 @@ import f2.AwaitPointerEventScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
+import kotlin.math.sign
 
 class f0_2(
     private val onDragStart: Function1<Any?, Any?>,
@@ -30,10 +31,14 @@ class f0_2(
             if (change == null) { if (dragging) onDragCancel.invoke(); break }
             if (!change.pressed) { if (dragging) onDragEnd.invoke(); break }
             if (!dragging) {
-                if (abs(along(change.position) - along(down.position)) > slop) {
-                    dragging = true
-                    onDragStart.invoke(change.position)
-                } else continue
+                val moved = along(change.position) - along(down.position)
+                if (abs(moved) <= slop) continue
+                change.consume()
+                dragging = true
+                onDragStart.invoke(change.position)
+                // The first delta is the part of the move past the slop, as in Compose.
+                onDrag.invoke(change, moved - sign(moved) * slop)
+                continue
             }
             change.consume()
             onDrag.invoke(change, along(change.position) - along(r1.b_2(change.previousPosition)))
