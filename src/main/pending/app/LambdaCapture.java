@@ -1,0 +1,47 @@
+/*
+ * A click over two captured values, the body picked by kind. Kind 2 is MiniPlayerContent's pull to
+ * refresh (PlayerScaffold's refresh callback, built with the view model and the catalog state): it
+ * starts a refresh of the catalog's active tab unless one is running. Kind 20 (a row of the wrapped
+ * screen's top artists): the view model searches for the artist of the entry (its key) and shows the
+ * search screen. Other kinds are built by the screens that use them and are not written here.
+ */
+package app;
+
+import app.common.NavSection;
+import app.state.CatalogSlice;
+import app.state.PlayerViewModel;
+
+import java.util.Map;
+
+public final class LambdaCapture implements functions.Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public LambdaCapture(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 2: {
+                androidx.compose.runtime.State catalogState = (androidx.compose.runtime.State) this.second;
+                if (!((CatalogSlice) catalogState.getValue()).isPullRefreshing()) {
+                    ((PlayerViewModel) this.first).setRefreshing(true);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 20: {
+                PlayerViewModel viewModel = (PlayerViewModel) this.first;
+                viewModel.search(String.valueOf(((Map.Entry) this.second).getKey()), null);
+                viewModel.navigateTo(NavSection.SEARCH);
+                return lb.y_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("LambdaCapture kind " + this.kind);
+        }
+    }
+}
