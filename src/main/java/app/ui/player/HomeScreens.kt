@@ -671,7 +671,7 @@ fun LibraryScreen(
         }
     }
     AppScreen(null) {
-        LibraryContent(
+        LibraryLazyContent(
             pendingUploads, importLauncher, tab, currentUserId, currentSongId, allSongs, songs, likedSongs,
             uploadedSongs, recentSongs, downloadedSongs, visibleSongs, likeCounts, savedIds, likedIds, palette,
             onBack, onCreatePlaylist, onOpenDownloads, onOpenArtist, onToggleLike, onTabSelected, onAddToQueue,
@@ -744,7 +744,7 @@ fun MusicFlowScreen(
                 verticalArrangement = Arrangement.spacedBy(12.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                Icon(androidx.media3.common.audio.f_2.A(), null, Modifier.size(36.dp), tint = palette.accent)
+                Icon(androidx.media3.common.audio.f_2.A(), null, Modifier.size(36.dp), tint = s1.v_2(palette.accent))
                 Text("Music Flow is warming up", color = Color.White, fontSize = 18.sp, fontWeight = z2.r_2.r)
                 Text(
                     "Load tracks on Home to swipe vertically through songs.",
@@ -823,12 +823,12 @@ fun MusicFlowScreen(
                 modifier = Modifier
                     .clip(CircleShape)
                     .background(Color.Black.copy(alpha = 0.42f))
-                    .border(1.dp, palette.accent.copy(alpha = 0.45f), CircleShape)
+                    .border(1.dp, s1.v_2(palette.accent).copy(alpha = 0.45f), CircleShape)
                     .padding(horizontal = 12.dp, vertical = 6.dp),
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Icon(androidx.media3.common.audio.f_2.A(), null, Modifier.size(14.dp), tint = palette.accent)
+                Icon(androidx.media3.common.audio.f_2.A(), null, Modifier.size(14.dp), tint = s1.v_2(palette.accent))
                 Text(
                     "MUSIC FLOW",
                     color = Color.White,
