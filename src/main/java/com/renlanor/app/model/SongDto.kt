@@ -46,7 +46,9 @@ data class SongDto(
     /** Channel of a video search result, its ranking boost, and whether it is a video */
     @JvmField val channelId: String? = null,
     @JvmField val channelBoost: Int = 0,
-    @JvmField val isVideo: Boolean = false
+    @JvmField val isVideo: Boolean = false,
+    /** Likes turned off for this song: its rows show no like chip */
+    val likesDisabled: Boolean = false
 ) {
     /** The fields a song imported from the device sets (LocalMediaLoader); the rest keep their defaults. */
     constructor(id: String, title: String, artist: String, language: String, mood: String?, url: String, imageUrl: String?, duration: Double, isLocal: Boolean) :
