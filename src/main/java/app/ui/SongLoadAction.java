@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class SongLoadAction implements yb.Function0 {
     public final float threshold;
-    public final yb.Function2 onLoaded;
+    public final kotlin.jvm.functions.Function2 onLoaded;
     public final SongDto song;
     public final List songs;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -19,7 +19,7 @@ public final class SongLoadAction implements yb.Function0 {
     public final int index;
     public final int count;
 
-    public SongLoadAction(float threshold, yb.Function2 onLoaded, SongDto song, List songs, kotlinx.coroutines.CoroutineScope scope, x0.t0_2 loadingState, p.c_2 navigator, int index, int count) {
+    public SongLoadAction(float threshold, kotlin.jvm.functions.Function2 onLoaded, SongDto song, List songs, kotlinx.coroutines.CoroutineScope scope, x0.t0_2 loadingState, p.c_2 navigator, int index, int count) {
         this.threshold = threshold;
         this.onLoaded = onLoaded;
         this.song = song;

@@ -32,6 +32,7 @@ import androidx.compose.material.icons.automirrored.filled.VolumeUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -58,25 +59,26 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 
 class SongWheel(
-    val progress: Animatable<Float, AnimationVector1D>,
+    val progress: p.c_2,
     val count: Int,
     val scope: CoroutineScope,
-    val hoverState: MutableState<Boolean>,
-    val pressState: MutableState<Boolean>,
+    val hoverState: x0.t0_2,
+    val pressState: x0.t0_2,
     val songs: List<SongDto>,
-    val playingId: String,
-    val urlProvider: (String) -> String,
-    val onClick: (SongDto, Int) -> Unit,
-    val tint: Color,
-    val onPreview: (() -> Unit)?,
+    val playingId: String?,
+    val urlProvider: (String?) -> Any?,
+    val onClick: (Any?, Any?) -> Any?,
+    tintValue: Long,
+    val onPreview: (() -> Any?)?,
     val muted: Boolean,
-) {
+) : (BoxWithConstraintsScope, Composer, Int) -> Unit {
+    val tint = Color(tintValue.toULong())
 
     /**
      * Must be called inside a BoxWithConstraints, because every size is derived from its maxWidth.
      */
     @Composable
-    operator fun invoke(boxScope: BoxWithConstraintsScope) {
+    override fun invoke(boxScope: BoxWithConstraintsScope, composer: Composer, changed: Int) {
         val density = LocalDensity.current
         val maxWidth = boxScope.maxWidth
         val maxWidthPx = with(density) { maxWidth.toPx() }
@@ -98,7 +100,7 @@ class SongWheel(
         // and is also passed to the drag handler.
         val itemStep = (centerPx + sidePx) * 0.5f + gapPx
 
-        val liveProgress = progress.value
+        val liveProgress = progress.value as Float
         val anchor = liveProgress.roundToInt()
         // Because anchor is progress rounded, focusSlot stays within -0.5..0.5. For example,
         // progress 3.3 gives anchor 3 and focusSlot 0.3.
@@ -161,7 +163,7 @@ class SongWheel(
                 val song = songs[index]
                 val isCurrent = playingId == song.id
                 // A blank URL is passed on as null.
-                val artwork = urlProvider(song.artworkPath).ifBlank { null }
+                val artwork = (urlProvider(song.artworkPath) as String).ifBlank { null }
                 // Cards are fully opaque up to distance 1.15 and then fade linearly to 0 at 2.3.
                 // For example, distance 1.725 gives alpha 0.5.
                 val slotAlpha = if (distance <= 1.15f) 1.0f else (1.0f - (distance - 1.15f) / 1.15f).coerceIn(0.0f, 1.0f)
@@ -185,7 +187,7 @@ class SongWheel(
                 // Distance is one of the keys, so the handler is recreated on every frame while
                 // progress moves.
                 val clickHandler: () -> Unit = remember(distance, onClick, song, songs, scope, progress, anchor, offset) {
-                    SongLoadAction(distance, onClick, song, songs, scope, pressState, progress, anchor, offset)
+                    SongLoadAction(distance, onClick, song, songs, scope, pressState, progress, anchor, offset) as () -> Unit
                 }
 
                 Box(cardModifier.clickable(onClick = clickHandler)) {
@@ -240,7 +242,7 @@ class SongWheel(
                                 .clip(CircleShape)
                                 .background(Color(0x990C0C10))
                                 .border(1.dp, Color.White.copy(alpha = 0.2f), CircleShape)
-                                .clickable(onClick = previewCb),
+                                .clickable(onClick = previewCb as () -> Unit),
                             contentAlignment = Alignment.Center,
                         ) {
                             // The icon shows the current mute state, while the content description
