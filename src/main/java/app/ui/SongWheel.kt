@@ -72,7 +72,7 @@ class SongWheel(
     val onPreview: (() -> Any?)?,
     val muted: Boolean,
 ) : (BoxWithConstraintsScope, Composer, Int) -> Unit {
-    val tint = Color(tintValue.toULong())
+    val tint: Color = s1.v_2(tintValue)
 
     /**
      * Must be called inside a BoxWithConstraints, because every size is derived from its maxWidth.

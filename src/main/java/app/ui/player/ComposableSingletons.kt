@@ -583,6 +583,20 @@ object ComposableSingletons {
     @JvmStatic fun d(state: x0.n2): Long = (state.getValue() as s1.v_2).a
 
     /**
+     * A header action: the icon and the label in a row; a tap runs action while enabled. Its restart lambda is
+     * app.ui.ContentLambda's mode 1.
+     */
+    @JvmStatic fun header(icon: y1.f_2, label: String, enabled: Boolean, action: yb.a_2, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1860317387)
+        Row(Modifier.clickable(enabled = enabled) { action.invoke() }.padding(horizontal = 12.dp, vertical = 8.dp)) {
+            Icon(icon, label, Modifier.size(20.dp), if (enabled) Color.White else Color.White.copy(alpha = 0.4f))
+            Spacer(Modifier.width(8.dp))
+            Text(label, color = if (enabled) Color.White else Color.White.copy(alpha = 0.4f), fontSize = 14.sp)
+        }
+        c.endRestartGroup()?.updateScope(app.ui.ContentLambda(icon, label, enabled, action, changed) as Function2<Composer, Int, Unit>)
+    }
+
+    /**
      * A row with an icon, a title, an optional subtitle and an optional trailing label, tinted by
      * tint; a click runs onClick.
      */

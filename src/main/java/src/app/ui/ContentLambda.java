@@ -96,10 +96,10 @@ public final class ContentLambda implements yb.p_2 {
                         // Each a0 call is matched by composer.p(false) before its branch ends;
                         // both sub-branches keep that pairing.
                         composer.a0(-1162086071);
-                        // A highlighted slice uses a fixed color value, and any other slice uses
+                        // The host's slice uses a fixed color value, and any other slice uses
                         // the theme accent; either is passed to s1.v_2.c together with 0.2.
                         long color = s1.v_2.c(0.2F,
-                                partySlice.highlighted ? s1.c0_2.d(4279286145L) : colors.accent);
+                                partySlice.isHost ? s1.c0_2.d(4279286145L) : colors.accent);
                         u0.e5_2.a(null, e0.e_2.a, color, 0L, 0.0F, 0.0F, null,
                                 f1.l_2.c(1093524169, new SliceContent(8, partySlice, colors), composer), composer,
                                 12582912, 121);

@@ -3,7 +3,7 @@
  * sign-in member C(serverClientId, nonce) = the Google ID option's request bundle (the Play
  * services sign-in library is not served), and the app's own key getter r (PreferenceStore's
  * AES/GCM key, kept in the Android key store; null where no key store can give one). Its Compose
- * members (b, m, q = the Logout icon, B) and coroutines members (a, x) belong to those stand-ins.
+ * members (b = Velocity(x, y) packed, m, q = the Logout icon, B) and coroutines members (a, x) belong to those stand-ins.
  */
 package android.support.v4.media.session;
 
@@ -18,6 +18,11 @@ import javax.crypto.SecretKey;
 
 public final class b_2 {
     private static y1.f_2 logout;
+
+    /** Velocity(x, y), packed. */
+    public static long b(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
 
     /** Icons.AutoMirrored.Rounded.Logout (shown on Leave Room and Sign Out), built once and kept. */
     public static y1.f_2 q() {
