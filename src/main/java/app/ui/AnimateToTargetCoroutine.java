@@ -1,6 +1,6 @@
 /*
  * The coroutine LoadRoomAction launches when a drag of the song wheel ends: it animates the page animatable to
- * the whole page chosen from the fling (with the animatable's default spring) and resumes when it settles.
+ * the whole page chosen from the fling, with the spring the wheel's other settles use, and resumes when it settles.
  */
 package app.ui;
 
@@ -34,7 +34,7 @@ public final class AnimateToTargetCoroutine extends rb.i_2 implements yb.p_2 {
             case 0: {
                 lb.a_2.e(result);
                 this.label = 1;
-                Object settled = p.c_2.c(this.animatable, this.target, null, null, this, 14);
+                Object settled = p.c_2.c(this.animatable, this.target, p.d_2.p(0.86F, 220.0F, null, 4), null, this, 4);
                 if (settled == qb.a_2.COROUTINE_SUSPENDED) {
                     return settled;
                 }

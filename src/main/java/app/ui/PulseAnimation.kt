@@ -8,7 +8,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.spring
 import kotlinx.coroutines.CoroutineScope
 
-class PulseAnimation(
+open class PulseAnimation(
     private val animatable: Animatable<Float, *>,
     private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -19,7 +19,7 @@ class WiringAction(
         dragging.value = true
         lastInteraction.value = System.currentTimeMillis()
         tracker.b = g2.b_2()
-        scope.launch { progress.stop() }
+        scope.launch(block = app.ui.PulseAnimation(progress as androidx.compose.animation.core.Animatable<Float, *>, 1))
         return Unit
     }
 }
