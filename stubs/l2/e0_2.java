@@ -1,6 +1,6 @@
 /* Stand-in for the statics R8 merged into l2.e0_2 (outlined code): v = the key-hash step of a Layout node
    (Updater.set(hash, SetCompositeKeyHash) then Updater.reconcile(block)), b/c/d/e/f/h = data-class hashCode steps, s = a toString tail, i = PathBuilder().moveTo,
-   A/m/n/p/q/l = string concatenations, y = the end of DrawScope.withTransform (canvas restore, size put back). Members of other libraries merged here belong to their stand-ins. */
+   A/m/n/p/q/l = string concatenations, y = the end of DrawScope.withTransform (canvas restore, size put back), a = WorkInfo.State.isFinished. Members of other libraries merged here belong to their stand-ins. */
 package l2;
 
 import androidx.compose.runtime.Composer;
@@ -80,5 +80,9 @@ public final class e0_2 {
 
     public static String l(int index, String label) {
         return label + index;
+    }
+
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
     }
 }

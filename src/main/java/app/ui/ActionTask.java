@@ -305,7 +305,7 @@ public final class ActionTask implements Function0 {
                 // Reached when the state is not Expanded or no PartiallyExpanded anchor exists.
                 // invokeOnCompletion runs the adapted onHidden once the hide job finishes,
                 // including when that job is cancelled.
-                jc.f0_2.x(sheetScope, null, null, new h2_2(sheetState, null, 1), 3).invokeOnCompletion(new ActionAdapter(onHidden, 3));
+                jc.f0_2.x(sheetScope, null, null, new h2_2(sheetState, null, 1), 3).invokeOnCompletion((Function1) new ActionAdapter(onHidden, 3));
                 return unit;
         }
     }

@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 // Suspend block that moves the given state to the position held in its e value.
-class RefreshSuspendLambda(val state: r.x1_2) {
+class RefreshSuspendLambda(val state: r.x1_2, @Suppress("UNUSED_PARAMETER") continuation: Any? = null, @Suppress("UNUSED_PARAMETER") kind: Int = 0) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val target = state.e.h()
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             r.x1_2.f(state, target, continuation)
