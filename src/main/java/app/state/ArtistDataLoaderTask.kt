@@ -13,12 +13,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A LaunchedEffect block (yb.p_2, the Function2 of scope and continuation the composer takes); [continuation] is the decompiled call's unused argument. */
 @Suppress("UNCHECKED_CAST")
-class ArtistDataLoader(
+class ArtistDataLoader @JvmOverloads constructor(
     private val size: Int,
     private val page: Any?,
     private val isDragging: Any?,
     private val lastInteraction: Any?,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
 ) : yb.p_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = {

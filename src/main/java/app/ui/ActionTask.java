@@ -92,7 +92,7 @@ public final class ActionTask implements Function0 {
                 x0.t0_2 flagState = (x0.t0_2) this.second;
                 x0.t0_2 timestampState = (x0.t0_2) this.third;
                 p.c_2 animatable = (p.c_2) this.fourth;
-                List tabs = MainScreenKt.tabs;
+                List tabs = MainScreenKt.navTabs;
                 // Clears the flag and stores the current wall-clock time in milliseconds before
                 // starting the animation coroutine. The launch is not awaited, so the method
                 // returns while the animation runs.
