@@ -92,7 +92,7 @@ public final class ActionTask implements Function0 {
                 x0.t0_2 flagState = (x0.t0_2) this.second;
                 x0.t0_2 timestampState = (x0.t0_2) this.third;
                 p.c_2 animatable = (p.c_2) this.fourth;
-                List tabs = MainScreenKt.tabs;
+                List tabs = MainScreenKt.navTabs;
                 // Clears the flag and stores the current wall-clock time in milliseconds before
                 // starting the animation coroutine. The launch is not awaited, so the method
                 // returns while the animation runs.
@@ -305,7 +305,7 @@ public final class ActionTask implements Function0 {
                 // Reached when the state is not Expanded or no PartiallyExpanded anchor exists.
                 // invokeOnCompletion runs the adapted onHidden once the hide job finishes,
                 // including when that job is cancelled.
-                jc.f0_2.x(sheetScope, null, null, new h2_2(sheetState, null, 1), 3).invokeOnCompletion(new ActionAdapter(onHidden, 3));
+                jc.f0_2.x(sheetScope, null, null, new h2_2(sheetState, null, 1), 3).invokeOnCompletion((Function1) new ActionAdapter(onHidden, 3));
                 return unit;
         }
     }
