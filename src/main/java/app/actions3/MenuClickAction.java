@@ -201,7 +201,7 @@ public final class MenuClickAction implements Function0 {
                     // EmptyMap is passed as the final value argument. The toast is shown only
                     // after this third update succeeds, and the method returns from here instead
                     // of breaking out.
-                    if (mutableStateFlow3.compareAndSet(value3, AudioSettingsSlice.copy$default((AudioSettingsSlice) value3, false, null, false, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, EmptyMap.INSTANCE, 33554431))) {
+                    if (mutableStateFlow3.compareAndSet(value3, AudioSettingsSlice.copy((AudioSettingsSlice) value3, false, null, false, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, EmptyMap.INSTANCE, 33554431))) {
                         viewModel16.showToast("Listen history & stats cleared");
                         return Unit.INSTANCE;
                     }

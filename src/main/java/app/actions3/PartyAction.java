@@ -160,7 +160,7 @@ public final class PartyAction implements Function0 {
                     Object value8 = mutableStateFlow8.getValue();
                     // A retry reuses z instead of reading and inverting again, so one call flips
                     // the setting at most once.
-                    if (mutableStateFlow8.compareAndSet(value8, AudioSettingsSlice.copy$default((AudioSettingsSlice) value8, false, null, false, null, null, false, false, false, false, false, false, z, false, false, false, false, false, null, false, false, false, false, false, false, null, 67106815))) {
+                    if (mutableStateFlow8.compareAndSet(value8, AudioSettingsSlice.copy((AudioSettingsSlice) value8, false, null, false, null, null, false, false, false, false, false, false, z, false, false, false, false, false, null, false, false, false, false, false, false, null, 67106815))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -134,11 +134,6 @@ public final class AudioSettingsSlice {
         return new AudioSettingsSlice(z20, str4, z21, list2, str5, z22, z23, z24, z25, z26, z27, z28, z29, z30, z31, z32, z33, str6, z34, z35, z36, z37, z41, z39, z40, map2);
     }
 
-    /** copy under the name its Java callers use (the Kotlin data-class form). */
-    public static AudioSettingsSlice copy$default(AudioSettingsSlice audioSettingsSlice, boolean z, String str, boolean z2, List list, String str2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, String str3, boolean z15, boolean z16, boolean z17, boolean z18, boolean z19, boolean z42, Map map, int i) {
-        return copy(audioSettingsSlice, z, str, z2, list, str2, z3, z4, z5, z6, z7, z8, z9, z10, z11, z12, z13, z14, str3, z15, z16, z17, z18, z19, z42, map, i);
-    }
-
     /**
      * Plain accessors; every field is also public final and can be read directly.
      */

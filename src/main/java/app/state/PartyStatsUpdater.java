@@ -95,7 +95,7 @@ public final class PartyStatsUpdater extends rb.i_2 implements yb.p_2 {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, AudioSettingsSlice.copy$default((AudioSettingsSlice) value, false, null, false, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, dailyListenStats, 33554431)));
+                } while (!stateFlow.i(value, AudioSettingsSlice.copy((AudioSettingsSlice) value, false, null, false, null, null, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, dailyListenStats, 33554431)));
                 return lb.y_2.a;
         }
     }
