@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.runtime.internal.ComposableLambda under its half-renamed name composable.ComposableLambda: the same type as f1.f_2, which implements it. */
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambda under its half-renamed name composable.ComposableLambda: the same type as f1.f_2, which implements it; a kotlin.Function (core.Function) like every lambda. */
 package composable;
 
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda, core.Function {
 }

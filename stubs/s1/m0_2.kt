@@ -1,12 +1,13 @@
 /* Stand-in for androidx.compose.ui.graphics.Shape under its obfuscated name s1.m0_2 (the real name is a
-   typealias of this interface): makes the outline of a size. */
+   typealias of this interface): makes the outline of a size. Every shape is also a layout.LayoutScope (the
+   half-renamed name app.actions3.ComposeAction gives the shape). */
 package s1
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface m0_2 {
+interface m0_2 : layout.LayoutScope {
     fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
 }
 

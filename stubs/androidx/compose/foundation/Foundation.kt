@@ -27,8 +27,8 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): l1.r_2 =
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): l1.r_2 =
     this.thenElement(ValueElement("background", brush, shape, alpha))
 
-/** BorderStroke: a border's width and brush. */
-class BorderStroke(val width: Dp, val brush: Brush) {
+/** BorderStroke: a border's width and brush (also foundation.ThemeSpec, its half-renamed name). */
+class BorderStroke(val width: Dp, val brush: Brush) : foundation.ThemeSpec {
     override fun equals(other: Any?): Boolean = other is BorderStroke && other.width == width && other.brush == brush
     override fun hashCode(): Int = width.hashCode() * 31 + brush.hashCode()
     override fun toString(): String = "BorderStroke(width=$width, brush=$brush)"

@@ -23,6 +23,13 @@ public final class r0 implements yb.a_2 {
         switch (this.kind) {
             case 5:
                 return ((PreferenceStore) this.captured).getDailyListenStats();
+            case 12: {
+                kotlin.jvm.functions.Function0 onClick = ((app.ui.EchoSettingsItem) this.captured).getOnClick();
+                if (onClick != null) {
+                    onClick.invoke();
+                }
+                return lb.y_2.a;
+            }
             case 13:
                 ((x0.z0_2) this.captured).i(0.0f);
                 return lb.y_2.a;

@@ -5,10 +5,8 @@
  * Compose text block (scope, handler and two text-field values; e_2 case 13). Kind 4 is the upload screen's
  * audio pick (context, uri, title, artist and duration states; app.ui.UriPickedHandler launches it): it reads the
  * picked file's tags on the IO dispatcher (app.actions3.LocalMediaLoader index 4) and fills the title and artist
- * fields with what was found and the duration state with the length in seconds; that body names LocalMediaLoader,
- * which is still in compile-excludes.txt, so it waits in src/main/pending/androidx/room/d_2.java (this file with
- * kind 4's body) and kind 4 throws here until then. The other kinds' bodies have not been worked out yet: each
- * throws.
+ * fields with what was found and the duration state with the length in seconds. The other kinds' bodies have not
+ * been worked out yet: each throws.
  */
 package androidx.room;
 
@@ -20,6 +18,7 @@ public final class d_2 extends rb.i_2 implements yb.p_2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
+    public int label;
 
     public d_2(Object first, Object second, Object third, Object fourth, Object fifth, pb.c_2 continuation, int kind) {
         super(2, continuation);
@@ -52,7 +51,34 @@ public final class d_2 extends rb.i_2 implements yb.p_2 {
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public final Object invokeSuspend(Object obj) {
+        if (this.kind == 4) {
+            Object tags;
+            if (this.label == 0) {
+                lb.a_2.e(obj);
+                this.label = 1;
+                tags = jc.f0_2.G(qc.d_2.c, new app.actions3.LocalMediaLoader(this.first, this.second, null, 4), this);
+                if (tags == qb.a_2.COROUTINE_SUSPENDED) {
+                    return tags;
+                }
+            } else {
+                lb.a_2.e(obj);
+                tags = obj;
+            }
+            kotlin.Triple triple = (kotlin.Triple) tags;
+            String title = (String) triple.getFirst();
+            String artist = (String) triple.getSecond();
+            // A tag that is missing or blank leaves what the field holds.
+            if (title != null && !title.isBlank()) {
+                ((androidx.compose.runtime.MutableState) this.third).setValue(title);
+            }
+            if (artist != null && !artist.isBlank()) {
+                ((androidx.compose.runtime.MutableState) this.fourth).setValue(artist);
+            }
+            ((x0.y0_2) this.fifth).setDoubleValue(((Long) triple.getThird()) / 1000.0);
+            return lb.y_2.a;
+        }
         lb.a_2.e(obj);
         throw new UnsupportedOperationException("androidx.room.d_2 kind " + this.kind);
     }

@@ -291,7 +291,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                         }
                         NavSection section = ((CatalogSlice) catalogState.getValue()).activeTab;
                         boolean booleanValue = (Boolean) this.menuVisible.getValue();
-                        boolean z4 = !((CatalogSlice) catalogState.getValue()).miniPlayerHidden;
+                        boolean z4 = !((PlaybackSlice) playbackState.getValue()).isMiniDismissed();
                         boolean z5 = ((PlaybackSlice) playbackState.getValue()).isPlaying;
                         boolean z6 = ((PlaybackSlice) playbackState.getValue()).isBuffering;
                         ProgressState positionFlow = playerViewModel.positionFlow;

@@ -4,11 +4,27 @@
  * throwIndexOverflow reports an index that ran past Int.MAX_VALUE while walking a collection.
  * Both hand on to the Kotlin collections functions they were compiled from. setBooleanState writes a
  * flag into a state holder, and ToastMessage shows the toast the view model's flow holds, while it
- * holds one, as a rounded surface with the message.
+ * holds one, as a rounded surface with the message. PlayerTrackSection shows the player's sheets
+ * (ComposableSingletons.renderPlayerScreen, with the view model's modals); PlaybackDialogs (also called
+ * PlayerControlsContent, the name its restart lambda ComposeAction uses) shows the room's chat while in a
+ * session; sectionBody shows the screen of one navigation section: its title and the catalog's songs for it.
  */
 package app.platform;
 
 import java.util.List;
+
+import app.actions3.ComposeAction;
+import app.actions3.PlaybackContentLambda;
+import app.common.NavSection;
+import app.orb.DynamicThemeColors;
+import app.state.AppModalsSlice;
+import app.state.CatalogSlice;
+import app.state.PartyChatMessage;
+import app.state.PartySlice;
+import app.state.PlaybackSlice;
+import app.state.PlayerViewModel;
+import app.sync.AuthUserSnapshot;
+import com.renlanor.app.model.SongDto;
 
 import kotlin.collections.CollectionsKt;
 
@@ -50,5 +66,129 @@ public abstract class MediaUtils {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The player's sheets over the screen (ComposableSingletons.renderPlayerScreen with the view model's modals), while
+     * the player is expanded or one of those sheets is open. onPlayAction is what RhythmApp hands MiniPlayerContent
+     * (its notification-permission request); it goes on as renderPlayerScreen's callback.
+     */
+    public static void PlayerTrackSection(PlayerViewModel viewModel, PlaybackSlice playback, CatalogSlice catalog, PartySlice party,
+            AuthUserSnapshot user, long accentColor, functions.Function0 onPlayAction, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1343302771);
+        AppModalsSlice modals = (AppModalsSlice) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiFlags, c).getValue();
+        if (playback.isPlayerExpanded() || modals.getShowQueueSheet() || modals.getShowVoiceAssistantSheet() || modals.getShowSongDnaSheet()) {
+            app.ui.player.ComposableSingletons.renderPlayerScreen(viewModel, modals, playback, catalog, party, user, accentColor, onPlayAction, c, 0);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new PlaybackContentLambda(viewModel, playback, catalog, party, user, accentColor,
+                    onPlayAction, changed));
+        }
+    }
+
+    /** While in a session, the room's chat messages (sender and text) and a Close button (onDismiss). */
+    public static void PlaybackDialogs(PlayerViewModel viewModel, PlaybackSlice playback, CatalogSlice catalog, List chatMessages,
+            boolean inSession, DynamicThemeColors colors, functions.Function0 onDismiss, functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1606361526);
+        if (inSession) {
+            column(c, () -> {
+                text("Chat", colors.accent, c);
+                for (Object item : chatMessages) {
+                    PartyChatMessage message = (PartyChatMessage) item;
+                    text(message.getSender() + ": " + message.getText(), colors.onAccent, c);
+                }
+                button("Close", colors.accent, onDismiss, c);
+            });
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeAction(viewModel, playback, catalog, chatMessages, inSession, colors,
+                    onDismiss, onSelect, changed));
+        }
+    }
+
+    /** The same composable as PlaybackDialogs, under the name ComposeAction's restart calls it by. */
+    public static void PlayerControlsContent(PlayerViewModel viewModel, PlaybackSlice playback, CatalogSlice catalog, List chatMessages,
+            boolean inSession, DynamicThemeColors colors, functions.Function0 onDismiss, functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlaybackDialogs(viewModel, playback, catalog, chatMessages, inSession, colors, onDismiss, onSelect, composer, changed);
+    }
+
+    /**
+     * The screen of one section: its label, then the catalog's songs for it (a tap plays the song in that list); the
+     * search section lists the recent searches. The states are RhythmApp's, in the order ScreenBodyLambda hands them
+     * on: settings, catalog, playback, user, party, the dock flag, modals, lyrics and the update found; this body
+     * reads the catalog and the playback slice, the others are passed on unread.
+     */
+    public static void sectionBody(DynamicThemeColors colors, PlayerViewModel viewModel, runtime.BooleanState settingsState,
+            functions.Function0 onAction, runtime.BooleanState catalogState, runtime.MutableState playbackState, runtime.BooleanState userState,
+            runtime.BooleanState partyState, runtime.MutableState dockState, runtime.BooleanState modalsState, runtime.MutableState lyricsState,
+            runtime.BooleanState updateState, NavSection section, runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1911382015);
+        CatalogSlice catalog = (CatalogSlice) catalogState.getValue();
+        PlaybackSlice playback = (PlaybackSlice) playbackState.getValue();
+        List songs;
+        switch (section) {
+            case HOME: songs = catalog.songs; break;
+            case LIBRARY: songs = catalog.getLocalSongs().isEmpty() ? catalog.songs : catalog.getLocalSongs(); break;
+            case LIKED: {
+                List liked = new java.util.ArrayList();
+                for (SongDto song : catalog.songs) if (catalog.likedIds.contains(song.getResolvedId())) liked.add(song);
+                songs = liked;
+                break;
+            }
+            case DOWNLOADS: songs = catalog.getDownloadedSongs(); break;
+            case MUSIC_FLOW: songs = catalog.getFlowMixTracks(); break;
+            case ARTIST: songs = catalog.getSavedArtistTracks(); break;
+            default: songs = java.util.Collections.emptyList(); break;
+        }
+        List list = songs;
+        column(c, () -> {
+            text(section.label, colors.accent, c);
+            if (section == NavSection.SEARCH) {
+                for (String query : catalog.recentSearches) text(query, colors.onAccent, c);
+            }
+            for (Object item : list) {
+                SongDto song = (SongDto) item;
+                boolean current = playback.currentSong != null && playback.currentSong.mediaId().equals(song.mediaId());
+                button(song.getTitle() + " · " + song.getArtist(), current ? colors.accent : colors.onAccent,
+                        (functions.Function0) () -> {
+                            viewModel.playSong(song, list, true);
+                            return kotlin.Unit.INSTANCE;
+                        }, c);
+            }
+        });
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, nextChanged) -> {
+                sectionBody(colors, viewModel, settingsState, onAction, catalogState, playbackState, userState, partyState, dockState, modalsState,
+                        lyricsState, updateState, section, (runtime.Composer) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A Column holding what body emits. */
+    private static void column(androidx.compose.runtime.Composer c, Runnable body) {
+        androidx.compose.foundation.layout.RowColumnKt.Column(l1.o_2.a, androidx.compose.foundation.layout.Arrangement.Top, l1.c_2.w,
+                (kotlin.jvm.functions.Function1) scope -> {
+                    body.run();
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static void text(String value, long color, androidx.compose.runtime.Composer c) {
+        u0.y5_2.b(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+    }
+
+    /** A text button with the label in color. */
+    private static void button(String label, long color, functions.Function0 onClick, androidx.compose.runtime.Composer c) {
+        u0.p3_2.k(onClick, x.s1_2.d(l1.o_2.a), true, null, null, null, new f1.f_2(label.hashCode(), false,
+                (kotlin.jvm.functions.Function3) (row, inner, innerChanged) -> {
+                    text(label, color, (androidx.compose.runtime.Composer) inner);
+                    return kotlin.Unit.INSTANCE;
+                }), c, 0, 0);
     }
 }

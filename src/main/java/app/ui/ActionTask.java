@@ -198,7 +198,7 @@ public final class ActionTask implements Function0 {
                 x0.t0_2 draftsState = (x0.t0_2) this.second;
                 n2 firstTextState = (x0.t0_2) this.third;
                 n2 secondTextState = (x0.t0_2) this.fourth;
-                // Each rebuilt draft keeps its id, title, both URIs and duration, but takes the
+                // Each rebuilt draft keeps its title, artist, both URIs and duration, but takes the
                 // current values of the two text states in place of its own. Three drafts in give
                 // three drafts out in the same order, and an empty list yields an empty list.
                 Iterable drafts = (List) draftsState.getValue();
@@ -211,12 +211,12 @@ public final class ActionTask implements Function0 {
                     // whatever values they hold at that moment.
                     String firstText = (String) firstTextState.getValue();
                     String secondText = (String) secondTextState.getValue();
-                    String id = batchAudioDraft.id;
                     String title = batchAudioDraft.title;
+                    String artist = batchAudioDraft.artist;
                     Uri audioUri = batchAudioDraft.audioUri;
                     Uri coverUri = batchAudioDraft.coverUri;
                     double durationSec = batchAudioDraft.durationSec;
-                    updated.add(new BatchAudioDraft(id, title, firstText, secondText, audioUri, coverUri, durationSec));
+                    updated.add(new BatchAudioDraft(title, artist, firstText, secondText, audioUri, coverUri, durationSec));
                 }
                 // The new list and an a0.l0_2 built around the drafts state go to onSubmit; the
                 // drafts state itself is not written here.

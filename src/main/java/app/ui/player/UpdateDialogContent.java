@@ -51,7 +51,7 @@ public final class UpdateDialogContent implements Function4 {
     /**
      * Passed to section 0 directly, without caching.
      */
-    public final Function0 $onAdvanced;
+    public final yb.a_2 $onAdvanced;
     /**
      * Holds the CatalogSlice used by sections 1, 4, 7, 8, 9, 10 and 12.
      */
@@ -67,12 +67,12 @@ public final class UpdateDialogContent implements Function4 {
     /**
      * Used only by section 6, together with $progress.
      */
-    public final Function0 $onDownload;
+    public final yb.a_2 $onDownload;
     public final AuthUserSnapshot $progress;
     /**
      * Used only by section 10, passed through uncached.
      */
-    public final Function0 $onDismiss;
+    public final yb.a_2 $onDismiss;
     /**
      * Used only by section 15, alongside the metadata.
      */
@@ -80,7 +80,7 @@ public final class UpdateDialogContent implements Function4 {
     /**
      * Used only by section 16.
      */
-    public final Function0 $onClearPlan;
+    public final yb.a_2 $onClearPlan;
     /**
      * Its value is read as a String in section 0. The name-change callback there captures the
      * holder itself, not the value.
@@ -97,7 +97,7 @@ public final class UpdateDialogContent implements Function4 {
      * three state holders follow colors. Callers must follow the constructor's order, not the
      * field list.
      */
-    public UpdateDialogContent(AppUpdateMetadataDto metadata, AuthUserSnapshot progress, AppModalsSlice actions, AudioSettingsSlice textStyle, CatalogSlice modifier, PlaybackSlice shape, PlayerViewModel onAction, DynamicThemeColors colors, MutableState planNameDelegate, MutableState planOkDelegate, MutableState guidedMode, Function0 onAdvanced, Function0 onDismiss, Function0 onDownload, Function0 onClearPlan) {
+    public UpdateDialogContent(AppUpdateMetadataDto metadata, AuthUserSnapshot progress, AppModalsSlice actions, AudioSettingsSlice textStyle, CatalogSlice modifier, PlaybackSlice shape, PlayerViewModel onAction, DynamicThemeColors colors, MutableState planNameDelegate, MutableState planOkDelegate, MutableState guidedMode, yb.a_2 onAdvanced, yb.a_2 onDismiss, yb.a_2 onDownload, yb.a_2 onClearPlan) {
         this.$planName$delegate = planNameDelegate;
         this.$planOk$delegate = planOkDelegate;
         this.$metadata = metadata;

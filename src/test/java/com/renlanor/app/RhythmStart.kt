@@ -30,6 +30,11 @@ class RhythmStart {
             if (!WorkManager.isInitialized()) {
                 WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
             }
+            // Robolectric's bindService names no component: the player's session service is bound as the system binds it.
+            val serviceController = Robolectric.buildService(com.renlanor.app.audio.PlaybackService::class.java).create()
+            val service = serviceController.get()
+            shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, service.javaClass),
+                service.onBind(android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)))
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             val viewModel = ViewModelProvider(activity.get())[MainViewModel::class.java]
             val deadline = System.currentTimeMillis() + 30_000
@@ -45,6 +50,7 @@ class RhythmStart {
             println("${catalog.songs.size} songs loaded from ${server.baseUrl}:")
             catalog.songs.forEach { println("  ${it.title} - ${it.displayArtist}") }
             activity.pause().stop().destroy()
+            serviceController.destroy()
         } finally {
             server.shutdown()
         }

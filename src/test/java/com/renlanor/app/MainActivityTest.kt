@@ -50,6 +50,11 @@ class MainActivityTest {
             WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
         }
 
+        // Robolectric's bindService names no component: the player's session service is bound as the system binds it.
+        val serviceController = Robolectric.buildService(com.renlanor.app.audio.PlaybackService::class.java).create()
+        val service = serviceController.get()
+        shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, service.javaClass),
+            service.onBind(android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val viewModel = ViewModelProvider(activity.get())[MainViewModel::class.java]
         val deadline = System.currentTimeMillis() + 30_000
@@ -65,5 +70,6 @@ class MainActivityTest {
         assertEquals(backendIds, catalog.songs.map { it.id })
         assertEquals("Harbour Lights", catalog.songs.single { it.id == published.id }.title)
         activity.pause().stop().destroy()
+        serviceController.destroy()
     }
 }
