@@ -1,15 +1,20 @@
 /*
  * Implements one three-argument callback type whose body is chosen by kind, so a single class
  * serves many call sites. Each call site builds an instance with the value it captures and the
- * kind it needs. Kind 9 is what the two-argument constructor produces. Nothing builds kinds 0-3,
- * 5-8 and the last one, whose bodies needed text-field, selection and layout internals of the UI
- * library (or classes of another screen) that are not identified, so they throw. The other kinds
+ * kind it needs. Kind 9 is what the two-argument constructor produces. Nothing builds kinds 0, 1,
+ * 6-8 and the last one, whose bodies needed text-field, selection and layout internals of the UI
+ * library that are not identified, so they throw. The other kinds
  * stand alone and share no state between calls.
  */
 package app.player
 
+import common.Label
 import screens.ScriptBlock2 as Headers
 import app.state.CatalogSlice as SongLibrary
+import songs.SongsUiState
+import songs.SongsViewModel
+import theme.ScreenColors
+import u0.y5_2
 
 /**
  * Three-argument callbacks sharing one class: [kind] selects the body and
@@ -29,8 +34,32 @@ class PlayerComposeFunction(val captured: Any?, val kind: Int) : yb.q_2 {
         return when (kind) {
             0 -> throw UnsupportedOperationException("PlayerComposeFunction kind " + kind)
             1 -> throw UnsupportedOperationException("PlayerComposeFunction kind " + kind)
-            2 -> throw UnsupportedOperationException("PlayerComposeFunction kind " + kind)
-            3 -> throw UnsupportedOperationException("PlayerComposeFunction kind " + kind)
+            2 -> {
+                // Writes the playback progress and times into the UI state.
+                val viewModel = captured as SongsViewModel
+                val progress = arg1 as Float
+                val position = arg2 as Long
+                val duration = arg3 as Long
+                val stateFlow = viewModel.uiState
+                var current: Any?
+                do {
+                    current = stateFlow.value
+                } while (!stateFlow.i(current,
+                        (current as SongsUiState).copy(progress = progress, position = position, duration = duration)))
+                lb.y_2.a
+            }
+
+            3 -> {
+                val label = captured as Label
+                arg1 as o.a0_2
+                val composer = arg2 as x0.p_2
+                arg3 as Int
+                // The trailing integers are passed through unchanged to y5_2.b together with the
+                // composer.
+                y5_2.b(label.text, null, s1.v_2.c, ac.a_2.F(13), z2.r_2.r, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        1597824, 24576, 245674)
+                lb.y_2.a
+            }
 
             4 -> {
                 val library = captured as SongLibrary
@@ -51,7 +80,21 @@ class PlayerComposeFunction(val captured: Any?, val kind: Int) : yb.q_2 {
                 lb.y_2.a
             }
 
-            5 -> throw UnsupportedOperationException("PlayerComposeFunction kind " + kind)
+            5 -> {
+                val colors = captured as ScreenColors
+                arg1 as x.p1_2
+                val composer = arg2 as x0.p_2
+                val changed = arg3 as Int
+                // Uses the same changed-flag guard as kind 4.
+                if (composer.S(changed and 1, (changed and 0x11) != 16)) {
+                    y5_2.b("Settings", null, colors.contentColor, 0L, z2.r_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            1572870, 0, 262074)
+                } else {
+                    composer.V()
+                }
+                lb.y_2.a
+            }
+
             6 -> throw UnsupportedOperationException("PlayerComposeFunction kind " + kind)
             7 -> throw UnsupportedOperationException("PlayerComposeFunction kind " + kind)
             8 -> throw UnsupportedOperationException("PlayerComposeFunction kind " + kind)
