@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its obfuscated name f2.z_2 (the real
    name is a typealias), with the event types a gesture handler reads: PointerInputChange (f2.u_2: b uptime,
-   c position packed, a() consume), PointerEvent, PointerEventPass, AwaitPointerEventScope. Events come only from
+   c position packed, a() consume), PointerEvent (also input.Listener), PointerEventPass, AwaitPointerEventScope. Events come only from
    an input source; none is wired here, so handlers wait. */
 package f2
 
@@ -20,7 +20,7 @@ interface AwaitPointerEventScope : h3.c_2 {
 
 enum class PointerEventPass { Initial, Main, Final }
 
-class PointerEvent(val changes: List<u_2>)
+class PointerEvent(val changes: List<u_2>) : input.Listener
 
 class u_2(
     val id: Long,

@@ -1,7 +1,6 @@
-/* Stand-in for androidx.compose.ui.node.TraversableNode under the half-renamed name node.ValueSource: getValue =
-   traverseKey, the key node walks match nodes by. */
+/* Stand-in for androidx.compose.ui.node.TraversableNode under the half-renamed name node.ValueSource: the same type
+   as k2.b2_2, which holds getValue (= traverseKey). */
 package node;
 
-public interface ValueSource {
-    Object getValue();
+public interface ValueSource extends k2.b2_2 {
 }

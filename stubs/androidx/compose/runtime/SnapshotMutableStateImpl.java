@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl, what mutableStateOf makes: the object-state
  * class. Through x0.t0_2 it is a MutableState under every name the code uses (x0.MutableState, x0.n2, x0.State,
- * runtime.MutableState, runtime.BooleanState, com.renlanor.app.runtime.MutableState, state.SnapshotState,
- * state.StateReader).
+ * runtime.MutableState, runtime.BooleanState, com.renlanor.app.runtime.MutableState,
+ * state.StateReader); state.SnapshotState is its subclass.
  * Reads and writes are reported to the snapshot globals (j1.o_2) so snapshotFlow and apply observers see them.
  */
 package androidx.compose.runtime;

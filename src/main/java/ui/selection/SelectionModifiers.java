@@ -12,14 +12,13 @@ import app.ComposeSwitchLambda;
 import app.LambdaDispatch;
 import app.player.RectProvider;
 
-import collection.ObjectList;
-import collection.ObjectListView;
+import androidx.collection.MutableObjectList;
 
 import common.SelectionHandle;
 
 import filters.FilterSet;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import menu.ContextMenuItem;
 import menu.ContextMenuSentinel;
@@ -47,10 +46,10 @@ public abstract class SelectionModifiers {
         FunctionAdapter addFilter = new FunctionAdapter(1, filterSet, FilterSet.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 27);
         LambdaDispatch collector = new LambdaDispatch(filterSet, 18);
         NodeUtils.observeReads(nodeHost, EmptyValues.EMPTY, new LambdaDispatch(19, collector, addFilter));
-        ObjectList objectList = new ObjectList();
-        ObjectList items = filterSet.items;
-        Object[] elements = items.elements;
-        int size = items.size;
+        MutableObjectList objectList = new MutableObjectList();
+        MutableObjectList items = filterSet.items;
+        Object[] elements = items.content;
+        int size = items._size;
         ContextMenuSentinel separator = ContextMenuSentinel.NONE;
         // previous is the last kept item, not the last seen one. A separator that follows a run of
         // rejected items is therefore compared with the last entry actually kept.
@@ -65,9 +64,9 @@ public abstract class SelectionModifiers {
             // Repeated separators and items rejected by any filter are dropped.
             boolean keep = item != separator || previous != separator;
             if (keep && item != separator) {
-                ObjectList filters = filterSet.filters;
-                Object[] filterElements = filters.elements;
-                int filterCount = filters.size;
+                MutableObjectList filters = filterSet.filters;
+                Object[] filterElements = filters.content;
+                int filterCount = filters._size;
                 for (int j = 0; j < filterCount; j++) {
                     if (!(Boolean) ((Function1) filterElements[j]).invoke(item)) {
                         keep = false;
@@ -83,16 +82,11 @@ public abstract class SelectionModifiers {
             atStart = false;
         }
         // A trailing separator is removed.
-        if ((objectList.isEmpty() ? null : (ContextMenuItem) objectList.elements[objectList.size - 1]) == separator) {
-            objectList.removeAt(objectList.size - 1);
+        if ((objectList.isEmpty() ? null : (ContextMenuItem) objectList.content[objectList._size - 1]) == separator) {
+            objectList.removeAt(objectList._size - 1);
         }
-        ObjectListView objectListView = objectList.view;
-        // The view is created once and cached on the list, so later reads of objectList.view reuse
-        // it.
-        if (objectListView == null) {
-            objectListView = new ObjectListView(objectList, 0);
-            objectList.view = objectListView;
-        }
+        // The view is created once and cached on the list, so later reads of asList() reuse it.
+        java.util.List objectListView = objectList.asList();
         return new TextContextMenuData(objectListView);
     }
 

@@ -75,4 +75,14 @@ public abstract class f_2 extends e.i_2 {
     public static void h(l1.r_2 modifier, f1.f_2 content, x0.p_2 composer, int changed) {
         throw new UnsupportedOperationException("androidx.media3.common.audio.f_2.h: composable body not known");
     }
+
+    // ---- g1sel ----
+    /** Compose's Rect(offset, size) (androidx.compose.ui.geometry): left/top at the packed offset, right/bottom one
+        packed size further. */
+    public static geometry.Bounds e(long offset, long size) {
+        float left = androidx.compose.ui.geometry.Offset.Companion.x(offset);
+        float top = androidx.compose.ui.geometry.Offset.Companion.y(offset);
+        return new geometry.Bounds(left, top, left + androidx.compose.ui.geometry.Offset.Companion.x(size),
+                top + androidx.compose.ui.geometry.Offset.Companion.y(size));
+    }
 }
