@@ -1,16 +1,25 @@
 /*
  * Bundles many one-argument callbacks in one class, picking the branch by kind and reading
- * captured inputs from first and second. Kind 0 cancels a job and offers a constraint status, and
- * the error branch stops a worker and cancels its future. Nothing builds one; kinds 1 to 12 need
- * Compose UI internals (placement with a layer, component callbacks, text input sessions, frame
- * callbacks, a wrapped composition) and throw. Every branch that runs returns a value, Unit when
- * there is nothing to hand back.
+ * captured inputs from first and second. Kinds 3 and 4 register component callbacks and return an
+ * EffectDisposer for them, and kinds 7 and 8 undo earlier frame-callback registrations. Nothing
+ * builds one; kinds 1, 2, 5, 6 and 9 to 12 need Compose UI internals (placement with a layer,
+ * text input sessions, a wrapped composition) and throw. The argument p1 is read only by kind 0
+ * and the error branch, and every branch that runs returns a value, Unit when there is nothing to
+ * hand back.
  */
 package app.actions2
 
+import android.content.Context
+import android.view.Choreographer
 import app.channels.ResultChannel
 import app.coroutines.CancellableJob
+import app.effects.EffectDisposer
 import app.futures.WorkFuture
+import app.platform.ChoreographerHolder
+import app.platform.ConfigurationCallbacks
+import app.platform.FrameCallbackEntry
+import app.platform.FrameClock
+import app.platform.ResourceCallbacks
 import app.work.StoppableWork
 import app.workerrors.StopRequestException
 import kotlin.jvm.internal.Lambda
@@ -30,12 +39,41 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : Lambda<An
             }
             1 -> throw UnsupportedOperationException("ActionLambda kind $kind")
             2 -> throw UnsupportedOperationException("ActionLambda kind $kind")
-            3 -> throw UnsupportedOperationException("ActionLambda kind $kind")
-            4 -> throw UnsupportedOperationException("ActionLambda kind $kind")
+            3 -> {
+                val inputServiceView = first as Context
+                // Callbacks are registered on the application context, not the given one; the
+                // EffectDisposer gets the given context and the same callbacks with this branch's
+                // tag.
+                val window = inputServiceView.applicationContext
+                val textToSpeech = second as ConfigurationCallbacks
+                window.registerComponentCallbacks(textToSpeech)
+                EffectDisposer(3, inputServiceView, textToSpeech)
+            }
+            4 -> {
+                val speechRecognizer = first as Context
+                val token = speechRecognizer.applicationContext
+                val speechRecognizerWrapper = second as ResourceCallbacks
+                token.registerComponentCallbacks(speechRecognizerWrapper)
+                EffectDisposer(4, speechRecognizer, speechRecognizerWrapper)
+            }
             5 -> throw UnsupportedOperationException("ActionLambda kind $kind")
             6 -> throw UnsupportedOperationException("ActionLambda kind $kind")
-            7 -> throw UnsupportedOperationException("ActionLambda kind $kind")
-            8 -> throw UnsupportedOperationException("ActionLambda kind $kind")
+            7 -> {
+                val frameClock = first as FrameClock
+                val entry = second as FrameCallbackEntry
+                synchronized(frameClock.lock) {
+                    frameClock.pendingCallbacks.remove(entry)
+                }
+                Unit
+            }
+            8 -> {
+                // Removing a callback the Choreographer never posted, or one that already ran, has
+                // no effect.
+                val choreographer = (first as ChoreographerHolder).choreographer as Choreographer
+                val frameLogger = second as FrameCallbackEntry
+                choreographer.removeFrameCallback(frameLogger)
+                Unit
+            }
             9 -> throw UnsupportedOperationException("ActionLambda kind $kind")
             10 -> throw UnsupportedOperationException("ActionLambda kind $kind")
             11 -> throw UnsupportedOperationException("ActionLambda kind $kind")
