@@ -52,4 +52,15 @@ public final class a_2 {
     public static y1.f_2 M() {
         return s0.b_2.j();
     }
+
+    // ---- g7search ----
+    /** Icons.Rounded.MoreVert (the "Options" buttons of ToolbarContentSwitch kinds 14 and 22). */
+    public static y1.f_2 Q() {
+        return (y1.f_2) androidx.compose.material.icons.rounded.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** Icons.Rounded.ChevronRight (the "Open artist" mark of ArtistListItem). */
+    public static y1.f_2 S() {
+        return s0.g_2.j();
+    }
 }

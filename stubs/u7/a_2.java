@@ -47,4 +47,8 @@ public final class a_2 {
         kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return match == null ? null : new gc.f_2(match);
     }
+
+    // ---- g7search ----
+    /** An icon the app builds itself and keeps here (AutoMirrored.Rounded.ArrowBack, ToolbarContentSwitch kind 3). */
+    public static y1.f_2 d;
 }

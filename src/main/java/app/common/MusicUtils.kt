@@ -359,7 +359,7 @@ object MusicUtils {
      *   "134000"   -> "134.0K"
      *   "1200000"  -> "1.2M"
      */
-    fun formatCount(raw: String?): String {
+    @JvmStatic fun formatCount(raw: String?): String {
         val trimmed = raw?.trim().orEmpty()
         // Null becomes "" and comes back as "". Commas are dropped, so "1,250" parses as 1250.
         // Text that does not parse as a whole number, such as "1.2K" or "12.5", is returned

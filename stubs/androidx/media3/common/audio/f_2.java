@@ -75,4 +75,8 @@ public abstract class f_2 extends e.i_2 {
     public static void h(l1.r_2 modifier, f1.f_2 content, x0.p_2 composer, int changed) {
         throw new UnsupportedOperationException("androidx.media3.common.audio.f_2.h: composable body not known");
     }
+
+    // ---- g7search ----
+    /** An icon the app builds itself and keeps here (Rounded.Delete, ToolbarContentSwitch kind 24). */
+    public static y1.f_2 f;
 }

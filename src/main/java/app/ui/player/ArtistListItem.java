@@ -28,7 +28,7 @@ public final class ArtistListItem implements yb.r_2 {
      */
     public final DynamicThemeColors palette;
     /**
-     * Both callbacks go into the ArtistItemClick handler, and each is compared by the composer to
+     * Both callbacks go into the ArtistSelectAction handler, and each is compared by the composer to
      * decide whether that cached handler must be rebuilt.
      */
     public final yb.l_2 onArtistClick;
@@ -89,7 +89,7 @@ public final class ArtistListItem implements yb.r_2 {
             // handler is built on first composition and again whenever a key changed, then saved
             // with k0.
             if (zF || objP == x0.l_2.a) {
-                objP = new ArtistItemClick(function1, artistSummaryDto, function3);
+                objP = new ArtistSelectAction(function1, artistSummaryDto, function3);
                 composer.k0(objP);
             }
             l1.r_2 modifierA2 = r.o_2.l(modifierH, false, null, (yb.a_2) objP, 15);
@@ -177,7 +177,7 @@ public final class ArtistListItem implements yb.r_2 {
             u0.y5_2.b(str3, new x.z0_2(1.0f, false), id2, job, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241576);
             // Each branch opens and closes its own group with a distinct key, so the slot
             // structure stays balanced whether or not the badge is shown.
-            if (artistSummaryDto.verified) {
+            if (artistSummaryDto.isVerified()) {
                 composer.a0(-1772957891);
                 u0.i1_2.b(s0.d_2.s(), "Verified", x.s1_2.j(modifier2, 15), this.palette.accent, composer, 432, 0);
                 composer.p(false);

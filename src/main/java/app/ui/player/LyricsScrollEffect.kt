@@ -31,10 +31,13 @@ internal class LyricsScrollEffect(
     private val lyricsSong: LazyListState,
     private val lyricsScroll: MutableFloatState,
     private val threshold: Float,
-    private val onSettled: () -> Unit,
+    private val onSettled: () -> Any?,
     private val coroutineScope: CoroutineScope,
     private val jobHolder: MutableState<Job?>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) = scope.run()
+
     suspend fun AwaitPointerEventScope.run() {
         // requireUnconsumed is false, so a down event already consumed elsewhere still starts
         // tracking.

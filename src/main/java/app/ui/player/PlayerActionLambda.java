@@ -41,7 +41,7 @@ public final class PlayerActionLambda implements Function0 {
                value = flow.getValue();
                state = (AppModalsSlice) value;
             } while (!flow.i(value,
-                  AppModalsSlice.copy(state, false, false, false, false, false, false, null, null, null, false, null, 0L,
+                  AppModalsSlice.copy$default(state, false, false, false, false, false, false, null, null, null, false, null, 0L,
                   0L, null, false, false, 262141)));
             return unit;
          }
@@ -71,7 +71,7 @@ public final class PlayerActionLambda implements Function0 {
                value = flow3.getValue();
                state = (AppModalsSlice) value;
             } while (!flow3.i(value,
-                  AppModalsSlice.copy(state, false, false, false, false, false, false, null, null, null, false, null, 0L,
+                  AppModalsSlice.copy$default(state, false, false, false, false, false, false, null, null, null, false, null, 0L,
                   0L, null, false, false, 262111)));
             playerViewModel.refreshSuggestions();
             break;
@@ -84,7 +84,7 @@ public final class PlayerActionLambda implements Function0 {
                value = flow1.getValue();
                state = (AppModalsSlice) value;
             } while (!flow1.i(value,
-                  AppModalsSlice.copy(state, false, false, false, false, false, false, null, null, null, false, null, 0L,
+                  AppModalsSlice.copy$default(state, false, false, false, false, false, false, null, null, null, false, null, 0L,
                   0L, null, false, false, 262111)));
             return unit;
          }

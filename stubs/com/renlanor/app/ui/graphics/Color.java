@@ -9,4 +9,10 @@ public class Color extends s1.v_2 {
     public Color(long value) {
         super(value);
     }
+
+    // ---- g7search ----
+    /** Color.copy(alpha) on a packed colour. */
+    public static long alphaOf(float alpha, long color) {
+        return s1.v_2.c(alpha, color);
+    }
 }
