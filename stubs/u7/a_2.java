@@ -51,4 +51,9 @@ public final class a_2 {
     // ---- g7search ----
     /** An icon the app builds itself and keeps here (AutoMirrored.Rounded.ArrowBack, ToolbarContentSwitch kind 3). */
     public static y1.f_2 d;
+
+    /** DpSize(width, height) packed into a Long as Compose packs it (width in the high 32 bits, height in the low). */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -40,6 +40,17 @@ public final class LambdaCapture implements functions.Function0 {
                 viewModel.navigateTo(NavSection.SEARCH);
                 return lb.y_2.a;
             }
+            case 4: {
+                // ---- g7search ---- BasicTextField's SideEffect (app.player.SearchScreenKt): the field's state takes
+                // the value built from the current query when its selection or composition differs.
+                a3.z_2 fieldValue = (a3.z_2) this.first;
+                x0.t0_2 fieldState = (x0.t0_2) this.second;
+                a3.z_2 current = (a3.z_2) fieldState.getValue();
+                if (fieldValue.b != current.b || !java.util.Objects.equals(fieldValue.c, current.c)) {
+                    fieldState.setValue(fieldValue);
+                }
+                return lb.y_2.a;
+            }
             default:
                 throw new UnsupportedOperationException("LambdaCapture kind " + this.kind);
         }
