@@ -3,8 +3,9 @@
  * picks which one b runs. The four captured fields change meaning with the case, and b casts them,
  * together with its three arguments, to the types that case expects. Across the cases the first
  * argument is a modifier or scope, the second is the composer and the third an Integer flag set.
- * Case 0 returns a modifier; the others emit a chip row, a text field, a recent-search list, a
- * menu, or a labelled item and return lb.y_2.a. Every case reuses helper objects from composer.P()
+ * Case 0 (a cursor modifier), case 4 (a menu) and the default case (a labelled item) are built by
+ * nothing and throw; cases 1 to 3 emit a chip row, a text field or a recent-search list and return
+ * lb.y_2.a. Every case reuses helper objects from composer.P()
  * unless they equal the x0.l_2.a marker or their inputs changed, then registers replacements with
  * k0.
  */
@@ -12,18 +13,13 @@ package app.player;
 
 import java.util.List;
 
-import app.SuspendStateMachine;
 import app.actions3.LambdaDispatcher;
 import app.state.ArtistSlice;
 import app.ui.player.ComposableSingletons;
 import app.ui.player.DeferredStringInvoke;
-import app.ui.player.NavigationClickAction;
 import app.ui.player.SearchBarContent;
 import app.ui.player.SearchLabelContent;
 import app.ui.player.SectionContent;
-import app.wiring.ActionHandler;
-
-import l2.m2;
 
 import u0.a3_2;
 import u0.k5_2;
@@ -54,10 +50,9 @@ public final class SearchContentLambda implements yb.q_2 {
     @Override
     public final Object b(Object podcasts, Object dateFormat, Object episode) {
         int caseIndex = this.caseIndex;
-        // Used only by the default branch, as the flag value when composer.f(scope) returns false.
+        // Was read by the default branch, which now throws; no case reads it.
         int unchangedFlag = 2;
-        // Both the result of case 0 when its condition fails and the base that cases 1 and 3 build
-        // chip and header modifiers from.
+        // The base that cases 1 and 3 build chip and header modifiers from.
         l1.r_2 modifier = l1.o_2.a;
         x0.e_2 empty = x0.l_2.a;
         kotlin.Unit unit = lb.y_2.a;
@@ -65,69 +60,14 @@ public final class SearchContentLambda implements yb.q_2 {
         Object state = this.state;
         Object callback = this.callback;
         Object content = this.content;
-        // Only the default branch reads this, as the value passed to S when the flags are not
-        // exactly 18.
+        // Was read by the default branch, which now throws; no case reads it.
         boolean executeDefault = true;
         switch (caseIndex) {
             case 0:
                 {
-                    s1.s0_2 brush = (s1.s0_2) content;
-                    TextInputState inputState = (TextInputState) callback;
-                    a3.z_2 fieldValue = (a3.z_2) state;
-                    long selection = fieldValue.b;
-                    a3.r_2 offsetMapping = (a3.r_2) onAction;
-                    l1.r_2 baseModifier = (l1.r_2) podcasts;
-                    x0.p_2 composer = (x0.p_2) dateFormat;
-                    ((Integer) episode).getClass();
-                    composer.a0(-84507373);
-                    boolean flag = (Boolean) composer.j(l2.i1_2.w);
-                    boolean flagChanged = composer.g(flag);
-                    Object cached = composer.P();
-                    // The o0.g_2 is rebuilt whenever the flag read through composer.j(l2.i1_2.w)
-                    // flips, so the effect and draw objects below key on a fresh instance.
-                    if (flagChanged || cached == empty) {
-                        cached = new o0.g_2(flag);
-                        composer.k0(cached);
-                    }
-                    o0.g_2 animation = (o0.g_2) cached;
-                    // 16L marks an unspecified brush color
-                    int brushSpecified = brush.a == 16L ? 0 : 1;
-                    // All four checks must hold: the value read through l2.i1_2.t, inputState.b(),
-                    // v2.m0_2.c on the selection, and a brush whose a field is not 16L. If any
-                    // fails, the else path returns l1.o_2.a rather than baseModifier.
-                    if ((Boolean) ((l2.t1_2) (m2) composer.j(l2.i1_2.t)).a.getValue() && inputState.b()
-                            && v2.m0_2.c(selection) && brushSpecified != 0) {
-                        composer.a0(-707487962);
-                        v2.h_2 text = fieldValue.a;
-                        v2.m0_2 range = new v2.m0_2(selection);
-                        boolean animationChanged = composer.h(animation);
-                        Object effect = composer.P();
-                        if (animationChanged || effect == empty) {
-                            effect = new SuspendStateMachine(animation, null, 1);
-                            composer.k0(effect);
-                        }
-                        x0.q_2.g(text, range, (yb.p_2) effect, composer);
-                        // Any of the five inputs changing rebuilds the ActionHandler, so the
-                        // modifier from p1.g_2.e never holds a stale field value, mapping or
-                        // brush.
-                        boolean drawChanged = composer.h(animation) | composer.h(offsetMapping) | composer.f(fieldValue)
-                                | composer.h(inputState) | composer.f(brush);
-                        Object draw = composer.P();
-                        if (drawChanged || draw == empty) {
-                            draw = new ActionHandler(animation, offsetMapping, fieldValue, inputState, brush, 1);
-                            composer.k0(draw);
-                        }
-                        modifier = p1.g_2.e(baseModifier, (yb.l_2) draw);
-                        // Each branch opens a0 with its own key and closes it with p(false); the
-                        // following p(false) closes the group opened at the case's start, so the
-                        // calls must stay paired.
-                        composer.p(false);
-                    } else {
-                        composer.a0(-705473241);
-                        composer.p(false);
-                    }
-                    composer.p(false);
-                    return modifier;
+                    // The text field cursor modifier is built by nothing and needs library internals
+                    // (o0.g_2, SuspendStateMachine, ActionHandler) that are not identified.
+                    throw new UnsupportedOperationException("SearchContentLambda kind " + caseIndex);
                 }
             case 1:
                 {
@@ -179,14 +119,14 @@ public final class SearchContentLambda implements yb.q_2 {
                             // others use s1.v_2.c at 0.08. The border likewise switches between
                             // selectedColor and s1.v_2.c at 0.16.
                             if (isSelected) {
-                                baseColor = ComposableSingletons.selectedColor(colorState);
+                                baseColor = ComposableSingletons.colorValue(colorState);
                                 alpha = 0.24F;
                             } else {
                                 baseColor = s1.v_2.c;
                                 alpha = 0.08F;
                             }
                             l1.r_2 bordered = r.o_2.h(r.o_2.f(clipped, s1.v_2.c(alpha, baseColor), s1.c0_2.b), 1,
-                                    isSelected ? ComposableSingletons.selectedColor(colorState)
+                                    isSelected ? ComposableSingletons.colorValue(colorState)
                                             : s1.v_2.c(0.16F, s1.v_2.c),
                                     chipShape);
                             // A selected chip is not clickable, so choosing the current artist
@@ -252,7 +192,7 @@ public final class SearchContentLambda implements yb.q_2 {
                         // The accent comes from selectedColor on accentState, while the raw values
                         // of textColorState and accentState are also passed as separate color
                         // arguments. The dimmed color is s1.v_2.c at 0.12 alpha.
-                        long accent = ComposableSingletons.selectedColor(accentState);
+                        long accent = ComposableSingletons.colorValue(accentState);
                         long baseColor = s1.v_2.c;
                         long dimmedColor = s1.v_2.c(0.12F, baseColor);
                         k5_2 fieldColors = t2_2.c(baseColor, baseColor, ((s1.v_2) textColorState.getValue()).a,
@@ -362,102 +302,15 @@ public final class SearchContentLambda implements yb.q_2 {
                 }
             case 4:
                 {
-                    // Menu items; the second and third are shown only when their actions exist
-                    yb.a_2 firstAction = (yb.a_2) content;
-                    yb.a_2 secondAction = (yb.a_2) callback;
-                    yb.a_2 thirdAction = (yb.a_2) state;
-                    x0.t0_2 menuState = (x0.t0_2) onAction;
-                    x.w_2 scope = (x.w_2) podcasts;
-                    x0.p_2 composer = (x0.p_2) dateFormat;
-                    int flags = (Integer) episode;
-                    scope.getClass();
-                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        f1.f_2 firstLabel = ComposableSingletons.lambda1;
-                        // Each action is wrapped with menuState and its position, 0, 1 or 2, in a
-                        // NavigationClickAction rebuilt only when that action changes.
-                        boolean firstChanged = composer.f(firstAction);
-                        Object firstClick = composer.P();
-                        if (firstChanged || firstClick == empty) {
-                            firstClick = new NavigationClickAction(firstAction, menuState, 0);
-                            composer.k0(firstClick);
-                        }
-                        u0.o_2.b(firstLabel, (yb.a_2) firstClick, null, ComposableSingletons.lambda2, false, null,
-                                null, composer, 3078);
-                        // Present and absent actions open different a0 keys, and both paths close
-                        // with p(false).
-                        if (secondAction != null) {
-                            composer.a0(274664559);
-                            f1.f_2 secondLabel = ComposableSingletons.lambda3;
-                            boolean secondChanged = composer.f(secondAction);
-                            Object secondClick = composer.P();
-                            if (secondChanged || secondClick == empty) {
-                                secondClick = new NavigationClickAction(secondAction, menuState, 1);
-                                composer.k0(secondClick);
-                            }
-                            u0.o_2.b(secondLabel, (yb.a_2) secondClick, null, ComposableSingletons.lambda4, false,
-                                    null, null, composer, 3078);
-                            composer.p(false);
-                        } else {
-                            composer.a0(274900004);
-                            composer.p(false);
-                        }
-                        if (thirdAction != null) {
-                            composer.a0(274940459);
-                            f1.f_2 thirdLabel = ComposableSingletons.lambda5;
-                            boolean thirdChanged = composer.f(thirdAction);
-                            Object thirdClick = composer.P();
-                            if (thirdChanged || thirdClick == empty) {
-                                thirdClick = new NavigationClickAction(thirdAction, menuState, 2);
-                                composer.k0(thirdClick);
-                            }
-                            u0.o_2.b(thirdLabel, (yb.a_2) thirdClick, null, ComposableSingletons.lambda6, false,
-                                    null, null, composer, 3078);
-                            composer.p(false);
-                        } else {
-                            composer.a0(275179748);
-                            composer.p(false);
-                        }
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
+                    // The menu is built by nothing, and its first label and icon
+                    // (ComposableSingletons.lambda1, lambda2) are not in the first commit.
+                    throw new UnsupportedOperationException("SearchContentLambda kind " + caseIndex);
                 }
             default:
                 {
-                    yb.p_2 labelProvider = (yb.p_2) content;
-                    s.d_2 owner = (s.d_2) callback;
-                    yb.q_2 itemContent = (yb.q_2) state;
-                    yb.a_2 onClick = (yb.a_2) onAction;
-                    s.c_2 scope = (s.c_2) podcasts;
-                    x0.p_2 composer = (x0.p_2) dateFormat;
-                    int flags = (Integer) episode;
-                    // The scope bits are filled only when the caller left bits 1-2 empty. For
-                    // example, flags 16 with composer.f(scope) false become 18, so S gets false as
-                    // its second argument.
-                    if ((flags & 6) == 0) {
-                        flags |= composer.f(scope) ? 4 : unchangedFlag;
-                    }
-                    if (composer.S(flags & 1, (flags & 0x13) == 18 ? false : executeDefault)) {
-                        // The label is computed on every run through labelProvider. If gc.j_2.S0
-                        // accepts it, w.a_2.c is called with the message before the item is still
-                        // emitted.
-                        String label = (String) labelProvider.invoke(composer, 0);
-                        if (gc.j_2.S0(label)) {
-                            w.a_2.c("Label must not be blank");
-                        }
-                        // Throws NullPointerException when owner is null, although owner is not
-                        // otherwise used.
-                        owner.getClass();
-                        Boolean enabledFlag = Boolean.TRUE;
-                        // The scope's bits 1-3 move to bits 10-12, the slot of f's fourth
-                        // argument. For example, flags 4 give 4 << 9 = 0x800, which survives the
-                        // 0x1c00 mask.
-                        Integer changedMask = flags << 9 & 0x1c00;
-                        s.b_2.a.f(l1.o_2.a, label, enabledFlag, scope, itemContent, onClick, composer, changedMask);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
+                    // The labelled item is built by nothing (only the four-argument constructor makes
+                    // it) and needs library internals (s.b_2) that are not identified.
+                    throw new UnsupportedOperationException("SearchContentLambda kind " + caseIndex);
                 }
         }
     }

@@ -121,4 +121,52 @@ object LyricsScreenLayout {
 
     @Suppress("UNCHECKED_CAST")
     private fun restart(block: Any): Function2<Composer, Int, Unit> = block as Function2<Composer, Int, Unit>
+
+    // ---- g7search ----
+    /**
+     * The sleep timer row of the queue sheet: the time left (sleepRemainingSec) or "Off", then the
+     * choices 15, 30 and 60 minutes and Off; a choice runs onSelect with its minutes (0 for Off).
+     */
+    @JvmStatic fun queueRow(sleepRemainingSec: Int, color: Long, onSelect: yb.l_2, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1446829175)
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            val left = if (sleepRemainingSec > 0) "%d:%02d left".format(sleepRemainingSec / 60, sleepRemainingSec % 60) else "Off"
+            Text("Sleep timer: $left", color = Color.White, fontSize = 14.sp)
+            Row {
+                for (minutes in intArrayOf(15, 30, 60, 0)) {
+                    Text(if (minutes > 0) "$minutes min" else "Off",
+                        Modifier.clickable { onSelect.invoke(minutes) }.padding(horizontal = 10.dp, vertical = 6.dp),
+                        color = s1.v_2(color), fontSize = 13.sp)
+                }
+            }
+        }
+        c.endRestartGroup()?.updateScope { c2, _ -> queueRow(sleepRemainingSec, color, onSelect, c2, changed or 1) }
+    }
+
+    /**
+     * The queue panel: "Up Next" with the queue's size and Clear (runs clearQueue), then one row per
+     * queued song, its artwork (at resolveUrl of its artwork path), title and artist; a row runs
+     * onItem with its song.
+     */
+    @JvmStatic fun queuePanel(playback: app.state.PlaybackSlice, color: Long, resolveUrl: yb.l_2, clearQueue: yb.a_2, onItem: yb.l_2, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(1930418206)
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Row {
+                Text("Up Next (${playback.queue.size})", color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+                Spacer(Modifier.width(12.dp))
+                Text("Clear", Modifier.clickable { clearQueue.invoke() }, color = s1.v_2(color), fontSize = 13.sp)
+            }
+            for (song in playback.queue) {
+                Row(Modifier.clickable { onItem.invoke(song) }.padding(vertical = 6.dp)) {
+                    widgets.ArtworkImage(song.artworkPath?.let { resolveUrl.invoke(it) as String? }, song.title, s1.v_2(color), Modifier.size(40.dp), 40)
+                    Spacer(Modifier.width(10.dp))
+                    Column {
+                        Text(song.title, color = Color.White, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        Text(song.displayArtist, color = Color.White.copy(alpha = 0.6f), fontSize = 12.sp, maxLines = 1)
+                    }
+                }
+            }
+        }
+        c.endRestartGroup()?.updateScope { c2, _ -> queuePanel(playback, color, resolveUrl, clearQueue, onItem, c2, changed or 1) }
+    }
 }

@@ -1,13 +1,13 @@
 /*
  * Draws one of two queue pieces of the lyrics screen from PlaybackSlice data. Variant 0 draws a
- * row showing sleepRemainingSec with a ViewModelCallback, and any other variant draws the queue
+ * row showing sleepRemainingSec with a SongEventHandler, and any other variant draws the queue
  * panel with three callbacks. Each callback is taken from P and is rebuilt and passed to k0 only
  * when h flags one of its inputs or P returns x0.l_2.a. When S fails, only V is called.
  */
 package app.ui.player;
 
 import app.actions3.NoArgFunctionReference;
-import app.actions3.ViewModelCallback;
+import app.actions3.SongEventHandler;
 import app.callbacks.SliceCallback;
 import app.state.PlaybackSlice;
 import app.state.PlayerViewModel;
@@ -40,9 +40,9 @@ public final class QueueActionHandler implements yb.q_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object callback = composer.P();
             if (viewModelChanged || callback == x0.l_2.a) {
-               // The view model and the integer 18 go to ViewModelCallback; only h reporting the
+               // The view model and the integer 18 go to SongEventHandler; only h reporting the
                // view model, or P returning x0.l_2.a, triggers a rebuild.
-               callback = new ViewModelCallback(viewModel, 18);
+               callback = new SongEventHandler(viewModel, 18);
                composer.k0(callback);
             }
 

@@ -209,7 +209,7 @@ public final class SearchContent implements yb.l_2 {
             HashSet hashSet = new HashSet<>();
             ArrayList listW0 = new ArrayList<>();
             for (Object item : worldSongs) {
-                if (hashSet.add(((SongDto) item).uniqueKey())) {
+                if (hashSet.add(((SongDto) item).mediaId())) {
                     listW0.add(item);
                 }
             }
@@ -227,7 +227,7 @@ public final class SearchContent implements yb.l_2 {
         if (!gc.j_2.S0((String) mutableState.getValue()) && (list == null || !list.isEmpty())) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                String lyricSnippet = ((SongDto) it.next()).lyricSnippet;
+                String lyricSnippet = ((SongDto) it.next()).getMatchedLyric();
                 if (lyricSnippet != null && !gc.j_2.S0(lyricSnippet)) {
                     hasLyricMatches = true;
                     break;
@@ -249,7 +249,7 @@ public final class SearchContent implements yb.l_2 {
             HashSet hashSet = new HashSet<>();
             ArrayList listW02 = new ArrayList<>();
             for (Object item : songs) {
-                if (hashSet.add(((SongDto) item).uniqueKey())) {
+                if (hashSet.add(((SongDto) item).mediaId())) {
                     listW02.add(item);
                 }
             }
