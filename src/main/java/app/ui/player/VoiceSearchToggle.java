@@ -1,7 +1,7 @@
 /*
  * A no-argument click handler with two behaviours picked by kind. Kind 0, built from a jc.c0_2
- * scope, is built by nothing and throws. Kind 1, built from an Android Context, toggles speech input. It reads the listening
- * flag and either stops the SpeechRecognizer kept in a state holder or starts recognition when the
+ * scope, is built by nothing and throws. Kind 1, built from an Android Context, toggles speech
+ * input. It reads the listening flag and either stops the SpeechRecognizer kept in a state holder or starts recognition when the
  * microphone permission is held. Fields are shared between the kinds, so their real types depend
  * on which constructor ran.
  */

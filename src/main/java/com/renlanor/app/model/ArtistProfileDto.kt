@@ -32,5 +32,8 @@ data class ArtistProfileDto(
     @JvmField @SerialName("latestReleases") val latestReleases: List<JsonObject> = emptyList(),
     @SerialName("topAlbums") val topAlbums: List<JsonObject> = emptyList(),
     val singles: List<JsonObject> = emptyList(),
-    @JvmField val hasMoreSongs: Boolean = true
+    @JvmField val hasMoreSongs: Boolean = true,
+    // ---- g7search ---- read by the artist screen's details block (ArtistScreenContent)
+    @JvmField val hometown: String? = null,
+    @JvmField val genres: List<String>? = null
 )
