@@ -85,4 +85,7 @@ public abstract class f_2 extends e.i_2 {
         return new geometry.Bounds(left, top, left + androidx.compose.ui.geometry.Offset.Companion.x(size),
                 top + androidx.compose.ui.geometry.Offset.Companion.y(size));
     }
+    // ---- g7search ----
+    /** An icon the app builds itself and keeps here (Rounded.Delete, ToolbarContentSwitch kind 24). */
+    public static y1.f_2 f;
 }
