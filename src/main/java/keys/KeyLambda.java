@@ -1,13 +1,15 @@
 /*
  * A lazy list's per-index key or content type over a list: the item at the index is handed to the
  * item function (an ItemKeyLambda). Kinds 19 and 20 are the search screen's artist rows, 21 and 22
- * its world songs (key, content type); other kinds are not built by these screens.
+ * its world songs (key, content type); 9 and 10 the downloads' rows, 15 and 16 the library's songs
+ * (app.lists.IndexedItemLambda and app.lists.ItemLambda, the same class under the names those
+ * screens use); other kinds are not built by these screens.
  */
 package keys;
 
 import java.util.List;
 
-public final class KeyLambda implements yb.l_2 {
+public class KeyLambda implements yb.l_2 {
     public final int kind;
     public final yb.l_2 itemFunction;
     public final List items;
@@ -21,6 +23,10 @@ public final class KeyLambda implements yb.l_2 {
     @Override
     public Object invoke(Object index) {
         switch (this.kind) {
+            case 9:
+            case 10:
+            case 15:
+            case 16:
             case 19:
             case 20:
             case 21:

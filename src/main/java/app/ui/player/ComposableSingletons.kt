@@ -657,4 +657,9 @@ object ComposableSingletons {
 
     @Suppress("UNCHECKED_CAST")
     private fun restart(block: Any): Function2<Composer, Int, Unit> = block as Function2<Composer, Int, Unit>
+
+    // ---- g6lib ----
+    /** ListHeaderContent's button labels: clear the recently played list (MenuClickAction 15), clear the search history (16). */
+    @JvmField val lambda1 = rowText(-985452001, "Clear")
+    @JvmField val lambda2 = rowText(-985452002, "Clear")
 }

@@ -93,7 +93,7 @@ public final class DownloadListContent implements Function1 {
                 Object item = iterator.next();
                 // HashSet.add returns false for an id already seen, so ids [a, b, a] keep only the
                 // first a and the second b, giving trackCount 2.
-                boolean newEntry = seenIds.add(((SongDto) item).id());
+                boolean newEntry = seenIds.add(((SongDto) item).getId());
                 if (newEntry) tracksDedup.add(item);
             }
 

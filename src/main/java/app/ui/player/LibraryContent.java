@@ -268,9 +268,9 @@ public final class LibraryContent implements yb.q_2 {
             // Add song card with gradient background
             l1.r_2 addClipped = p1.g_2.a(base, cardShape);
             s1.v_2[] gradientColors = new s1.v_2[2];
-            long gradientStart = AppTheme.gradientStart;
+            long gradientStart = AppTheme.colorError;
             gradientColors[0] = new s1.v_2(gradientStart);
-            long gradientEnd = AppTheme.gradientEnd;
+            long gradientEnd = AppTheme.colorErrorContainer;
             gradientColors[1] = new s1.v_2(gradientEnd);
             l1.r_2 addCard = x.b_2.x(r.o_2.l(r.o_2.e(addClipped, m6.f_2.G(a.a_2.b0(gradientColors), 0.0F, 0.0F, 14)), false, null, this.onAddSong, 15),
                     iconSize, cardPaddingV);

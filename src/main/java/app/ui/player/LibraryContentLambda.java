@@ -193,11 +193,11 @@ public final class LibraryContentLambda implements yb.q_2 {
                     x0.q_2.w(composer, keyHash, k2.f_2.g);
                     x0.q_2.B(composer, k2.f_2.h);
                     x0.q_2.F(materialized, composer, k2.f_2.d);
-                    // Passes !artistSlice.loadingMore as the enabled flag. The border is 1 wide in
+                    // Passes !artistSlice.isLoadingMore() as the enabled flag. The border is 1 wide in
                     // the highlight colour at 0.6 alpha. The button label is built by HomeLambdas
                     // case 4 with the same slice and highlight state, wrapped by f1.l_2.c under a
                     // fixed key.
-                    u0.p3_2.i(onLoadMore, null, !artistSlice.loadingMore, e0.e_2.a, null,
+                    u0.p3_2.i(onLoadMore, null, !artistSlice.isLoadingMore(), e0.e_2.a, null,
                             r.o_2.a(1, s1.v_2.c(0.6F, LibrarySpotlightCardKt.highlightColorWithFade(highlightState))), null,
                             f1.l_2.c(-1505315251, new HomeLambdas(4, artistSlice, highlightState), composer), composer,
                             805306368, 434);
@@ -605,7 +605,7 @@ public final class LibraryContentLambda implements yb.q_2 {
                     // dotIndicator argument is null.
                     PlayerComponents.dotIndicator(null, accent,
                             a.a_2.a0(new EchoSettingsItem(icon, null, "Listen Together Settings", subtitle, null, null,
-                                    false, false, null, onClick, 1010)), composer, 0, 9);
+                                    false, false, true, null, (kotlin.jvm.functions.Function0) onClick)), composer, 0, 9);
                 } else {
                     composer.V();
                 }

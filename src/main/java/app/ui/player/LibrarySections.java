@@ -152,7 +152,7 @@ public final class LibrarySections implements Function3 {
                     // therefore still shows its card with a zero count instead of hiding it.
                     String likedCount = y7.a0_2.g(likedSongs.size(), " saved");
                     y1.f_2 likedIcon = u7.a_2.A();
-                    long likedColor = AppTheme.likedAccent;
+                    long likedColor = AppTheme.colorSurfaceBright;
                     // At most one card is marked selected: the one whose tab equals the filter.
                     // Any other filter value leaves all four cards unselected.
                     boolean likedSelected = libraryFilter == LibraryTab.LIKED;
@@ -269,7 +269,7 @@ public final class LibrarySections implements Function3 {
                     // When there is no current song, a null title is passed instead of skipping
                     // the panel.
                     String songTitle = currentSong != null ? currentSong.getTitle() : null;
-                    long primaryColor = palette.primary;
+                    long primaryColor = palette.accentMuted;
                     long accentColor = palette.accent;
                     // The submit action captures both the rename callback and the state holder. A
                     // change in either one rebuilds it.

@@ -3,7 +3,7 @@
  * public constructor sets the mode and the matching type of target, and invoke casts target back
  * relying on that pairing. Per call it reads songs[index] and derives active, hidden, count and
  * tag text from the shared query, id sets and maps. It remembers one action object per callback
- * slot and passes everything to HomeScreens.songRow. Remembered slots are read back in a fixed
+ * slot and passes everything to SongRows.songRow. Remembered slots are read back in a fixed
  * order, so adding, removing or reordering a remember block shifts every later slot onto the wrong
  * value.
  */
@@ -16,7 +16,7 @@ import com.renlanor.app.model.SongDto
 import app.orb.DynamicThemeColors
 
 /**
- * Lazy list item content that draws one song row through HomeScreens.songRow.
+ * Lazy list item content that draws one song row through SongRows.songRow.
  * Mode 0 matches ids with and without the "dl-" prefix and wires play, more and tag actions;
  * mode 1 opens the song through [SongOpenAction] and only adds a more action.
  * [target] is the tag callback in mode 0 and the state handed to [SongOpenAction] in mode 1.
@@ -154,7 +154,7 @@ class SongItemLambda private constructor(
                         composer.updateRememberedValue(onTags)
                     }
 
-                    HomeScreens.songRow(
+                    SongRows.songRow(
                         song, isActive, highlighted, isHidden, count, true, true, false, false, accent, tags,
                         onSelect as () -> Unit, onPlayAction as () -> Unit, null, onMoreAction as () -> Unit,
                         null, onTags as () -> Unit, composer, 1769472, 196608, 8576
@@ -183,9 +183,9 @@ class SongItemLambda private constructor(
                     val isActive = query == songId
                     val isHidden = selectedIds.contains(songId)
                     val count = counts[songId] ?: song.playCount
-                    // available goes where mode 0 passes a fixed true, so song.unavailable reaches
+                    // available goes where mode 0 passes a fixed true, so song.likesDisabled reaches
                     // songRow only in this mode.
-                    val available = !song.unavailable
+                    val available = !song.likesDisabled
                     val accent = style.accent
 
                     val songLabel = labelProvider(song.id)
@@ -210,7 +210,7 @@ class SongItemLambda private constructor(
 
                     // Mode 1 passes only the open and more actions; the remaining action
                     // parameters are null.
-                    HomeScreens.songRow(
+                    SongRows.songRow(
                         song, isActive, highlighted, isHidden, count, false, available, false, false, accent, tags,
                         onOpen as () -> Unit, onMoreAction as () -> Unit, null, null, null, null,
                         composer, 196608, 0, 123264

@@ -9,6 +9,7 @@ package app.ui.player
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import com.renlanor.app.model.SongDto
 import app.orb.DynamicThemeColors
@@ -24,7 +25,7 @@ internal class SongListItemContent(
     private val overrides: Map<String, Int>,
     private val searchQuery: String?,
     private val playbackProgress: DynamicThemeColors,
-    private val artworkUrlMapper: (String) -> String,
+    private val artworkUrlMapper: (String?) -> String,
     private val itemAction: (SongDto, List<SongDto>) -> Unit,
     private val listItems: List<SongDto>,
     private val onFavoriteClick: (SongDto) -> Unit,
@@ -32,21 +33,23 @@ internal class SongListItemContent(
     private val onRemoveClick: (SongDto) -> Unit,
     private val onLongClick: (SongDto) -> Unit,
     private val caseId: Int,
-) {
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+    override fun invoke(boxScope: LazyItemScope, index: Int, composer: Composer, changed: Int) = invoke(boxScope, index)
+
     @Composable
     operator fun invoke(boxScope: LazyItemScope, index: Int) {
         val song = songs[index]
-        val songId = song.key()
+        val songId = song.key
         // Only the second variant takes the liked flag into account
-        val isLiked = caseId != 0 && song.isLiked
+        val isLiked = caseId != 0 && song.isLocal
         val isSelected = selectedSongId == songId
         val isInSelection = selectedIds.contains(songId)
-        // A missing key falls back to song.position, while any stored override wins, so overrides
-        // {"a" to 5} gives song a position 5.
-        val displayPosition = overrides[songId].takeIf { it != null } ?: song.position
-        // A null or blank query never matches, and a non-blank query must equal song.query
+        // A missing key falls back to song.likesCount, while any stored override wins, so overrides
+        // {"a" to 5} gives song a count of 5.
+        val displayPosition = overrides[songId].takeIf { it != null } ?: song.likesCount
+        // A null or blank query never matches, and a non-blank query must equal song.uploadedBy
         // exactly.
-        val isSearch = isLiked || searchQuery != null && !searchQuery.isBlank() && song.query == searchQuery
+        val isSearch = isLiked || searchQuery != null && !searchQuery.isBlank() && song.uploadedBy == searchQuery
         // A blank mapped URL becomes null, so songRow gets no artwork.
         val artworkUrl = artworkUrlMapper(song.imageUrl).takeIf { !it.isBlank() }
 
@@ -57,7 +60,7 @@ internal class SongListItemContent(
         val onRemoveClick = if (isLiked) null else remember(onRemoveClick, song) { { onRemoveClick(song) } }
         val onLongClick = remember(onLongClick, song) { { onLongClick(song) } }
 
-        songRow(
+        SongRow(
             song,
             isSelected,
             isEnabled,
@@ -67,7 +70,7 @@ internal class SongListItemContent(
             caseId != 0,
             false,
             false,
-            playbackProgress.accent,
+            s1.v_2(playbackProgress.accent),
             artworkUrl,
             itemAction,
             onFavoriteClick,

@@ -12,12 +12,12 @@ public final class SongRowLambda implements yb.p_2 {
     public final boolean $showBadge;
     public final SongDto $song;
     public final boolean $enabled;
-    public final theme.Palette $state;
+    public final app.orb.DynamicThemeColors $state;
     public final yb.l_2 $onSelect;
     public final yb.a_2 $onLongPress;
     public final yb.a_2 $onDismiss;
 
-    public SongRowLambda(String $title, boolean $showBadge, SongDto $song, boolean $enabled, theme.Palette $state, yb.l_2 $onSelect, yb.a_2 $onLongPress, yb.a_2 $onDismiss, int i) {
+    public SongRowLambda(String $title, boolean $showBadge, SongDto $song, boolean $enabled, app.orb.DynamicThemeColors $state, yb.l_2 $onSelect, yb.a_2 $onLongPress, yb.a_2 $onDismiss, int i) {
         this.$title = $title;
         this.$showBadge = $showBadge;
         this.$song = $song;

@@ -1,6 +1,6 @@
 /*
- * Draws one song row of a section list through HomeScreens.songRow. Its hidden state comes from
- * HomeScreens.isHidden over the selected and pinned ids, and a second flag comes from hiddenIds.
+ * Draws one song row of a section list through SongRows.songRow. Its hidden state comes from
+ * isSaved (HomeScreens.kt) over the selected and pinned ids, and a second flag comes from hiddenIds.
  * Three action slots are remembered in a fixed order (select, submit and more), and each reuses
  * its object until its keys change.
  */
@@ -41,7 +41,7 @@ class SongSectionLambda(
             // by a row composed under the other mode at the same position.
             composer.startReplaceGroup(if (mode == 0) 1797071387 else 369339574)
             val isActive = query == song.id
-            val isHidden = HomeScreens.isHidden(song, selectedIds, pinnedIds)
+            val isHidden = isSaved(song, selectedIds, pinnedIds)
             val isHideCandidate = hiddenIds.contains(song.id)
             val accent = style.accent
             val songLabel = labelProvider(song.id)
@@ -74,7 +74,7 @@ class SongSectionLambda(
 
             // Count is fixed at 0, and the id sets feed only isHidden and isHideCandidate. The
             // more action goes in the third action position.
-            HomeScreens.songRow(
+            SongRows.songRow(
                 song, isActive, highlighted, false, 0, false, false, isHidden, isHideCandidate, accent, tags,
                 onClick as () -> Unit, onSubmit as () -> Unit, onMoreAction as () -> Unit, null, null, null,
                 composer, 1797120, 384, 114688

@@ -60,7 +60,7 @@ public final class SongSelectionAction2 implements yb.a_2 {
                     // attempt.
                     if (sf.i(
                             oldValue,
-                            AppModalsSlice.copy(
+                            AppModalsSlice.copy$default(
                                     state,
                                     false,
                                     false,

@@ -7,11 +7,11 @@ package app.ui.player;
 public final class TextSubmitAction implements yb.a_2 {
 
     public final int variant;
-    public final yb.l_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final x0.t0_2 text;
 
     public TextSubmitAction(
-            yb.l_2 onSubmit,
+            kotlin.jvm.functions.Function1 onSubmit,
             x0.t0_2 text,
             int variant) {
         this.variant = variant;

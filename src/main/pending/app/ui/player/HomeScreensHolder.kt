@@ -67,4 +67,18 @@ object HomeScreens {
 
     @Suppress("UNCHECKED_CAST")
     private fun restart(block: Any): Function2<Composer, Int, Unit> = block as Function2<Composer, Int, Unit>
+
+    // ---- g6lib ----
+    /** NavIconButton: a round icon button with a count badge or a dot (defaults: bit 2 count, 3 selected, 4 accent, 5 showDot). */
+    @JvmStatic fun countBadge(
+        icon: y1.f_2, contentDescription: String?, badgeCount: Int, selected: Boolean, accent: Long, showDot: Boolean,
+        onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val c = composer.startRestartGroup(-1351498415)
+        NavIconButton(
+            icon, contentDescription, if (defaults and 4 != 0) 0 else badgeCount, defaults and 8 == 0 && selected,
+            if (defaults and 16 != 0) theme.AccentColor else s1.v_2(accent), defaults and 32 == 0 && showDot, { onClick.invoke() },
+        )
+        c.endRestartGroup()?.updateScope(restart(MiniPlayerContent(icon, contentDescription, badgeCount, selected, accent, showDot, onClick as yb.a_2, changed, defaults)))
+    }
 }

@@ -61,4 +61,15 @@ public final class b_2 {
             return null;
         }
     }
+
+    // ---- g6lib ----
+    private static y1.f_2 libraryMusic;
+
+    /** Icons.Rounded.LibraryMusic (the library's Local Studio card), built once and kept. */
+    public static y1.f_2 m() {
+        if (libraryMusic == null) {
+            libraryMusic = androidx.compose.material.icons.IconsKt.materialIcon("Rounded.LibraryMusic", false, builder -> builder);
+        }
+        return libraryMusic;
+    }
 }

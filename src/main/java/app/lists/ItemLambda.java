@@ -1,0 +1,11 @@
+/* The library list's per-index key and content type (LibraryLazyContent, kinds 15 and 16) under the name it uses:
+   keys.KeyLambda. */
+package app.lists;
+
+import java.util.List;
+
+public final class ItemLambda extends keys.KeyLambda {
+    public ItemLambda(int kind, yb.l_2 itemFunction, List items) {
+        super(kind, itemFunction, items);
+    }
+}
