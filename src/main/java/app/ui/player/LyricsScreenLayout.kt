@@ -121,4 +121,62 @@ object LyricsScreenLayout {
 
     @Suppress("UNCHECKED_CAST")
     private fun restart(block: Any): Function2<Composer, Int, Unit> = block as Function2<Composer, Int, Unit>
+
+    // ---- g6lib ----
+    /**
+     * A song row under a title: the title, then the song's title and artist (a tap runs onSelect with the song when
+     * enabled, a dot marks it when showBadge), then More (onLongPress) and Close (onDismiss).
+     */
+    @JvmStatic fun SongRow(
+        title: String, showBadge: Boolean, song: SongDto, enabled: Boolean, palette: app.orb.DynamicThemeColors, onSelect: yb.l_2,
+        onLongPress: yb.a_2, onDismiss: yb.a_2, composer: Composer, changed: Int,
+    ) {
+        val c = composer.startRestartGroup(-2086310772)
+        val accent = s1.v_2(palette.accent)
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(title, color = accent, fontSize = 13.sp, fontWeight = FontWeight.Bold)
+            Row(Modifier.clickable(enabled = enabled) { onSelect.invoke(song) }.padding(vertical = 6.dp)) {
+                Text(song.title, color = Color.White, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Spacer(Modifier.width(8.dp))
+                Text(song.displayArtist, color = Color.White.copy(alpha = 0.6f), fontSize = 12.sp, maxLines = 1)
+                if (showBadge) Text(" •", color = accent, fontSize = 12.sp)
+            }
+            Row {
+                Text("More", Modifier.clickable { onLongPress.invoke() }.padding(end = 16.dp), color = accent, fontSize = 13.sp)
+                Text("Close", Modifier.clickable { onDismiss.invoke() }, color = accent, fontSize = 13.sp)
+            }
+        }
+        c.endRestartGroup()?.updateScope { next, _ -> SongRow(title, showBadge, song, enabled, palette, onSelect, onLongPress, onDismiss, next, changed or 1) }
+    }
+
+    /**
+     * A song row with its lyrics: the position and the song's title (a tap runs onSelect with the song), a heart when
+     * isFavorite, the active lyric line, Retry (onRetry) while no lyrics are loaded and the device is online, and Close
+     * (onDismiss).
+     */
+    @JvmStatic fun SongRow(
+        song: SongDto, lyrics: app.state.LyricsInsightsSlice, position: Int, isFavorite: Boolean, isOffline: Boolean, color: Long,
+        onSelect: Function1<*, *>, onDismiss: Function0<*>, onRetry: Function0<*>, composer: Composer, changed: Int,
+    ) {
+        val c = composer.startRestartGroup(1409338167)
+        val tint = s1.v_2(color)
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            Row(Modifier.clickable { (onSelect as Function1<Any?, Any?>).invoke(song) }.padding(vertical = 6.dp)) {
+                Text("${position + 1}", color = Color.White.copy(alpha = 0.6f), fontSize = 12.sp)
+                Spacer(Modifier.width(8.dp))
+                Text(song.title, color = Color.White, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                if (isFavorite) Text(" ♥", color = tint, fontSize = 12.sp)
+            }
+            val line = lyrics.lyrics.getOrNull(lyrics.activeLyricIndex)
+            if (line != null) Text(line.text, color = tint, fontSize = 13.sp)
+            if (lyrics.lyrics.isEmpty() && !lyrics.isLoadingLyrics && !isOffline) {
+                Text("Retry", Modifier.clickable { onRetry.invoke() }.padding(vertical = 4.dp), color = tint, fontSize = 13.sp)
+            }
+            Text("Close", Modifier.clickable { onDismiss.invoke() }.padding(vertical = 4.dp), color = tint, fontSize = 13.sp)
+        }
+        c.endRestartGroup()?.updateScope { next, _ ->
+            SongRow(song, lyrics, position, isFavorite, isOffline, color, onSelect, onDismiss, onRetry, next, changed or 1)
+        }
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Two-argument composable lambda that draws the song browser by passing all twenty-five stored
- * inputs to PlayerScreen.songBrowser. The constructor only stores references. invoke ignores the
+ * inputs to HomeScreens.songBrowser. The constructor only stores references. invoke ignores the
  * incoming change flags and computes its own from x0.q_2.I(1), so songBrowser gets the same flags
  * whatever the caller supplied. songBrowser receives the fields in the order the constructor takes
  * them, so a new input must go into the constructor, a field and that call at the matching
@@ -83,7 +83,7 @@ public final class SongBrowserContent implements yb.p_2 {
         int updatedFlags = x0.q_2.I(1);
         // Every stored field is passed straight through and this lambda keeps no state of its own,
         // so recomposition behaviour rests on songBrowser and on which instance the caller holds.
-        PlayerScreen.songBrowser(this.songs, this.headers, this.title, this.isLoading, this.tracks, this.isEnabled, this.selectedIds, this.expandedIds, this.hiddenIds, this.groups, this.pinnedIds, this.labels, this.subtitle, this.isExpanded, this.uiState, this.onSelect, this.onSeek, this.onItemClick, this.onLongPress, this.onBack, this.onRefresh, this.onUpdate, this.onAction, this.onDismiss, this.onMore, composer, updatedFlags);
+        HomeScreens.songBrowser(this.songs, this.headers, this.title, this.isLoading, this.tracks, this.isEnabled, this.selectedIds, this.expandedIds, this.hiddenIds, this.groups, this.pinnedIds, this.labels, this.subtitle, this.isExpanded, this.uiState, this.onSelect, this.onSeek, this.onItemClick, this.onLongPress, this.onBack, this.onRefresh, this.onUpdate, this.onAction, this.onDismiss, this.onMore, composer, updatedFlags);
         return lb.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Renders one row of a song list from the item index. It looks up the song, works out whether it
- * is active, which duration to show and whether there is a preview label, and builds or reuses two
+ * is active, which like count to show and whether there is artwork, and builds or reuses two
  * click callbacks bound to that song. Everything is then passed to SongRows.songRow. The bit flags
  * in changed and dirty decide whether the body runs or the whole item is skipped through
  * composer.V.
@@ -48,12 +48,12 @@ class SongRowLambda3(
             composer.a0(1808039510)
             val id = song.id
             val active = activeSongId == id
-            // A map entry takes priority over the song's own length. For example, durations
-            // mapping the id to 200, with a 180-second song, shows 200.
-            val duration = durations[id] ?: song.duration.toInt()
+            // A map entry takes priority over the song's own like count. For example, durations
+            // mapping the id to 200, with a song liked 180 times, shows 200.
+            val duration = durations[id] ?: song.likesCount
             val accent = style.accent
-            val label = labelFor(song.subtitle)
-            // A blank label shows no preview line.
+            val label = labelFor(song.imageUrl)
+            // A blank artwork URL gives the row no artwork.
             val preview = if (label.isBlank()) null else label
             // The checks use or rather than ||, so all three run every time, even after one is
             // true.

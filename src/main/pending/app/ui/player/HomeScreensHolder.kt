@@ -81,4 +81,29 @@ object HomeScreens {
         )
         c.endRestartGroup()?.updateScope(restart(MiniPlayerContent(icon, contentDescription, badgeCount, selected, accent, showDot, onClick as yb.a_2, changed, defaults)))
     }
+
+    /** SearchScreen: the search page (the songs, the world results and the recent searches). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun songBrowser(
+        songs: ArrayList<*>, worldResults: List<*>, currentSongId: String?, isPlaying: Boolean, recentSearches: List<*>,
+        isSearching: Boolean, savedAlbums: Set<*>, savedTitles: Set<*>, savingIds: Set<*>, recentlyPlayed: List<*>,
+        likedIds: Set<*>, likeCounts: Map<*, *>, statusMessage: String?, isOffline: Boolean, palette: DynamicThemeColors,
+        onToggleLike: yb.l_2, onPlay: yb.p_2, onSave: yb.l_2, onWorldSearch: yb.p_2, onRecentSearch: yb.l_2,
+        onLyricsSearch: yb.q_2, onAddToQueue: yb.l_2, onOpenArtist: yb.l_2, onBack: yb.a_2, onClearRecent: yb.a_2,
+        composer: Composer, changed: Int,
+    ) {
+        val c = composer.startRestartGroup(-1843187140)
+        SearchScreen(
+            songs as ArrayList<SongDto>, worldResults as List<SongDto>, currentSongId, isPlaying, recentSearches as List<String>,
+            isSearching, savedAlbums as Set<String>, savedTitles as Set<String>, savingIds as Set<String>,
+            recentlyPlayed as List<SongDto>, likedIds as Set<String>, likeCounts as Map<String, Int>, statusMessage, isOffline,
+            palette, { onToggleLike.invoke(it) }, { s, l -> onPlay.invoke(s, l) }, { onSave.invoke(it) },
+            { q, l -> onWorldSearch.invoke(q, l) }, { onRecentSearch.invoke(it) }, { a, b, d -> onLyricsSearch.invoke(a, b, d) },
+            { onAddToQueue.invoke(it) }, { onOpenArtist.invoke(it) }, { onBack.invoke() }, { onClearRecent.invoke() },
+        )
+        c.endRestartGroup()?.updateScope(restart(SongBrowserContent(songs as ArrayList<*>, worldResults, currentSongId, isPlaying,
+            recentSearches, isSearching, savedAlbums, savedTitles, savingIds, recentlyPlayed, likedIds, likeCounts, statusMessage,
+            isOffline, palette, onToggleLike, onPlay, onSave, onWorldSearch, onRecentSearch, onLyricsSearch, onAddToQueue,
+            onOpenArtist, onBack, onClearRecent, changed)))
+    }
 }
