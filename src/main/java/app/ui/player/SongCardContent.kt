@@ -36,6 +36,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -51,7 +52,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.orb.DynamicThemeColors
-import app.orb.LikedTint
+import theme.LikeColor as LikedTint
 import app.state.LyricsInsightsSlice
 import app.ui.PlayerComponents
 import com.renlanor.app.data.MusicRepository
@@ -132,15 +133,15 @@ class SongCardContent(
 
         // Every layer below is stacked in this full-size Box in drawing order: backdrop, scrim,
         // content column, then the heart overlay on top.
-        Box(modifier = Modifier.fillMaxSize().pointerInput(song.id, liked, active, gestureHandler)) {
+        Box(modifier = Modifier.fillMaxSize().pointerInput(song.id, liked, active, block = gestureHandler)) {
             // The same coverUrl value feeds both this backdrop and the artwork tile, so an update
             // from loadArtwork changes both at once.
             PlayerComponents.artworkImage(
                 coverUrl.value,
                 song.title,
                 palette.accent,
-                Modifier.fillMaxSize().graphicsLayer(backdropLayer),
-                song.artist
+                Modifier.fillMaxSize().graphicsLayer(backdropLayer) as l1.r_2,
+                song.artist, 0, currentComposer as x0.p_2, 0, 32
             )
 
             // The scrim sits between the backdrop and the text so white labels stay readable over
@@ -241,8 +242,8 @@ class SongCardContent(
                         coverUrl.value,
                         song.title,
                         palette.accent,
-                        Modifier.fillMaxSize(),
-                        song.artist
+                        Modifier.fillMaxSize() as l1.r_2,
+                        song.artist, 0, currentComposer as x0.p_2, 0, 32
                     )
                     // The round pause badge appears only on the active card and only when compact
                     // is false. In compact mode, the active card is marked by the equalizer bars
@@ -282,20 +283,20 @@ class SongCardContent(
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             if (active && compact) {
-                                PlayerComponents.equalizerBars(Modifier, palette.accent)
+                                PlayerComponents.equalizerBars(Modifier as l1.r_2, palette.accent, true, currentComposer as x0.p_2, 0, 4)
                             }
-                            val subcategory = song.subcategory
-                            // A subcategory counts only when it is non-null and non-blank. For
-                            // example, category Pop with subcategory Indie gives "Pop • Indie",
-                            // while a blank subcategory leaves just "Pop".
+                            val subcategory = song.mood
+                            // A mood counts only when it is non-null and non-blank. For example,
+                            // genre Pop with mood Chill gives "Pop • Chill", while a blank mood
+                            // leaves just "Pop".
                             val caption = if (subcategory != null && !subcategory.isBlank()) {
-                                "${song.category} • ${song.subcategory}"
+                                "${song.genre} • ${song.mood}"
                             } else {
-                                song.category
+                                song.genre
                             }
                             Text(
                                 text = caption,
-                                color = palette.accent,
+                                color = s1.v_2(palette.accent),
                                 fontSize = 11.sp,
                                 fontWeight = FontWeight.SemiBold
                             )
@@ -364,7 +365,7 @@ class SongCardContent(
                         Box(
                             modifier = Modifier.size(46.dp)
                                 .clip(CircleShape)
-                                .background(palette.accent)
+                                .background(s1.v_2(palette.accent))
                                 .clickable(onClick = onLikeClick),
                             contentAlignment = Alignment.Center
                         ) {
