@@ -67,4 +67,43 @@ object HomeScreens {
 
     @Suppress("UNCHECKED_CAST")
     private fun restart(block: Any): Function2<Composer, Int, Unit> = block as Function2<Composer, Int, Unit>
+
+    // ---- g6lib ----
+    /** NavIconButton: a round icon button with a count badge or a dot (defaults: bit 2 count, 3 selected, 4 accent, 5 showDot). */
+    @JvmStatic fun countBadge(
+        icon: y1.f_2, contentDescription: String?, badgeCount: Int, selected: Boolean, accent: Long, showDot: Boolean,
+        onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val c = composer.startRestartGroup(-1351498415)
+        NavIconButton(
+            icon, contentDescription, if (defaults and 4 != 0) 0 else badgeCount, defaults and 8 == 0 && selected,
+            if (defaults and 16 != 0) theme.AccentColor else s1.v_2(accent), defaults and 32 == 0 && showDot, { onClick.invoke() },
+        )
+        c.endRestartGroup()?.updateScope(restart(MiniPlayerContent(icon, contentDescription, badgeCount, selected, accent, showDot, onClick as yb.a_2, changed, defaults)))
+    }
+
+    /** SearchScreen: the search page (the songs, the world results and the recent searches). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun songBrowser(
+        songs: ArrayList<*>, worldResults: List<*>, currentSongId: String?, isPlaying: Boolean, recentSearches: List<*>,
+        isSearching: Boolean, savedAlbums: Set<*>, savedTitles: Set<*>, savingIds: Set<*>, recentlyPlayed: List<*>,
+        likedIds: Set<*>, likeCounts: Map<*, *>, statusMessage: String?, isOffline: Boolean, palette: DynamicThemeColors,
+        onToggleLike: yb.l_2, onPlay: yb.p_2, onSave: yb.l_2, onWorldSearch: yb.p_2, onRecentSearch: yb.l_2,
+        onLyricsSearch: yb.q_2, onAddToQueue: yb.l_2, onOpenArtist: yb.l_2, onBack: yb.a_2, onClearRecent: yb.a_2,
+        composer: Composer, changed: Int,
+    ) {
+        val c = composer.startRestartGroup(-1843187140)
+        SearchScreen(
+            songs as ArrayList<SongDto>, worldResults as List<SongDto>, currentSongId, isPlaying, recentSearches as List<String>,
+            isSearching, savedAlbums as Set<String>, savedTitles as Set<String>, savingIds as Set<String>,
+            recentlyPlayed as List<SongDto>, likedIds as Set<String>, likeCounts as Map<String, Int>, statusMessage, isOffline,
+            palette, { onToggleLike.invoke(it) }, { s, l -> onPlay.invoke(s, l) }, { onSave.invoke(it) },
+            { q, l -> onWorldSearch.invoke(q, l) }, { onRecentSearch.invoke(it) }, { a, b, d -> onLyricsSearch.invoke(a, b, d) },
+            { onAddToQueue.invoke(it) }, { onOpenArtist.invoke(it) }, { onBack.invoke() }, { onClearRecent.invoke() },
+        )
+        c.endRestartGroup()?.updateScope(restart(SongBrowserContent(songs as ArrayList<*>, worldResults, currentSongId, isPlaying,
+            recentSearches, isSearching, savedAlbums, savedTitles, savingIds, recentlyPlayed, likedIds, likeCounts, statusMessage,
+            isOffline, palette, onToggleLike, onPlay, onSave, onWorldSearch, onRecentSearch, onLyricsSearch, onAddToQueue,
+            onOpenArtist, onBack, onClearRecent, changed)))
+    }
 }
