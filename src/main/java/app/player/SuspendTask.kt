@@ -1,15 +1,14 @@
 /*
  * Runs one of several unrelated coroutine bodies, chosen by the integer kind fixed at
- * construction. Kinds 0 and 5 emit a press on an interaction source, kind 6 emits a press and
+ * construction. Kind 0 emits a press on an interaction source, kind 6 emits a press and
  * release after a job ends, kind 1 saves and applies an equalizer preset, kind 2 fetches and
- * arranges songs into the UI state, and kinds 3, 4 and the fallback call into other helpers. Each
+ * arranges songs into the library state. Kinds 3, 4, 5 and the fallback (a library's gesture,
+ * text-classifier and scroll bodies that nothing here builds) are not written and throw. Each
  * constructor packs its arguments into the untyped state, first and second fields, and run casts
- * them back by kind, so a constructor's argument order and its branch's casts must agree. Only
- * kind 4 and the fallback read the receiver passed to run.
+ * them back by kind, so a constructor's argument order and its branch's casts must agree.
  */
 package app.player
 
-import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
@@ -19,11 +18,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import playlist.PlaylistUtils
+import mix.seededShuffle
 import songs.SongListUtils
-import t.o2_2
-import t.q2_2
-import util.PreferenceUtils
+import app.util.ToStringHelpersKt as PreferenceUtils
 import app.state.PlayerViewModel
 
 private const val KEY_EQ_PRESET = "eq_preset_v1"
@@ -44,7 +41,7 @@ class SuspendTask private constructor(
         this(1, delayMs, Offset.Zero, viewModel, preset, bands)
 
     /**
-     * Kind 4: the TextClassifier is not stored here, because run takes it from its receiver.
+     * Kind 4 (not written: run throws for it).
      */
     constructor(value: Long, text: CharSequence, classifier: q0.o_2) :
         this(4, value, Offset.Zero, null, classifier, text)
@@ -64,9 +61,6 @@ class SuspendTask private constructor(
 
     constructor(first: Any?, position: Offset, second: Any?, kind: Int) :
         this(kind, 0L, position, null, first, second)
-
-    constructor(node: l0.g_2, value: Long, request: m0.f_2, target: l0.f_2) :
-        this(3, value, Offset.Zero, node, request, target)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run(receiver: Any?) {
@@ -114,43 +108,23 @@ class SuspendTask private constructor(
                 val fetched = runCatching {
                     val repository = viewModel.repository
                     withContext(Dispatchers.IO) {
-                        repository.fetchSongs(query, value)
+                        repository.fetchSongs("", query)
                     }
                 }.getOrDefault(emptyList())
                 val songs = SongListUtils.prepare(14, "", fetched)
-                val arranged = PlaylistUtils.arrange(value, "world:" + query, songs)
-                // An empty arranged list keeps the previous worldSongs, so a failed fetch for
-                // "jazz" leaves the old list in place, while worldLoading is cleared in every
+                val arranged = seededShuffle(value, "world:" + query, songs)
+                // An empty arranged list keeps the previous homeWorldMix, so a failed fetch for
+                // "jazz" leaves the old list in place, while isHomeWorldLoading is cleared in every
                 // case.
-                viewModel.uiState.update { current ->
+                viewModel.libraryState.update { current ->
                     current.copy(
-                        worldSongs = if (arranged.isNotEmpty()) arranged else current.worldSongs,
-                        worldLoading = false,
+                        homeWorldMix = if (arranged.isNotEmpty()) arranged else current.homeWorldMix,
+                        isHomeWorldLoading = false,
                     )
                 }
             }
 
-            3 -> {
-                (state as l0.g_2).A?.invoke()
-                (first as m0.f_2).a(second as l0.f_2)
-            }
-
-            4 -> {
-                val classifier = receiver as TextClassifier
-                q0.o_2.a(first as q0.o_2, second as CharSequence, value, classifier)
-            }
-
-            5 -> {
-                val node = first as r.g_2
-                // The press waits r.z_2.a only when node.Y0() is true, and node.L records the
-                // press after it is emitted.
-                if (node.Y0()) {
-                    delay(r.z_2.a)
-                }
-                val press = PressInteraction.Press(position)
-                (second as MutableInteractionSource).emit(press)
-                node.L = press
-            }
+            3, 4, 5 -> throw UnsupportedOperationException("app.player.SuspendTask kind " + kind)
 
             6 -> {
                 // join returns once the job completes, whether normally or by cancellation. The
@@ -165,13 +139,7 @@ class SuspendTask private constructor(
                 interactionSource.emit(release)
             }
 
-            else -> {
-                val scrollingLogic = first as q2_2
-                val scrollScope = receiver as o2_2
-                val target = scrollingLogic.g(value)
-                val consumed = second as kotlin.jvm.internal.t_2
-                p.d_2.e(target, null, f0.z_2(consumed, scrollingLogic, scrollScope, 2))
-            }
+            else -> throw UnsupportedOperationException("app.player.SuspendTask kind " + kind)
         }
     }
 }
