@@ -12,7 +12,7 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    public static ImmutableList o(Object element) {
+    public static <E> ImmutableList<E> o(E element) {
         return ImmutableList.of(element);
     }
 }

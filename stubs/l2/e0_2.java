@@ -85,4 +85,10 @@ public final class e0_2 {
     public static boolean a(androidx.work.WorkInfo.State state) {
         return state.isFinished();
     }
+
+    // ---- g4lib ----
+    /** media3's outlined output.format(builder.build()) (a caption reader's track setup): the built Format handed to the served TrackOutput. */
+    public static void x(c5.p_2 builder, androidx.media3.extractor.TrackOutput output) {
+        output.format(builder.build());
+    }
 }

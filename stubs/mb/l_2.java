@@ -2,7 +2,8 @@
    function (B0 distinct, C0 drop, E0 first, F0 firstOrNull, G0 getOrNull, I0 joinTo, J0 joinToString, M0/N0 plus,
    O0 random, P0 sortedWith, Q0 take, R0 takeLast, T0 toCollection, V0 toList, Z0 toSet). Where R8 passed a
    default-argument mask (bit i = value parameter i after the receiver), the masked arguments take the real
-   defaults; I0's separator was a constant R8 dropped: "\n". */
+   defaults; I0's separator was a constant R8 dropped: "\n", and its transform is a raw Function1 (its caller passes
+   app.LambdaDispatch, whose results are strings). */
 package mb;
 
 import java.util.ArrayList;
@@ -39,9 +40,9 @@ public final class l_2 {
         return CollectionsKt.getOrNull(items, index);
     }
 
-    public static <T, A extends Appendable> A I0(Iterable<? extends T> items, A buffer,
-            Function1<? super T, ? extends CharSequence> transform, int mask) {
-        return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", (mask & 64) != 0 ? null : transform);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T, A extends Appendable> A I0(Iterable<? extends T> items, A buffer, Function1 transform, int mask) {
+        return (A) CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", (mask & 64) != 0 ? null : transform);
     }
 
     public static <T> String J0(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,

@@ -65,4 +65,11 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    // ---- g4lib ----
+    /** media3's LegacySubtitleUtil.toCuesWithTiming (R8 merged here): the WebVTT subtitle h7.y0_2 carries, handed on to the served util. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void T(h7.y0_2 subtitle, androidx.media3.extractor.text.SubtitleParser.OutputOptions options, e5.f_2 output) {
+        androidx.media3.extractor.text.LegacySubtitleUtil.toCuesWithTiming(subtitle.subtitle, options, (androidx.media3.common.util.Consumer) output.asConsumer());
+    }
 }
