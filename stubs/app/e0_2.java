@@ -14,8 +14,11 @@ public final class e0_2 {
     }
 
     // ---- g4lib ----
-    /** getContentType(key): the content type of the key's item in the current provider, null when the key has no item. */
+    /** getContentType(key): the content type of the key's item in the current provider, null for a null key or one with no item. */
     public Object b(Object key) {
+        if (key == null) {
+            return null;
+        }
         h0_2 provider = (h0_2) b.invoke();
         int index = provider.e(key);
         return index == -1 ? null : provider.contentType(index);

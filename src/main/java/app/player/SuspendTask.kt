@@ -47,7 +47,7 @@ class SuspendTask private constructor(
         this(4, value, Offset.Zero, null, classifier, text)
 
     /**
-     * Kind 2: songId is passed both to fetchSongs and to PlaylistUtils.arrange.
+     * Kind 2: query is the world category fetchSongs loads, and songId seeds seededShuffle.
      */
     constructor(songId: Long, query: String, viewModel: PlayerViewModel) :
         this(2, songId, Offset.Zero, null, query, viewModel)
