@@ -20,7 +20,7 @@ object MusicUtils {
      * If too few songs match, tops up from the unmatched pool
      * deterministically per mood.
      */
-    fun filterByMood(
+    @JvmStatic fun filterByMood(
         songs: List<SongDto>,
         mood: MoodCategory
     ): List<SongDto> {

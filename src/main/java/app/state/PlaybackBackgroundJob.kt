@@ -20,7 +20,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /** Coroutine bodies launched on behalf of [PlayerViewModel]. */
-internal class PlaybackBackgroundJob(private val viewModel: PlayerViewModel) {
+internal class PlaybackBackgroundJob(private val viewModel: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Counts down one second per tick and pauses playback when the count reaches zero. For
@@ -172,5 +172,19 @@ internal class PlaybackBackgroundJob(private val viewModel: PlayerViewModel) {
             .onFailure {
                 viewModel.showToast(it.message ?: "Account deletion requires recent login")
             }
+    }
+
+    // ---- g6home ----
+    private var kind = -1
+
+    /** The launchable form CoroutineActions builds (its completion argument is null): kind 5 runs deleteAccount, 6 deleteAccountAndClear. */
+    constructor(viewModel: PlayerViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        5 -> deleteAccount()
+        6 -> deleteAccountAndClear()
+        else -> throw UnsupportedOperationException("PlaybackBackgroundJob kind $kind")
     }
 }

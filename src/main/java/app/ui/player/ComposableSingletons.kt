@@ -657,4 +657,9 @@ object ComposableSingletons {
 
     @Suppress("UNCHECKED_CAST")
     private fun restart(block: Any): Function2<Composer, Int, Unit> = block as Function2<Composer, Int, Unit>
+
+    // ---- g6home ----
+    /** Labels of the account deletion buttons (LyricsContentAction): Delete, Delete Everything. */
+    @JvmField val lambda1 = f1.f_2(-985451201, false, ComposeActions(0))
+    @JvmField val lambda2 = f1.f_2(-985451202, false, ComposeActions(12))
 }

@@ -7,7 +7,7 @@ package app.ui.player;
 
 import android.content.SharedPreferences;
 
-import app.data.AppPreferences;
+import app.sync.PreferenceStore;
 import app.state.PlayerViewModel;
 import app.state.AudioSettingsSlice;
 
@@ -32,7 +32,7 @@ public final class ContentLanguageAction implements Function0 {
     @Override
     public final Object invoke() {
         Locale locale;
-        AppPreferences prefs;
+        PreferenceStore prefs;
         switch (this.kind) {
             default: {
                 this.settings.sendReaction(this.languageCode);

@@ -89,10 +89,10 @@ public final class ContentSection implements yb.q_2 {
                         u0.y5_2.b(l2.e0_2.A("No loaded songs matched \"", (String) state.getValue(), "\"."), null,
                                 s1.v_2.c(0.68F, s1.v_2.c), ac.a_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24960, 0, 262122);
-                        // The button appears only for a non-null profile whose actionAvailable is
+                        // The button appears only for a non-null profile whose hasMoreSongs is
                         // set. The else branch still makes its own a0 call with a different key
                         // and a matching p(false), so both branches open and close the same way.
-                        if (profile != null && profile.actionAvailable) {
+                        if (profile != null && profile.hasMoreSongs) {
                             composer.a0(-1512739718);
                             // The border color and the nested ButtonLabelContent (variant 1) both
                             // take the same colorState, and the label is passed through unchanged.

@@ -1,7 +1,7 @@
 /*
  * Runs one of three composables again, chosen by kind. Each constructor fixes kind and fills the
- * shared fields with different types. invoke casts them back and forwards them to the matching
- * ComposableSingletons method.
+ * shared fields with different types. Nothing builds it, and the three composables it restarts are not
+ * written, so invoke throws for every kind.
  */
 package app.ui.player;
 
@@ -69,42 +69,8 @@ public final class DeferredAction implements yb.p_2 {
         callback = function1;
     }
 
-    /**
-     * The second argument is never read, and the changed value comes from a fixed constant rather
-     * than from the caller.
-     */
     @Override
     public final Object invoke(Object object, Object object2) {
-        switch (kind) {
-            case 0: {
-                PlaybackSlice playbackSlice = (PlaybackSlice) target;
-                yb.a_2 function0 = (yb.a_2) onDone;
-                yb.l_2 function12 = (yb.l_2) args;
-                x0.p_2 $composer = (x0.p_2) object;
-                // Kinds 0 and 2 pass x0.q_2.I(1). Kind 1 passes I(7).
-                int $changed = x0.q_2.I(1);
-                ComposableSingletons.runPlaybackDeferred(playbackSlice, delay, callback, function0, function12, $composer, $changed);
-                return lb.y_2.a;
-            }
-            case 1: {
-                String string = (String) target;
-                ArrayList arrayList = (ArrayList) args;
-                x0.p_2 $composer = (x0.p_2) object;
-                int $changed = x0.q_2.I(7);
-                ComposableSingletons.runStringDeferred(string, arrayList, onDone, delay, callback, $composer, $changed);
-                return lb.y_2.a;
-            }
-            // Covers kind 2. A kind with no constructor cannot reach here, since kind is only ever
-            // 0, 1 or 2.
-            default: {
-                MusicRepository musicRepository = (MusicRepository) target;
-                AuthUserSnapshot authUserSnapshot = (AuthUserSnapshot) args;
-                yb.a_2 function0 = (yb.a_2) onDone;
-                x0.p_2 $composer = (x0.p_2) object;
-                int $changed = x0.q_2.I(1);
-                ComposableSingletons.runSyncDeferred(musicRepository, authUserSnapshot, delay, callback, function0, $composer, $changed);
-                return lb.y_2.a;
-            }
-        }
+        throw new UnsupportedOperationException("DeferredAction kind " + kind);
     }
 }

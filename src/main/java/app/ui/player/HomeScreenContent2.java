@@ -166,19 +166,19 @@ public final class HomeScreenContent2 implements Function3 {
                         l1.o_2 modifierBase = l1.o_2.a;
                         l1.r_2 clippedModifier = p1.g_2.a(modifierBase, cardShape);
                         Color[] colorsArray = new Color[2];
-                        // The Flow gradient runs from themeColors.accentColor to
-                        // AppTheme.gradientEnd, each passed through Color.c with 0.28, so its
+                        // The Flow gradient runs from themeColors.accent to
+                        // AppTheme.colorErrorContainer, each passed through Color.c with 0.28, so its
                         // first stop follows the dynamic theme.
-                        long brushColor = Color.c(0.28F, themeColors.accentColor);
+                        long brushColor = Color.c(0.28F, themeColors.accent);
                         colorsArray[0] = new Color(brushColor);
-                        long errorColor = AppTheme.gradientEnd;
+                        long errorColor = AppTheme.colorErrorContainer;
                         long errorColorAlpha = Color.c(0.28F, errorColor);
                         colorsArray[1] = new Color(errorColorAlpha);
                         l1.r_2 gradientModifier = r.o_2.e(clippedModifier, m6.f_2.G(a.a_2.b0(colorsArray), 0.0F, 0.0F, 14));
                         float one = 1;
                         // Tapping the Flow card runs headerContent. The border has width one and
-                        // uses accentColor passed through Color.c with 0.55.
-                        l1.r_2 cardModifier = x.b_2.x(r.o_2.l(r.o_2.h(gradientModifier, one, Color.c(0.55F, themeColors.accentColor), e0.e_2.a(padding)), false, null, headerContent, 15), padding, gap);
+                        // uses accent passed through Color.c with 0.55.
+                        l1.r_2 cardModifier = x.b_2.x(r.o_2.l(r.o_2.h(gradientModifier, one, Color.c(0.55F, themeColors.accent), e0.e_2.a(padding)), false, null, headerContent, 15), padding, gap);
                         i2.r0 boxMeasure = x.n_2.d(contentAlignment, false);
                         int compositeHash1 = Long.hashCode(composer.T);
                         f1.j_2 locals1 = composer.l();
@@ -210,8 +210,8 @@ public final class HomeScreenContent2 implements Function3 {
                         l2.e0_2.v(compositeHash2, composer, setHash, composer, setUpdate);
                         x0.q_2.F(columnModifier, composer, setModifier);
                         y1.f_2 processors = androidx.media3.common.audio.f_2.A();
-                        long textColor = themeColors.accentColor;
-                        // The icon is tinted with the raw accentColor, not the 0.28 variant used
+                        long textColor = themeColors.accent;
+                        // The icon is tinted with the raw accent, not the 0.28 variant used
                         // in the gradient.
                         u0.i1_2.b(processors, null, x.s1_2.j(modifierBase, padding), textColor, composer, 432, 0);
                         long primaryColor = Color.c;
@@ -225,7 +225,7 @@ public final class HomeScreenContent2 implements Function3 {
                         l1.r_2 voiceModifier = p1.g_2.a(modifierBase, e0.e_2.a(padding));
                         Color[] voiceColors = new Color[2];
                         // Unlike Flow, the Voice DJ gradient starts from a fixed colour rather
-                        // than the theme. It ends on errorColor, which holds AppTheme.gradientEnd.
+                        // than the theme. It ends on errorColor, which holds AppTheme.colorErrorContainer.
                         long voiceColor = Color.c(0.28F, s1.c0_2.d(4287837162L));
                         voiceColors[0] = new Color(voiceColor);
                         long voiceColorAlpha = Color.c(0.28F, errorColor);
@@ -305,7 +305,7 @@ public final class HomeScreenContent2 implements Function3 {
                         x0.q_2.F(locals6, composer, setDensity);
                         l2.e0_2.v(compositeHash6, composer, setHash, composer, setUpdate);
                         x0.q_2.F(freshColumnModifier, composer, setModifier);
-                        // This icon is tinted with errorColor, which is AppTheme.gradientEnd.
+                        // This icon is tinted with errorColor, which is AppTheme.colorErrorContainer.
                         u0.i1_2.b(s0.a_2.l(), null, x.s1_2.j(modifierBase, padding), errorColor, composer, 432, 0);
                         // Uses palette z2.r_2.q, where the Flow and Voice DJ labels use z2.r_2.r.
                         u0.y5_2.b("Fresh Mix", null, primaryColor, ac.a_2.F(13), z2.r_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
@@ -322,9 +322,9 @@ public final class HomeScreenContent2 implements Function3 {
                             s1.g0_2 brush;
                             if (isSelected) {
                                 Color[] selectedColors = new Color[2];
-                                long selectedStart = AppTheme.gradientStart;
+                                long selectedStart = AppTheme.colorError;
                                 selectedColors[0] = new Color(selectedStart);
-                                long selectedEnd = AppTheme.gradientEnd;
+                                long selectedEnd = AppTheme.colorErrorContainer;
                                 selectedColors[1] = new Color(selectedEnd);
                                 brush = m6.f_2.G(a.a_2.b0(selectedColors), 0.0F, 0.0F, 14);
                             } else {

@@ -25,7 +25,7 @@ public final class ItemKeyLambda implements yb.l_2 {
             case 4:
                 return "artist";
             case 5:
-                return "world-" + ((SongDto) item).uniqueKey();
+                return "world-" + ((SongDto) item).mediaId();
             case 19:
                 return "song";
             default:

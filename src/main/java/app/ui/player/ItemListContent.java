@@ -1,6 +1,6 @@
 /*
  * Adapts a song-list panel to the three-argument content interface. b forwards every stored field
- * to MainScreenKt.SongListPanel, adding source.accent as the color and a fixed modifier from
+ * to MainScreenKt.SongCarousel, adding source.accent as the color and a fixed modifier from
  * x.b_2.A. The first argument of b is never read.
  */
 package app.ui.player;
@@ -38,7 +38,7 @@ public final class ItemListContent implements yb.q_2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             long accent = source.accent;
             l1.r_2 modifier = x.b_2.A(l1.o_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
-            MainScreenKt.SongListPanel(songs, title, expanded, accent, onSelect, onItemAction, onDismiss, modifier,
+            MainScreenKt.SongCarousel(songs, title, expanded, accent, onSelect, onItemAction, onDismiss, modifier,
                     composer, 12582912);
         } else {
             composer.V();

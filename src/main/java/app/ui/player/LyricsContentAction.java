@@ -1,13 +1,13 @@
 /*
  * Draws one of two variants of a control wired to a CoroutineActions callback built from the
- * ContentRepository, the mutable state and the PlayerViewModel. kind 0 builds the callback with
+ * coroutine scope, the mutable state and the PlayerViewModel. kind 0 builds the callback with
  * mode 1 and content ComposableSingletons.lambda1; any other kind uses mode 3 and lambda2.
  * Everything else is the same in both branches, including the colour argument and the integer
  * flags.
  */
 package app.ui.player;
 
-import data.ContentRepository;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +15,11 @@ import app.state.PlayerViewModel;
 
 public final class LyricsContentAction implements Function2 {
     public final int kind;
-    public final ContentRepository repository;
+    public final CoroutineScope repository;
     public final PlayerViewModel prefs;
     public final x0.t0_2 state;
 
-    public LyricsContentAction(ContentRepository contentRepository, PlayerViewModel playerViewModel, x0.t0_2 mutableState, int i) {
+    public LyricsContentAction(CoroutineScope contentRepository, PlayerViewModel playerViewModel, x0.t0_2 mutableState, int i) {
         this.kind = i;
         this.repository = contentRepository;
         this.prefs = playerViewModel;
@@ -39,7 +39,7 @@ public final class LyricsContentAction implements Function2 {
                 // example, i 6 gives false and i 5 gives true. A false result sends control to V
                 // and nothing is drawn.
                 if ($composer.S(i & 1, (i & 3) != 2 ? true : false)) {
-                    ContentRepository contentRepository = this.repository;
+                    CoroutineScope contentRepository = this.repository;
                     PlayerViewModel playerViewModel = this.prefs;
                     x0.t0_2 mutableState = this.state;
                     // The non-short-circuit | makes h run for both the repository and the view
@@ -63,7 +63,7 @@ public final class LyricsContentAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if ($composer.S(i & 1, (i & 3) != 2 ? true : false)) {
-                    ContentRepository contentRepository2 = this.repository;
+                    CoroutineScope contentRepository2 = this.repository;
                     PlayerViewModel playerViewModel2 = this.prefs;
                     x0.t0_2 mutableState2 = this.state;
                     boolean changed2 = $composer.h(contentRepository2) | $composer.h(playerViewModel2);

@@ -173,10 +173,10 @@ public final class SectionContent implements yb.q_2 {
                         boolean selected = gc.q_2.z0(gc.j_2.j1((String) scope.getValue()).toString(), str);
                         e0.d_2 shape = e0.e_2.a;
                         l1.o_2 outer = l1.o_2.a;
-                        // Selected rows pass AppTheme.accentStart and accentEnd to m6.f_2.G.
+                        // Selected rows pass AppTheme.colorError and colorErrorContainer to m6.f_2.G.
                         // Unselected rows pass two identical 0.08 colors through the same call, so
                         // both states share one code path and one width-1 border.
-                        l1.r_2 bordered = r.o_2.h(r.o_2.e(p1.g_2.a(outer, shape), selected ? m6.f_2.G(a.a_2.b0(new s1.v_2[]{new s1.v_2(AppTheme.accentStart), new s1.v_2(AppTheme.accentEnd)}), 0, 0, 14) : m6.f_2.G(a.a_2.b0(new s1.v_2[]{new s1.v_2(s1.v_2.c(0.08f, s1.v_2.c)), new s1.v_2(s1.v_2.c(0.08f, s1.v_2.c))}), 0, 0, 14)), 1, s1.v_2.c(0.14f, s1.v_2.c), shape);
+                        l1.r_2 bordered = r.o_2.h(r.o_2.e(p1.g_2.a(outer, shape), selected ? m6.f_2.G(a.a_2.b0(new s1.v_2[]{new s1.v_2(AppTheme.colorError), new s1.v_2(AppTheme.colorErrorContainer)}), 0, 0, 14) : m6.f_2.G(a.a_2.b0(new s1.v_2[]{new s1.v_2(s1.v_2.c(0.08f, s1.v_2.c)), new s1.v_2(s1.v_2.c(0.08f, s1.v_2.c))}), 0, 0, 14)), 1, s1.v_2.c(0.14f, s1.v_2.c), shape);
                         // Because selected is part of the change check, a change in selection
                         // rebuilds the RoomJoinAction with the new flag.
                         boolean changed = composer.g(selected) | composer.f(scope) | composer.f(str) | composer.f(onAction);

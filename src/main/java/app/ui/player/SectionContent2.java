@@ -42,7 +42,7 @@ public final class SectionContent2 implements Function3 {
             Object content = $composer.P();
             if (invalid || content == x0.l_2.a) {
                 // kind 0 shows the list content of kind 1, every other kind that of kind 0
-                content = new LazyListContent2(i == 0 ? 1 : 0, items, state, onClick);
+                content = new LazyListContent2(i == 0 ? 1 : 0, items, state, (yb.l_2) onClick);
                 $composer.k0(content);
             }
             s0.b_2.b(null,

@@ -1,6 +1,6 @@
 /*
- * Forwards index, color and the listener to LyricsScreenLayout.sectionItem, always passing
- * x0.q_2.I(1) rather than the incoming flags. The marker argument is not stored.
+ * The restart lambda of a section item composable (index, color, listener) that is not written;
+ * nothing builds it, so invoke throws. The marker argument is not stored.
  */
 package app.ui.player;
 
@@ -17,10 +17,6 @@ public final class SectionContent4 implements yb.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object changedFlags) {
-        x0.p_2 composer = (x0.p_2) p1;
-        ((Integer) changedFlags).getClass();
-        int changed = x0.q_2.I(1);
-        LyricsScreenLayout.sectionItem(this.index, this.color, this.action, composer, changed);
-        return lb.y_2.a;
+        throw new UnsupportedOperationException("SectionContent4");
     }
 }

@@ -78,7 +78,7 @@ public final class SectionListContent implements Function3 {
                         k2.d_2 setModifier = k2.f_2.d;
                         x0.q_2.F(emptyColumnModifier, composer, setModifier);
                         y1.f_2 processors = u7.a_2.A();
-                        long headerColor = AppTheme.highlight;
+                        long headerColor = AppTheme.colorHighlight;
                         l1.o_2 modifierBase = l1.o_2.a;
                         u0.i1_2.b(processors, null, x.s1_2.j(modifierBase, 42), headerColor, composer, 432, 0);
                         x.b_2.g(x.s1_2.e(modifierBase, 10), composer);
@@ -88,9 +88,9 @@ public final class SectionListContent implements Function3 {
                         // with a size.
                         l1.r_2 buttonModifier = p1.g_2.a(modifierBase, e0.e_2.a);
                         Color[] buttonColors = new Color[2];
-                        long buttonStart = AppTheme.gradientStart;
+                        long buttonStart = AppTheme.colorError;
                         buttonColors[0] = new Color(buttonStart);
-                        long buttonEnd = AppTheme.gradientEnd;
+                        long buttonEnd = AppTheme.colorErrorContainer;
                         buttonColors[1] = new Color(buttonEnd);
                         // Tapping the button runs this.content; it uses 18 and 9 as spacing
                         // arguments.

@@ -41,7 +41,7 @@ public final class SmartMixAction implements yb.a_2 {
                 if (!moodSongs.isEmpty()) {
                     this.viewModel.playSong((SongDto) mb.l_2.E0(moodSongs), moodSongs, false);
                 }
-                this.viewModel.showToast("Playing " + this.mood.name + " Smart Mix");
+                this.viewModel.showToast("Playing " + this.mood.displayName + " Smart Mix");
                 break;
             default:
                 List moodSongs2 = MusicUtils.filterByMood(this.catalog.songs, this.mood);
@@ -63,7 +63,7 @@ public final class SmartMixAction implements yb.a_2 {
                         break;
                     }
                 }
-                this.viewModel.showToast("Loaded " + this.mood.name + " Smart Mix");
+                this.viewModel.showToast("Loaded " + this.mood.displayName + " Smart Mix");
                 break;
         }
         return lb.y_2.a;
