@@ -65,6 +65,27 @@ object HomeScreens {
         c.endRestartGroup()?.updateScope(restart(LibraryContent2(downloads, activeDownloads, pendingDownloads as ArrayList<*>?, likedIds, likeCounts, currentSongId, isPlaying, palette, onToggleLike, onBack, onPlay, onDelete, onCancelDownload, onRetryDownload, changed)))
     }
 
+    // ---- g6home ----
+    /** LibraryScreen: the library tabs (SettingsPageContent is its restart lambda, same argument order). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun SettingsPage(
+        songs: List<*>, recentSongs: List<*>, downloadedSongs: List<*>, likedIds: Set<*>, likeCounts: Map<*, *>, savedIds: Set<*>,
+        tab: app.common.LibraryTab, currentUserId: String?, currentSongId: String?, isPlaying: Boolean, palette: DynamicThemeColors,
+        onTabSelected: yb.l_2, onBack: yb.a_2, onOpenDownloads: yb.a_2, pendingUploads: Int, onCreatePlaylist: yb.a_2,
+        onToggleLike: yb.l_2, onOpenArtist: yb.l_2, onImportResult: yb.l_2, onPlay: yb.p_2, onAddToQueue: yb.l_2, onEdit: yb.l_2,
+        onDelete: yb.l_2, onSave: yb.l_2, composer: Composer, changed: Int,
+    ) {
+        val c = composer.startRestartGroup(-1593218441)
+        LibraryScreen(
+            songs as List<SongDto>, recentSongs as List<SongDto>, downloadedSongs as List<SongDto>, likedIds as Set<String>,
+            likeCounts as Map<String, Int>, savedIds as Set<String>, tab, currentUserId, currentSongId, isPlaying, palette,
+            { onTabSelected.invoke(it) }, { onBack.invoke() }, { onOpenDownloads.invoke() }, pendingUploads, { onCreatePlaylist.invoke() },
+            { onToggleLike.invoke(it) }, { onOpenArtist.invoke(it) }, { onImportResult.invoke(it) }, { s, l -> onPlay.invoke(s, l) },
+            { onAddToQueue.invoke(it) }, { onEdit.invoke(it) }, { onDelete.invoke(it) }, { onSave.invoke(it) },
+        )
+        c.endRestartGroup()?.updateScope(restart(SettingsPageContent(songs, recentSongs, downloadedSongs, likedIds, likeCounts, savedIds, tab, currentUserId, currentSongId, isPlaying, palette, onTabSelected, onBack, onOpenDownloads, pendingUploads, onCreatePlaylist, onToggleLike, onOpenArtist, onImportResult, onPlay, onAddToQueue, onEdit, onDelete, onSave, changed)))
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun restart(block: Any): Function2<Composer, Int, Unit> = block as Function2<Composer, Int, Unit>
 }
