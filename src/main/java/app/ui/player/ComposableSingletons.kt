@@ -659,7 +659,11 @@ object ComposableSingletons {
     private fun restart(block: Any): Function2<Composer, Int, Unit> = block as Function2<Composer, Int, Unit>
 
     // ---- g6lib ----
-    /** ListHeaderContent's button labels: clear the recently played list (MenuClickAction 15), clear the search history (16). */
-    @JvmField val lambda1 = rowText(-985452001, "Clear")
-    @JvmField val lambda2 = rowText(-985452002, "Clear")
+    /** ListHeaderContent's button labels (its lambda1 and lambda2; those names hold the account deletion labels below): clear the recently played list (MenuClickAction 15), clear the search history (16). */
+    @JvmField val clearRecentLabel = rowText(-985452001, "Clear")
+    @JvmField val clearSearchesLabel = rowText(-985452002, "Clear")
+    // ---- g6home ----
+    /** Labels of the account deletion buttons (LyricsContentAction): Delete, Delete Everything. */
+    @JvmField val lambda1 = f1.f_2(-985451201, false, ComposeActions(0))
+    @JvmField val lambda2 = f1.f_2(-985451202, false, ComposeActions(12))
 }

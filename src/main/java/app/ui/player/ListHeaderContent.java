@@ -1,6 +1,6 @@
 /*
  * Draws one of two header buttons tied to the player view model. index 0 builds a MenuClickAction
- * with code 15 and shows lambda1. Any other index uses code 16 and lambda2. Both branches cache
+ * with code 15 and shows ComposableSingletons.clearRecentLabel. Any other index uses code 16 and clearSearchesLabel. Both branches cache
  * the click action, reusing it until the view model reports a change. Both pass the stored color
  * as the first color argument of u0.w_2.a.
  */
@@ -50,7 +50,7 @@ public final class ListHeaderContent implements yb.p_2 {
                     long contentColor = s1.c0_2.d(0xFF0A0508L);
                     // The click action is cast back to yb.a_2, which holds because only
                     // MenuClickAction is stored at this slot.
-                    u0.p3_2.b((yb.a_2) onClick, null, false, null, u0.w_2.a(this.color, contentColor, 0L, 0L, $composer, 12), null, null, null, ComposableSingletons.lambda1, $composer, 805306368, 494);
+                    u0.p3_2.b((yb.a_2) onClick, null, false, null, u0.w_2.a(this.color, contentColor, 0L, 0L, $composer, 12), null, null, null, ComposableSingletons.clearRecentLabel, $composer, 805306368, 494);
                 } else {
                     $composer.V();
                 }
@@ -71,7 +71,7 @@ public final class ListHeaderContent implements yb.p_2 {
                     }
                     x.j1_2 contentPadding = u0.w_2.a;
                     long contentColor = s1.c0_2.d(0xFF0A0508L);
-                    u0.p3_2.b((yb.a_2) onClick, null, false, null, u0.w_2.a(this.color, contentColor, 0L, 0L, $composer, 12), null, null, null, ComposableSingletons.lambda2, $composer, 805306368, 494);
+                    u0.p3_2.b((yb.a_2) onClick, null, false, null, u0.w_2.a(this.color, contentColor, 0L, 0L, $composer, 12), null, null, null, ComposableSingletons.clearSearchesLabel, $composer, 805306368, 494);
                 } else {
                     $composer.V();
                 }
