@@ -19,7 +19,7 @@ import app.common.NavSection;
 import app.orb.DynamicThemeColors;
 import app.state.AppModalsSlice;
 import app.state.CatalogSlice;
-import app.state.PartyChatMessage;
+import com.renlanor.app.model.ChatMessageItem;
 import app.state.PartySlice;
 import app.state.PlaybackSlice;
 import app.state.PlayerViewModel;
@@ -96,8 +96,8 @@ public abstract class MediaUtils {
             column(c, () -> {
                 text("Chat", colors.accent, c);
                 for (Object item : chatMessages) {
-                    PartyChatMessage message = (PartyChatMessage) item;
-                    text(message.getSender() + ": " + message.getText(), colors.onAccent, c);
+                    ChatMessageItem message = (ChatMessageItem) item;
+                    text(message.getAuthor() + ": " + message.getText(), colors.onAccent, c);
                 }
                 button("Close", colors.accent, onDismiss, c);
             });

@@ -11,7 +11,7 @@ data class PartySlice(
     val isConnected: Boolean = false,
     @JvmField val syncOffsetMs: Int = 0,
     @JvmField val username: String,
-    @JvmField val chatMessages: List<PartyChatMessage> = emptyList(),
+    @JvmField val chatMessages: List<com.renlanor.app.model.ChatMessageItem> = emptyList(),
     val reactions: List<ReactionEvent> = emptyList(),
     val statusMessage: String? = null
 ) {
@@ -26,7 +26,7 @@ data class PartySlice(
             isConnected = if ((mask and 8) != 0) s.isConnected else isConnected,
             syncOffsetMs = if ((mask and 16) != 0) s.syncOffsetMs else syncOffsetMs,
             username = if ((mask and 32) != 0) s.username else username!!,
-            chatMessages = if ((mask and 64) != 0) s.chatMessages else @Suppress("UNCHECKED_CAST") (chatMessages as List<PartyChatMessage>),
+            chatMessages = if ((mask and 64) != 0) s.chatMessages else @Suppress("UNCHECKED_CAST") (chatMessages as List<com.renlanor.app.model.ChatMessageItem>),
             reactions = if ((mask and 128) != 0) s.reactions else reactions!!,
             statusMessage = if ((mask and 256) != 0) s.statusMessage else statusMessage,
         )

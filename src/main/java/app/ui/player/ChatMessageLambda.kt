@@ -22,7 +22,7 @@ class ChatMessageLambda(
         // The body is skipped only when scope and index are both recorded unchanged with bit 128
         // set, as in the other item lambdas.
         if (composer.shouldExecute((bits and 147) != 146, bits and 1)) {
-            // index must lie within items. The row shows "author: text" at 13 sp, and the role
+            // index must lie within items. The row shows "author: text" at 13 sp, and the sender
             // check is an exact, case-sensitive match on "user".
             val message = items[index]
             composer.startReplaceGroup(155078298)
@@ -30,7 +30,7 @@ class ChatMessageLambda(
             Text(
                 "${message.author}: ${message.text}",
                 null,
-                if (message.role == "user") tint else Color.White,
+                if (message.sender == "user") tint else Color.White,
                 13.sp,
                 null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 24576, 0, 262122

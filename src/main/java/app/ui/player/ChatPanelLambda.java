@@ -15,13 +15,13 @@ public final class ChatPanelLambda implements yb.p_2 {
     public final Map $reactions;
     public final String $draft;
     public final boolean $isOwner;
-    public final theme.Palette $user;
+    public final app.orb.DynamicThemeColors $user;
     public final yb.l_2 $onReply;
     public final yb.p_2 $onSend;
     public final yb.l_2 $onDelete;
     public final yb.a_2 $onScrollEnd;
 
-    public ChatPanelLambda(ArrayList $messages, Set $seenIds, Map $reactions, String $draft, boolean $isOwner, theme.Palette $user, yb.l_2 $onReply, yb.p_2 $onSend, yb.l_2 $onDelete, yb.a_2 $onScrollEnd, int i) {
+    public ChatPanelLambda(ArrayList $messages, Set $seenIds, Map $reactions, String $draft, boolean $isOwner, app.orb.DynamicThemeColors $user, yb.l_2 $onReply, yb.p_2 $onSend, yb.l_2 $onDelete, yb.a_2 $onScrollEnd, int i) {
         this.$messages = $messages;
         this.$seenIds = $seenIds;
         this.$reactions = $reactions;

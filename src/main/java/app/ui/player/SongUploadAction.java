@@ -79,7 +79,7 @@ public final class SongUploadAction implements Function0 {
                     String genre = (String) albumState.getValue();
                     String audioTitle = (String) sourceState.getValue();
                     Uri audioAlbum = (Uri) onDoneState.getValue();
-                    long size = ((x0.e2_2) j1.o_2.t(artState.b, artState)).c;
+                    double size = ((x0.e2_2) j1.o_2.t(artState.b, artState)).c;
                     audioPickHandler.f(contentType,
                             name,
                             genre,

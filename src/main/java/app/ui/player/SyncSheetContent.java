@@ -319,7 +319,7 @@ public final class SyncSheetContent implements yb.q_2 {
                             // member's column.
                             composer1.p(true);
                             x.b_2.g(x.s1_2.e(modifierCompanion, 8), composer1);
-                            String memberName = member.name;
+                            String memberName = member.getUsername();
                             long nameColor = s1.v_2.c;
                             // Only the own entry's name uses z2.r_2.r; all others use z2.r_2.f.
                             u0.y5_2.b(memberName, null, nameColor, ac.a_2.F(12), isYou ? z2.r_2.r : z2.r_2.f, 0L, new g3.k_2(3), 0L, 2, false, 1, 0, null, composer1, 24960, 24960, 240554);
