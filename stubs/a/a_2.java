@@ -52,4 +52,8 @@ public final class a_2 {
     public static y1.f_2 M() {
         return s0.b_2.j();
     }
+
+    // ---- g8rooms ----
+    /** The Rounded.CloudUpload icon app.ui.player.UploadScreen builds once and keeps (a lazily set static). */
+    public static y1.f_2 e;
 }

@@ -18,4 +18,10 @@ public final class n_2 {
         RowColumnKt.Spacer(modifier.then(new ValueElement("asyncImage", model, contentDescription, placeholder, error, fallback)),
                 composer);
     }
+
+    // ---- g8rooms ----
+    /** AsyncImage(model, contentDescription = null, modifier): the form app.ui.player.UploadScreen calls. */
+    public static void c(Object model, Modifier modifier, Composer composer) {
+        b(model, null, modifier, null, null, null, composer, 0, 0);
+    }
 }

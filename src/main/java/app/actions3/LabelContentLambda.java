@@ -41,8 +41,6 @@ import scope.ColumnScope;
 import shape.CornerShape;
 import ui.shape.ShapeDefaults;
 
-import textstyle.TextLambda;
-
 import app.orb.AppTheme;
 
 import ui.AlignmentConstants;
@@ -84,7 +82,7 @@ public final class LabelContentLambda implements functions.Function3 {
                 // Clip is applied first in the chain, so background and border follow the same
                 // 22-radius corner shape; the padding of 18 and 11 is added after the border,
                 // around the text.
-                ModifierChain modifier = PaddingKt.paddingSymmetric(DecorationKt.border(DecorationKt.background(ClipKt.clip(Modifier.INSTANCE, shape), GraphicsKt.color(4061659655L), GraphicsKt.rectangleShape), 1, Color.copyAlpha(0.55f, AppTheme.accentColor), ShapeDefaults.allCorners(cornerRadius)), 18, 11);
+                ModifierChain modifier = PaddingKt.paddingSymmetric(DecorationKt.border(DecorationKt.background(ClipKt.clip(Modifier.INSTANCE, shape), GraphicsKt.color(4061659655L), GraphicsKt.rectangleShape), 1, Color.copyAlpha(0.55f, AppTheme.colorSecondary), ShapeDefaults.allCorners(cornerRadius)), 18, 11);
                 LayoutCoordinates layoutCoordinates = BoxKt.boxMeasurePolicy(AlignmentConstants.topStart, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCompositionLocalMap();
@@ -111,7 +109,7 @@ public final class LabelContentLambda implements functions.Function3 {
                 if (label == null) {
                     label = "";
                 }
-                TextKt.Text(label, null, Color.textColor, MathUtils.toSp(13), ColorPalette.labelColor, 0L, new TextLambda(3), MathUtils.toSp(18), 0, false, 0, 0, null, composer, 1597824, 48, 258986);
+                TextKt.Text(label, null, Color.textColor, MathUtils.toSp(13), ColorPalette.labelColor, 0L, new g3.k_2(3), MathUtils.toSp(18), 0, false, 0, 0, null, composer, 1597824, 48, 258986);
                 // endNode(true) closes the box node only after its Text child has been emitted.
                 composer.endNode(true);
                 return core.Unit.INSTANCE;

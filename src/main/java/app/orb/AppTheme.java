@@ -434,20 +434,4 @@ public abstract class AppTheme {
         $composer.p( false);
         return result;
     }
-
-    // ---- g8rooms ----
-    /** The accent: the theme's red, as theme/Colors.kt's AccentColor. */
-    public static final long accent = colorSecondary;
-    /** The three stops of the radial glow (SwitchLambda kind 26): bright pink, red, background. */
-    public static final long glowStart = colorSurfaceBright;
-    public static final long glowMiddle = colorSecondary;
-    public static final long glowEnd = colorBackground;
-
-    public static long accent() {
-        return accent;
-    }
-
-    public static long gradientStart() {
-        return colorSurfaceBright;
-    }
 }

@@ -121,4 +121,13 @@ object LyricsScreenLayout {
 
     @Suppress("UNCHECKED_CAST")
     private fun restart(block: Any): Function2<Composer, Int, Unit> = block as Function2<Composer, Int, Unit>
+
+    // ---- g8rooms ----
+    /** Button contents (row scope) of the room session card (RoomSessionContent): Leave Room and Sync Now. */
+    @JvmField val leaveRoomButtonContent = f1.f_2(-1180632114, false, { _: Any?, cc: Any?, _: Any? ->
+        u0.y5_2.b("Leave Room", null, 0L, ac.a_2.F(14), z2.r_2.r, 0L, null, 0L, 0, false, 0, 0, null, cc as Composer, 0, 0, 0)
+    })
+    @JvmField val syncButtonContent = f1.f_2(1633527021, false, { _: Any?, cc: Any?, _: Any? ->
+        u0.y5_2.b("Sync Now", null, 0L, ac.a_2.F(14), z2.r_2.r, 0L, null, 0L, 0, false, 0, 0, null, cc as Composer, 0, 0, 0)
+    })
 }

@@ -224,7 +224,7 @@ public final class RoomSessionContent implements yb.q_2 {
                 l2.e0_2.v(compositeKeyHash2, composer, setCompositeKeyHash, composer, updateNode);
                 x0.q_2.F(materializedModifier2, composer, setModifier);
 
-                String coverUrl = currentSong.coverUrl;
+                String coverUrl = currentSong.getArtworkPath();
                 // The resolver sees the raw coverUrl, which may itself be null. Only after
                 // resolution is a blank result turned into null.
                 Object resolvedUrl = urlResolver.invoke(coverUrl);
@@ -292,7 +292,7 @@ public final class RoomSessionContent implements yb.q_2 {
                 boolean playing = isPlaying;
                 // For example, artist "Ada" with isPlaying true gives "Ada • Playing", and with
                 // isPlaying false gives "Ada • Paused".
-                String songStatusText = currentSong.getArtistName() + " \u2022 " + (playing ? "Playing" : "Paused");
+                String songStatusText = currentSong.getArtist() + " \u2022 " + (playing ? "Playing" : "Paused");
                 u0.y5_2.b(songStatusText,
                         null,
                         s1.v_2.c(0.62F, baseColor),

@@ -171,8 +171,8 @@ public final class SwitchLambda implements Function1 {
                 // halves 1000 and 500 give centre (220, 80) and radius 950.
                 drawScope2.getClass();
                 // offsets are packed as x in the high 32 bits and y in the low 32 bits
-                DrawScope.r0(drawScope2, new s1.l0_2(a.a_2.b0(new Color[]{new Color(AppTheme.glowStart), new Color(AppTheme.glowMiddle), new Color(AppTheme.glowEnd)}), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.22f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L)) * 0.16f) & 4294967295L), Math.max(Float.intBitsToFloat((int) (drawScope2.c() >> 32)), Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L))) * 0.95f), 0L, 0L, 0.0f, null, null, 0, 126);
-                List topGlowColors = a.a_2.b0(new Color[]{new Color(Color.c(0.24f, AppTheme.accent)), new Color(Color.f)});
+                DrawScope.r0(drawScope2, new s1.l0_2(a.a_2.b0(new Color[]{new Color(AppTheme.colorSurfaceBright), new Color(AppTheme.colorSecondary), new Color(AppTheme.colorBackground)}), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.22f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L)) * 0.16f) & 4294967295L), Math.max(Float.intBitsToFloat((int) (drawScope2.c() >> 32)), Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L))) * 0.95f), 0L, 0L, 0.0f, null, null, 0, 126);
+                List topGlowColors = a.a_2.b0(new Color[]{new Color(Color.c(0.24f, AppTheme.colorSecondary)), new Color(Color.f)});
                 // The second layer centres at half the high float, with 0.0 in the low half, and
                 // its radius is 0.9 of the high float. With halves 1000 and 500 that is (500, 0)
                 // and 900.
@@ -181,7 +181,7 @@ public final class SwitchLambda implements Function1 {
                 DrawScope.r0(drawScope2, new s1.l0_2(topGlowColors, topCenter, Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.9f), 0L, 0L, 0.0f, null, null, 0, 126);
                 // The third layer keeps the low float whole, so halves 1000 and 500 give centre
                 // (500, 500) and radius 850.
-                DrawScope.r0(drawScope2, new s1.l0_2(a.a_2.b0(new Color[]{new Color(Color.c(0.22f, AppTheme.accent)), new Color(Color.f)}), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.5f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L))) & 4294967295L), Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.85f), 0L, 0L, 0.0f, null, null, 0, 126);
+                DrawScope.r0(drawScope2, new s1.l0_2(a.a_2.b0(new Color[]{new Color(Color.c(0.22f, AppTheme.colorSecondary)), new Color(Color.f)}), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.5f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L))) & 4294967295L), Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.85f), 0L, 0L, 0.0f, null, null, 0, 126);
                 return Unit.INSTANCE;
             case 27:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;

@@ -36,7 +36,7 @@ public final class UploadScreen implements yb.q_2 {
     /**
      * Its isUploading() flag is read many times in b. It disables the three picker tiles, shows
      * the status card, hides each song's remove button, and clears both the publish and the
-     * batch-upload flags. Its statusMessage is the status card's text.
+     * batch-upload flags. Its label is the status card's text.
      */
     public final StudioUploadSlice uploadState;
     public final yb.v_2 onPublish;
@@ -45,7 +45,7 @@ public final class UploadScreen implements yb.q_2 {
     /**
      * b reads this holder's value as a Uri. A null value shows the placeholder column, and any
      * other value builds an image request from it. The holder itself is also passed to
-     * PublishClick.
+     * SongUploadAction.
      */
     public final x0.t0_2 artworkUri;
     public final Context context;
@@ -167,7 +167,7 @@ public final class UploadScreen implements yb.q_2 {
                 // accent-bordered card. Padding 14 is then added around that result, so the whole
                 // card, not only its text, carries the callback.
                 l1.r_2 signInBase = x.b_2.w(r.o_2.l(r.o_2.h(r.o_2.g(p1.g_2.a(signInWidth, e0.e_2.a(dp22)),
-                        s1.v_2.c(0.08F, s1.c0_2.s())), 1, s1.v_2.c(0.45F, AppTheme.accent()), e0.e_2.a(dp22)), false,
+                        s1.v_2.c(0.08F, s1.c0_2.s())), 1, s1.v_2.c(0.45F, AppTheme.colorSecondary), e0.e_2.a(dp22)), false,
                         null, this.onSignInClick, 15), dp14);
                 x.o1_2 signInRowPolicy = x.n1_2.a(x.h_2.h(12), rowAlignment, composer, 54);
                 int signInRowHash = Long.hashCode(x0.q_2.u(composer));
@@ -250,7 +250,7 @@ public final class UploadScreen implements yb.q_2 {
             float dp1 = 1;
             l1.r_2 coverBorder = r.o_2.h(coverBackground, dp1, s1.v_2.c(0.16F, s1.c0_2.s()), e0.e_2.a(dp24));
             StudioUploadSlice upload = uploadState;
-            // The cover tile's click is disabled while an upload runs. The LauncherClick is
+            // The cover tile's click is disabled while an upload runs. The MediaPickerLauncher is
             // rebuilt only when composer.h(artworkLauncher) returns true or the stored value
             // equals empty, so one click object is reused across passes for the same launcher.
             boolean coverEnabled = !upload.isUploading();
@@ -259,7 +259,7 @@ public final class UploadScreen implements yb.q_2 {
             Object artworkClick = composer.P();
             x0.e_2 empty = x0.l_2.a;
             if (artworkPickerChanged || artworkClick == empty) {
-                artworkClick = new LauncherClick(artworkPicker, 3);
+                artworkClick = new MediaPickerLauncher(artworkPicker, 3);
                 composer.k0(artworkClick);
             }
             // coverEnabled comes from the uploading flag, and the click object from the remembered
@@ -340,12 +340,12 @@ public final class UploadScreen implements yb.q_2 {
             l1.r_2 audioBackground = r.o_2.g(p1.g_2.a(x.s1_2.e(x.p1_2.a(), dp104), e0.e_2.a(dp24)),
                     s1.v_2.c(0.08F, s1.c0_2.s()));
             x0.t0_2 audio = this.audioUri;
-            // The border color switches to AppTheme.accent() as soon as audioUri holds a value.
+            // The border color switches to AppTheme.colorSecondary as soon as audioUri holds a value.
             // The cover tile's border always uses the fixed 0.16 tint, whatever its state.
             l1.r_2 audioBorder = r.o_2.h(audioBackground, dp1,
-                    (Uri) audio.getValue() != null ? AppTheme.accent() : s1.v_2.c(0.16F, s1.c0_2.s()),
+                    (Uri) audio.getValue() != null ? AppTheme.colorSecondary : s1.v_2.c(0.16F, s1.c0_2.s()),
                     e0.e_2.a(dp24));
-            // Like the cover tile, this tile is disabled while uploading. Its LauncherClick
+            // Like the cover tile, this tile is disabled while uploading. Its MediaPickerLauncher
             // carries its own launcher and a second argument of 1, where the cover tile passes 3
             // and the block picker passes 2.
             boolean audioEnabled = !upload.isUploading();
@@ -353,7 +353,7 @@ public final class UploadScreen implements yb.q_2 {
             boolean audioPickerChanged = composer.h(audioPicker);
             Object audioClick = composer.P();
             if (audioPickerChanged || audioClick == empty) {
-                audioClick = new LauncherClick(audioPicker, 1);
+                audioClick = new MediaPickerLauncher(audioPicker, 1);
                 composer.k0(audioClick);
             }
             // The click wrapper is applied before padding 14, so the padding lies inside the
@@ -529,7 +529,7 @@ public final class UploadScreen implements yb.q_2 {
 
             // Upload progress card
             if (upload.isUploading()) {
-                // Shown only while uploading, the card holds statusMessage, a spacer of 8 and a
+                // Shown only while uploading, the card holds the label, a spacer of 8 and a
                 // bar 6 high. The bar's value object is rebuilt whenever composer.f(upload)
                 // reports a different slice, so a new uploadState instance yields a new value
                 // object.
@@ -549,10 +549,10 @@ public final class UploadScreen implements yb.q_2 {
                 }
                 y7.a0_2.z(composer, y7.a0_2.d(composer, statusPolicy, composer, statusLocals, statusHash), composer,
                         composer, statusModifier);
-                u0.y5_2.b(upload.statusMessage, null, s1.c0_2.s(), ac.a_2.F(13), s0.c_2.G(), 0L, null, 0L, 0, false,
+                u0.y5_2.b(upload.getLabel(), null, s1.c0_2.s(), ac.a_2.F(13), s0.c_2.G(), 0L, null, 0L, 0, false,
                         0, 0, null, composer, 1597824, 0, 262058);
                 x.b_2.g(x.s1_2.e(modifier, dp8), composer);
-                long progressColor = AppTheme.accent();
+                long progressColor = AppTheme.colorSecondary;
                 long trackColor = s1.v_2.c(0.14F, s1.c0_2.s());
                 l1.r_2 progressModifier = p1.g_2.a(x.s1_2.e(x.s1_2.d(modifier), 6), e0.e_2.c());
                 boolean uploadChanged = composer.f(upload);
@@ -581,26 +581,26 @@ public final class UploadScreen implements yb.q_2 {
             } else {
                 canPublish = false;
             }
-            // An enabled button gets a gradient from AppTheme.gradientStart() to
-            // AppTheme.accent(). A disabled one passes the same 0.12 tint as both stops, so one
+            // An enabled button gets a gradient from AppTheme.colorError to
+            // AppTheme.colorSecondary. A disabled one passes the same 0.12 tint as both stops, so one
             // gradient call covers both states.
             l1.r_2 publishBackground = r.o_2.e(p1.g_2.a(x.s1_2.e(x.s1_2.d(modifier), 52), e0.e_2.c()),
-                    canPublish ? m6.f_2.G(a.a_2.b0(new s1.v_2[]{s1.v_2.a(AppTheme.gradientStart()),
-                            s1.v_2.a(AppTheme.accent())}), 0.0F, 0.0F, 14)
+                    canPublish ? m6.f_2.G(a.a_2.b0(new s1.v_2[]{s1.v_2.a(AppTheme.colorError),
+                            s1.v_2.a(AppTheme.colorSecondary)}), 0.0F, 0.0F, 14)
                     : m6.f_2.G(a.a_2.b0(new s1.v_2[]{s1.v_2.a(s1.v_2.c(0.12F, s1.c0_2.s())),
                             s1.v_2.a(s1.v_2.c(0.12F, s1.c0_2.s()))}), 0.0F, 0.0F, 14));
             yb.v_2 publish = onPublish;
             boolean publishChanged = composer.f(publish);
             Object publishClick = composer.P();
             if (publishChanged || publishClick == empty) {
-                // PublishClick receives the holders themselves, not their current values, together
+                // SongUploadAction receives the holders themselves, not their current values, together
                 // with the publish callback. It is rebuilt only when composer.f reports a
                 // different onPublish.
-                publishClick = new PublishClick(publish, audio, title, artist, album, genre, artwork, info);
+                publishClick = new SongUploadAction(publish, audio, title, artist, album, genre, artwork, info);
                 composer.k0(publishClick);
             }
             // canPublish is passed as the enabled flag, so clicks on a disabled button do not
-            // reach PublishClick. The label is also dimmed to 0.45 of its color when canPublish is
+            // reach SongUploadAction. The label is also dimmed to 0.45 of its color when canPublish is
             // false.
             l1.r_2 publishClickable = r.o_2.l(publishBackground, canPublish, null, (yb.a_2) publishClick, 14);
             i2.r0 publishBoxPolicy = x.n_2.d(boxCenter, false);
@@ -685,14 +685,14 @@ public final class UploadScreen implements yb.q_2 {
                     24966, 0, 262122);
             composer.r();
             l1.r_2 selectBlockBackground = r.o_2.g(p1.g_2.a(modifier, e0.e_2.c()), s1.c0_2.s());
-            // The block picker is disabled while uploading. Its LauncherClick is rebuilt only when
+            // The block picker is disabled while uploading. Its MediaPickerLauncher is rebuilt only when
             // composer.h reports a different blockLauncher or the slot equals empty.
             boolean selectEnabled = !upload.isUploading();
             e.i_2 blockPicker = blockLauncher;
             boolean blockPickerChanged = composer.h(blockPicker);
             Object blockClick = composer.P();
             if (blockPickerChanged || blockClick == empty) {
-                blockClick = new LauncherClick(blockPicker, 2);
+                blockClick = new MediaPickerLauncher(blockPicker, 2);
                 composer.k0(blockClick);
             }
             l1.r_2 selectBlockClickable = x.b_2.x(r.o_2.l(selectBlockBackground, selectEnabled, null,
@@ -777,10 +777,10 @@ public final class UploadScreen implements yb.q_2 {
                             k2.f_2.c());
                     x0.q_2.B(composer, k2.f_2.a());
                     x0.q_2.F(itemRowModifier, composer, k2.f_2.d());
-                    // The number is drawn in AppTheme.accent() at size 12, left of the weighted
+                    // The number is drawn in AppTheme.colorSecondary at size 12, left of the weighted
                     // text column.
                     String positionLabel = position + ".";
-                    long positionColor = AppTheme.accent();
+                    long positionColor = AppTheme.colorSecondary;
                     long positionSize = ac.a_2.F(12);
                     z2.r_2 positionWeight = z2.r_2.b;
                     u0.y5_2.b(positionLabel, null, positionColor, positionSize, s0.c_2.G(), 0L, null, 0L, 0, false, 0,
@@ -847,7 +847,7 @@ public final class UploadScreen implements yb.q_2 {
                 x.j1_2 buttonPadding = u0.w_2.a;
                 // The first color comes from themeColors.primary(). The second is the same dark
                 // value used by the Select Block button.
-                u0.v_2 buttonColors = u0.w_2.a(this.themeColors.primary(), s1.c0_2.d(4279370760L), 0L, 0L, composer,
+                u0.v_2 buttonColors = u0.w_2.a(this.themeColors.getAccent(), s1.c0_2.d(4279370760L), 0L, 0L, composer,
                         12);
                 l1.r_2 buttonModifier = x.s1_2.d(modifier);
                 yb.p_2 uploadBlocks = onUploadBlocks;

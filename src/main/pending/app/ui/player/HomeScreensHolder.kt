@@ -67,4 +67,8 @@ object HomeScreens {
 
     @Suppress("UNCHECKED_CAST")
     private fun restart(block: Any): Function2<Composer, Int, Unit> = block as Function2<Composer, Int, Unit>
+
+    // ---- g8rooms ----
+    /** Home's genre chips (key to label), as SubmitAction reads them. */
+    @JvmField val genreChips = GenreChips
 }
