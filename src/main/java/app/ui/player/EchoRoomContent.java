@@ -9,7 +9,7 @@ package app.ui.player;
 
 import android.content.Context;
 
-import app.ui.chat.ChatState;
+import app.orb.DynamicThemeColors;
 import app.actions.HomeLambdas;
 import app.state.PartySlice;
 import com.renlanor.app.model.SongDto;
@@ -28,7 +28,7 @@ public final class EchoRoomContent implements Function1 {
     public final boolean inRoom;
     public final PartySlice roomState;
     public final Function0 onJoinCreate;
-    public final ChatState chatState;
+    public final DynamicThemeColors chatState;
     public final x0.t0_2 navState;
     public final Function1 joinCreateContent;
     public final x0.t0_2 roomNav;
@@ -45,7 +45,7 @@ public final class EchoRoomContent implements Function1 {
     public final x0.t0_2 reactionsNav;
     public final Function0 onLeaveRoom;
 
-    public EchoRoomContent(Context context, SongDto songDto, PartySlice roomState, List list, ChatState chatState, x0.t0_2 mutableState, x0.t0_2 mutableState2, x0.t0_2 mutableState3, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, boolean bl, boolean bl2) {
+    public EchoRoomContent(Context context, SongDto songDto, PartySlice roomState, List list, DynamicThemeColors chatState, x0.t0_2 mutableState, x0.t0_2 mutableState2, x0.t0_2 mutableState3, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, boolean bl, boolean bl2) {
         this.inRoom = bl;
         this.roomState = roomState;
         this.onJoinCreate = function0;
@@ -73,7 +73,7 @@ public final class EchoRoomContent implements Function1 {
         scope.getClass();
         boolean inRoom = this.inRoom;
         PartySlice roomState = this.roomState;
-        ChatState chatState = this.chatState;
+        DynamicThemeColors chatState = this.chatState;
         x0.t0_2 navState = this.navState;
         // The top bar is built from the same five values in both branches, so only the sections
         // after it depend on inRoom.
@@ -83,7 +83,7 @@ public final class EchoRoomContent implements Function1 {
         Function1 usersContent = this.usersContent;
         if (!inRoom) {
             z.g_2.n(scope, "echo-lt-note", ComposableSingletons.echoNoteContent);
-            JoinCreateSection joinCreateSection = new JoinCreateSection(roomState, this.joinCreateContent, this.roomNav, songDto, chatState, this.onOpenSettings, this.roomStatusContent, usersContent);
+            LibrarySections joinCreateSection = new LibrarySections(roomState, this.joinCreateContent, this.roomNav, songDto, chatState, this.onOpenSettings, this.roomStatusContent, usersContent);
             z.g_2.n(scope, "echo-lt-join-create", new f1.f_2(-1559427577, true, joinCreateSection));
         } else {
             String roomId = roomState.roomId;
@@ -96,7 +96,7 @@ public final class EchoRoomContent implements Function1 {
             // onLeaveRoom and roomState.
             HomeLambdas homeLambdas = new HomeLambdas(13, this.users, chatState);
             z.g_2.n(scope, "echo-lt-users", new f1.f_2(-1926956848, true, homeLambdas));
-            ContentSection contentSection = new ContentSection(roomState, chatState, this.reactionsState, this.reactionsContent, this.reactionsNav);
+            ContentSection contentSection = new ContentSection(roomState, chatState, (yb.l_2) this.reactionsState, (yb.l_2) this.reactionsContent, this.reactionsNav);
             z.g_2.n(scope, "echo-lt-reactions-chat", new f1.f_2(525261201, true, contentSection));
             HomeLambdas homeLambdas2 = new HomeLambdas(14, this.onLeaveRoom, roomState);
             z.g_2.n(scope, "echo-lt-leave-btn", new f1.f_2(-1317488046, true, homeLambdas2));

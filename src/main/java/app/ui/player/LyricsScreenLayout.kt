@@ -130,4 +130,33 @@ object LyricsScreenLayout {
     @JvmField val syncButtonContent = f1.f_2(1633527021, false, { _: Any?, cc: Any?, _: Any? ->
         u0.y5_2.b("Sync Now", null, 0L, ac.a_2.F(14), z2.r_2.r, 0L, null, 0L, 0, false, 0, 0, null, cc as Composer, 0, 0, 0)
     })
+
+    /**
+     * A room's settings form (ShowRoomContent is its restart lambda): the title and subtitle fields with their
+     * change callbacks, the room code, the start and end times (HH:mm, blank when 0), and Start, Stop and Close;
+     * Close hands the room code to onClose.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun roomSettingsForm(
+        title: String, onTitleChange: Function1<*, *>, subtitle: String, onSubtitleChange: Function1<*, *>, roomCode: String,
+        startMillis: Long, endMillis: Long, onStart: Function0<*>, onStop: Function0<*>, onClose: Function1<*, *>,
+        composer: Composer, changed: Int,
+    ) {
+        val c = composer.startRestartGroup(-1503671906)
+        val format = java.text.SimpleDateFormat("HH:mm", java.util.Locale.US)
+        fun time(ms: Long) = if (ms > 0L) format.format(java.util.Date(ms)) else ""
+        Column(Modifier.padding(16.dp)) {
+            u0.a3_2.a(title, onTitleChange, Modifier, true, null, null, null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+            u0.a3_2.a(subtitle, onSubtitleChange, Modifier, true, null, null, null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+            Text("Room $roomCode", color = Color.White, fontSize = 14.sp)
+            Text("${time(startMillis)} - ${time(endMillis)}", color = Color.White.copy(alpha = 0.6f), fontSize = 12.sp)
+            Row {
+                Text("Start", Modifier.clickable { onStart.invoke() }.padding(8.dp), color = Color.White, fontSize = 14.sp)
+                Text("Stop", Modifier.clickable { onStop.invoke() }.padding(8.dp), color = Color.White, fontSize = 14.sp)
+                Text("Close", Modifier.clickable { (onClose as Function1<Any?, Any?>).invoke(roomCode) }.padding(8.dp), color = Color.White, fontSize = 14.sp)
+            }
+        }
+        c.endRestartGroup()?.updateScope(restart(ShowRoomContent(title, onTitleChange, subtitle, onSubtitleChange, roomCode, startMillis,
+            endMillis, onStart, onStop, onClose, changed)))
+    }
 }
