@@ -132,7 +132,7 @@ object LyricsScreenLayout {
     })
 
     /**
-     * A room's settings form (ShowRoomContent is its restart lambda): the title and subtitle fields with their
+     * A room's settings form (the composable ShowRoomContent restarts): the title and subtitle fields with their
      * change callbacks, the room code, the start and end times (HH:mm, blank when 0), and Start, Stop and Close;
      * Close hands the room code to onClose.
      */
@@ -156,7 +156,8 @@ object LyricsScreenLayout {
                 Text("Close", Modifier.clickable { (onClose as Function1<Any?, Any?>).invoke(roomCode) }.padding(8.dp), color = Color.White, fontSize = 14.sp)
             }
         }
-        c.endRestartGroup()?.updateScope(restart(ShowRoomContent(title, onTitleChange, subtitle, onSubtitleChange, roomCode, startMillis,
-            endMillis, onStart, onStop, onClose, changed)))
+        c.endRestartGroup()?.updateScope { next, _ ->
+            roomSettingsForm(title, onTitleChange, subtitle, onSubtitleChange, roomCode, startMillis, endMillis, onStart, onStop, onClose, next, changed or 1)
+        }
     }
 }
