@@ -139,7 +139,7 @@ class LiveReactionsContent private constructor(
                             composer.k0(onEmojiClick)
                         }
                         val chipModifier =
-                            x.b_2.x(r.o_2.l(chip, false, null, onEmojiClick as Function0<*>, 15), spacing, 7)
+                            x.b_2.w(r.o_2.l(chip, false, null, onEmojiClick as Function0<*>, 15), spacing)
                         val boxPolicy = x.n_2.d(l1.c_2.a, false)
                         val boxHash = composer.T.hashCode()
                         val boxLocals = composer.l()
@@ -181,15 +181,14 @@ class LiveReactionsContent private constructor(
                         // take(12) keeps the first twelve messages from the start of the list.
                         // With 20 messages, items 13 to 20 are not drawn; with 5, all five are.
                         for (item: ChatMessageItem in state.messages.take(12)) {
-                            val bubble = x.b_2.x(
+                            val bubble = x.b_2.w(
                                 r.o_2.f(
                                     p1.g_2.a(x.s1_2.a, e0.e_2.a(12f)),
-                                    if (item.role == "user") s1.v_2.c(0.18f, accent)
+                                    if (item.sender == "user") s1.v_2.c(0.18f, accent)
                                     else s1.v_2.c(0.06f, s1.v_2.c),
                                     shape
                                 ),
-                                spacing,
-                                7
+                                spacing
                             )
                             val bubblePolicy = x.t_2.a(x.h_2.c, start, composer, 0)
                             val bubbleHash = composer.T.hashCode()
@@ -207,9 +206,9 @@ class LiveReactionsContent private constructor(
                             x0.q_2.w(composer, bubbleHash, k2.f_2.g)
                             x0.q_2.B(composer, k2.f_2.h)
                             x0.q_2.F(bubbleModifier, composer, k2.f_2.d)
-                            // The header joins the author's display name and at with a separator
+                            // The header joins the author and the time with a separator
                             // character, with smaller dimmed text above the message body.
-                            val header = "${item.authorDisplayname} \u2022 ${item.at}"
+                            val header = "${item.author} \u2022 ${item.time}"
                             val textColor = s1.v_2.c
                             u0.y5_2.b(
                                 header, null, s1.v_2.c(0.58f, textColor), ac.a_2.F(10), null, 0L, null, 0L, 0,
