@@ -63,4 +63,8 @@ public final class a_2 {
     public static y1.f_2 S() {
         return s0.g_2.j();
     }
+
+    // ---- g8rooms ----
+    /** The Rounded.CloudUpload icon app.ui.player.UploadScreen builds once and keeps (a lazily set static). */
+    public static y1.f_2 e;
 }

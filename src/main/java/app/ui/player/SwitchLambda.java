@@ -2,8 +2,8 @@
  * Acts as one Function1 whose body is fixed by the classId given at construction, and invoke
  * dispatches on that id. Most bodies cast the argument, force a NullPointerException on null
  * through getClass(), then return a String, return Unit after calls on a drawing or layer scope,
- * or return a value derived from the argument. Only case 24 touches shared state: the observer
- * list read under the j1.o_2.c lock. Any id outside 0 to 28 reaches the default body.
+ * or return a value derived from the argument. Cases 24, 25 and 28, which nothing constructs,
+ * throw. Any id outside 0 to 28 reaches the default body.
  */
 package app.ui.player;
 
@@ -14,7 +14,6 @@ import com.renlanor.app.model.ArtistSummaryDto;
 import com.renlanor.app.model.SongDto;
 
 import java.io.File;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.Pair;
@@ -161,22 +160,10 @@ public final class SwitchLambda implements Function1 {
             case 23:
                 return Integer.valueOf(((Integer) obj).intValue() / 6);
             case 24:
-                // notify every registered observer under the shared lock
-                synchronized (j1.o_2.c) {
-                    Object observers = j1.o_2.i;
-                    // The size is read once, so observers appended during this pass are not
-                    // reached until the next call. Each observer runs synchronously while the lock
-                    // is held.
-                    int size = ((Collection) observers).size();
-                    for (int index = 0; index < size; index++) {
-                        ((Function1) ((List) observers).get(index)).invoke(obj);
-                    }
-                }
-                return Unit.INSTANCE;
             case 25:
-                j1.m_2 it = (j1.m_2) obj;
-                SwitchLambda emptyLambda = j1.o_2.a;
-                return Unit.INSTANCE;
+                // Nothing constructs 24 or 25; they read Compose's snapshot globals (j1.o_2), whose
+                // members here are not identified.
+                throw new UnsupportedOperationException("SwitchLambda kind " + this.classId);
             case 26:
                 DrawScope drawScope2 = (DrawScope) obj;
                 // The three layers below split c() into a high and a low float. The first centres
@@ -184,8 +171,8 @@ public final class SwitchLambda implements Function1 {
                 // halves 1000 and 500 give centre (220, 80) and radius 950.
                 drawScope2.getClass();
                 // offsets are packed as x in the high 32 bits and y in the low 32 bits
-                DrawScope.r0(drawScope2, new s1.l0_2(a.a_2.b0(new Color[]{new Color(AppTheme.glowStart), new Color(AppTheme.glowMiddle), new Color(AppTheme.glowEnd)}), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.22f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L)) * 0.16f) & 4294967295L), Math.max(Float.intBitsToFloat((int) (drawScope2.c() >> 32)), Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L))) * 0.95f), 0L, 0L, 0.0f, null, null, 0, 126);
-                List topGlowColors = a.a_2.b0(new Color[]{new Color(Color.c(0.24f, AppTheme.accent)), new Color(Color.f)});
+                DrawScope.r0(drawScope2, new s1.l0_2(a.a_2.b0(new Color[]{new Color(AppTheme.colorSurfaceBright), new Color(AppTheme.colorSecondary), new Color(AppTheme.colorBackground)}), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.22f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L)) * 0.16f) & 4294967295L), Math.max(Float.intBitsToFloat((int) (drawScope2.c() >> 32)), Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L))) * 0.95f), 0L, 0L, 0.0f, null, null, 0, 126);
+                List topGlowColors = a.a_2.b0(new Color[]{new Color(Color.c(0.24f, AppTheme.colorSecondary)), new Color(Color.f)});
                 // The second layer centres at half the high float, with 0.0 in the low half, and
                 // its radius is 0.9 of the high float. With halves 1000 and 500 that is (500, 0)
                 // and 900.
@@ -194,7 +181,7 @@ public final class SwitchLambda implements Function1 {
                 DrawScope.r0(drawScope2, new s1.l0_2(topGlowColors, topCenter, Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.9f), 0L, 0L, 0.0f, null, null, 0, 126);
                 // The third layer keeps the low float whole, so halves 1000 and 500 give centre
                 // (500, 500) and radius 850.
-                DrawScope.r0(drawScope2, new s1.l0_2(a.a_2.b0(new Color[]{new Color(Color.c(0.22f, AppTheme.accent)), new Color(Color.f)}), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.5f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L))) & 4294967295L), Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.85f), 0L, 0L, 0.0f, null, null, 0, 126);
+                DrawScope.r0(drawScope2, new s1.l0_2(a.a_2.b0(new Color[]{new Color(Color.c(0.22f, AppTheme.colorSecondary)), new Color(Color.f)}), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.5f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L))) & 4294967295L), Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.85f), 0L, 0L, 0.0f, null, null, 0, 126);
                 return Unit.INSTANCE;
             case 27:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
@@ -205,7 +192,8 @@ public final class SwitchLambda implements Function1 {
                 }
                 return null;
             case 28:
-                return (m8.h_2) obj;
+                // Nothing constructs 28; its cast is to a Coil internal (m8.h_2) not identified.
+                throw new UnsupportedOperationException("SwitchLambda kind " + this.classId);
             default:
                 List list = (List) obj;
                 return Unit.INSTANCE;

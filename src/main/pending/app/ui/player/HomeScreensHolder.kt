@@ -127,4 +127,8 @@ object HomeScreens {
             isOffline, palette, onToggleLike, onPlay, onSave, onWorldSearch, onRecentSearch, onLyricsSearch, onAddToQueue,
             onOpenArtist, onBack, onClearRecent, changed)))
     }
+
+    // ---- g8rooms ----
+    /** Home's genre chips (key to label), as SubmitAction reads them. */
+    @JvmField val genreChips = GenreChips
 }
