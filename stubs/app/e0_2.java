@@ -4,7 +4,7 @@ package app;
 
 import kotlin.jvm.functions.Function0;
 
-public final class e0_2 {
+public class e0_2 {
     public final Object a;
     public final Function0<?> b;
 

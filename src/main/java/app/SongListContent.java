@@ -104,7 +104,7 @@ public final class SongListContent implements yb.q_2 {
         int layoutFlags = LayoutConfig.flags;
         l1.r_2 layoutModifier = this.modifier;
         if (prefetchState != null) {
-            l1.r_2 prefetchModifier = layoutModifier.e(new PrefetchStateElement(prefetchState));
+            l1.r_2 prefetchModifier = layoutModifier.e(new TraversablePrefetchStateModifierElement(prefetchState));
             // If e yields null, the caller's modifier is kept as it was.
             if (prefetchModifier != null) {
                 layoutModifier = prefetchModifier;
@@ -116,10 +116,10 @@ public final class SongListContent implements yb.q_2 {
         boolean policyChanged = composer.f(itemContentFactory) | composer.f(measureBlock);
         Object rememberedPolicy = composer.P();
         if (policyChanged || rememberedPolicy == empty) {
-            rememberedPolicy = new MeasurePolicyLambda(1, itemContentFactory, measureBlock);
+            rememberedPolicy = new ComposeSwitchLambda(1, itemContentFactory, measureBlock);
             composer.k0(rememberedPolicy);
         }
-        i2.z_2.a(layoutState, layoutModifier, (yb.p_2) rememberedPolicy, composer, 8);
+        i2.z_2.a(layoutState, layoutModifier, (kotlin.jvm.functions.Function2) rememberedPolicy, composer, 8);
         return lb.y_2.a;
     }
 }
