@@ -1,8 +1,8 @@
 /*
  * Implements one yb.q_2 whose b method switches on id, casts the captured first and second to
- * whatever that body needs, and casts o1–o3 to its call arguments. Id 0 picks a pager snap bound,
- * id 1 starts a search and id 2 attaches a typeface span; none of these touch a composer. Every
- * other body takes a x0.p_2 composer in o2 and an Int in o3 and emits a node tree: import card,
+ * whatever that body needs, and casts o1–o3 to its call arguments. Id 1 starts a search without
+ * a composer; ids 0, 2 and 3 (a pager snap bound, a typeface span, a pointer modifier) are not
+ * written and throw. Every other body takes a x0.p_2 composer in o2 and an Int in o3 and emits a node tree: import card,
  * search header, chip rows, download list, search field, buttons. Click and effect lambdas are
  * read back with P and stored with k0. They are rebuilt only when P returns the empty marker
  * x0.l_2.a or an input check reports a change, and every body keeps its a0/p and e0/p calls
@@ -10,13 +10,7 @@
  */
 package b0
 
-import android.graphics.Typeface
-import android.text.Spannable
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.renlanor.app.model.SongDto
-import app.player.u1_2
-import h7.y0_2
-import t.q1_2
 import u0.a3_2
 import u0.i1_2
 import u0.k5_2
@@ -153,10 +147,10 @@ class ScreenLambdas(
             val iconSize = s1_2.j(modifier, 42f)
             val iconCorner = 14f
             val iconClip = p1.g_2.a(iconSize, e0.e_2.a(iconCorner))
-            val gradientStart = theme.AppColors.gradientStart
+            val gradientStart = app.theme.GlassTheme.gradientStart
             val iconBackground = r.o_2.f(iconClip, s1.v_2.c(0.22f, gradientStart), rectangleShape)
             val borderWidth = 1f
-            val gradientEnd = theme.AppColors.gradientEnd
+            val gradientEnd = app.theme.GlassTheme.gradientEnd
             val iconBorder = r.o_2.h(iconBackground, borderWidth, s1.v_2.c(0.35f, gradientEnd), e0.e_2.a(iconCorner))
             val iconBox = x.n_2.d(l1.c_2.e, false)
             val iconKeyHash = composer.T.hashCode()
@@ -505,9 +499,8 @@ class ScreenLambdas(
     }
 
     /**
-     * The meaning of o1–o3 depends on id. Id 0 takes a velocity and two bounds and returns one
-     * bound; id 1 takes a query and two nullable filter strings; id 2 takes a span style and start
-     * and end offsets. All other ids take a composer in o2 and an Int in o3. Ids 9, 11 and 15
+     * The meaning of o1–o3 depends on id. Id 1 takes a query and two nullable filter strings; ids
+     * 0, 2 and 3 throw. All other ids take a composer in o2 and an Int in o3. Ids 9, 11 and 15
      * delegate to the private methods, and any id outside 0–15, including negatives, reaches else.
      * A wrong type in first, second or an argument throws ClassCastException at its cast.
      */
@@ -519,67 +512,7 @@ class ScreenLambdas(
         val empty = x0.l_2.a
         val unit = lb.y_2.a
         return when (id) {
-            0 -> {
-                // Picks the target offset for a pager fling.
-                val state = first as m0_2
-                val layoutDirection = second as h3.m_2
-                val velocity = o1 as Float
-                var lowerBound = o2 as Float
-                val upperBound = o3 as Float
-                // forward comes from s0.a_2.o for this state and velocity. It is flipped when
-                // state.n().e is not Vertical and layoutDirection is not Ltr, so a horizontal
-                // layout in right-to-left reverses which way a fling counts as forward.
-                var forward = s0.a_2.o(state, velocity)
-                if (state.n().e != q1_2.Vertical && layoutDirection != h3.m_2.Ltr) {
-                    forward = !forward
-                }
-                // pageOffset is s0.a_2.e(state) divided by state.n().b. A zero count yields 0.0
-                // instead of a division by zero.
-                val pageCount = state.n().b
-                val pageOffset: Float
-                if (pageCount == 0) {
-                    pageOffset = 0.0f
-                } else {
-                    pageOffset = (s0.a_2.e(state) / pageCount).toFloat()
-                }
-                // fraction keeps the part after the integer: 2.7 gives 0.7 and -1.3 gives -0.3.
-                // This is why the slow-fling test below compares its absolute value.
-                val fraction = pageOffset - pageOffset.toInt()
-                val density = state.q
-                val flingDirection: Int
-                // flingDirection is 0 when the speed is below density.g0(u.k_2.a), 1 for a
-                // positive velocity and 2 for a negative one. A negative fast fling falls through
-                // with lowerBound unchanged and returns it.
-                if (Math.abs(velocity) < density.g0(u.k_2.a)) {
-                    flingDirection = 0
-                } else if (velocity > 0.0f) {
-                    flingDirection = 1
-                } else {
-                    flingDirection = 2
-                }
-                // On a slow fling, upperBound wins when |fraction| exceeds 0.5 and forward is
-                // true. Otherwise, when |pageOffset| reaches |min(state.q.g0(q0_2.a), state.p() /
-                // 2) / state.p()|, upperBound wins when forward is false. Failing both, the bound
-                // with the smaller magnitude wins, and a tie goes to upperBound. Example: fraction
-                // 0.7 with forward true returns upperBound. In the last case, lowerBound -30 and
-                // upperBound 10 also returns upperBound.
-                if (flingDirection == 0) {
-                    if (if (Math.abs(fraction) > 0.5f) forward
-                        else if (Math.abs(pageOffset) >= Math.abs(Math.min(state.q.g0(q0_2.a), state.p() / 2.0f) / state.p())) !forward
-                        else !(Math.abs(lowerBound) < Math.abs(upperBound))
-                    ) {
-                        lowerBound = upperBound
-                    }
-                } else if (flingDirection != 1) {
-                    if (flingDirection != 2) {
-                        lowerBound = 0.0f
-                    }
-                } else {
-                    // A positive fast fling always returns upperBound, whatever the fraction.
-                    lowerBound = upperBound
-                }
-                lowerBound
-            }
+            0 -> throw UnsupportedOperationException("ScreenLambdas kind " + id)
             1 -> {
                 // Passes false for expanded through a.a_2.f before searching. Then it forwards
                 // query and the two nullable filter strings to viewModel.search, tagged with
@@ -593,92 +526,8 @@ class ScreenLambdas(
                 viewModel.search(query, filterKey, filterValue, model.Source.SEARCH)
                 unit
             }
-            2 -> {
-                // Resolves a typeface for spanStyle and sets it on spannable from start to end. A
-                // null weight is replaced by z2.r_2.e, a null font style by 0 and a null synthesis
-                // by 65535 before the lookup.
-                val spannable = first as Spannable
-                val resolver = second as d3.c_2
-                val spanStyle = o1 as v2.f0_2
-                val start = o2 as Int
-                val end = o3 as Int
-                val fontFamily = spanStyle.f
-                val styleWeight = spanStyle.c
-                val weight = if (styleWeight == null) z2.r_2.e else styleWeight
-                val fontStyle = spanStyle.d
-                val fontStyleValue = if (fontStyle != null) fontStyle.a else 0
-                val synthesis = spanStyle.e
-                val synthesisValue = if (synthesis != null) synthesis.a else 65535
-                val resolverState = resolver.b as d3.d_2
-                // The lookup goes through the z2.j_2 held in resolverState.e, with the family,
-                // weight, style and synthesis values derived above.
-                val resolved = (resolverState.e as z2.j_2).b(fontFamily, weight, fontStyleValue, synthesisValue)
-                val typeface: Typeface
-                // A z2.b0_2 result already carries the typeface in a. Any other result is wrapped
-                // in a y0_2 built from it and the previous resolverState.t; that entry replaces t
-                // and the typeface is read from its d. Because resolverState is reused, each such
-                // call stores one more entry built from the one before.
-                if (resolved !is z2.b0_2) {
-                    val previous = resolverState.t
-                    val entry = y0_2(resolved, previous)
-                    resolverState.t = entry
-                    typeface = entry.d as Typeface
-                } else {
-                    typeface = resolved.a as Typeface
-                }
-                // The span is a y2.b_2 holding the resolved typeface. The body returns unit, not
-                // the span.
-                spannable.setSpan(y2.b_2(typeface, 1), start, end, 33)
-                unit
-            }
-            3 -> {
-                // Builds a modifier from onEvent and interactionSource. It has no S gate and is
-                // bracketed by a0 with a fixed key and p(false).
-                val onEvent = first as yb.l_2
-                val interactionSource = second as v.i_2
-                val composer = o2 as x0.p_2
-                composer.a0(-102778667)
-                // scope comes from x0.q_2.o and interactionState from x0.q_2.z(null). Both are
-                // created on the first pass only and reused afterwards, so the handler and the
-                // disposal lambda share one interactionState.
-                var scopeSlot = composer.P()
-                if (scopeSlot === empty) {
-                    scopeSlot = x0.q_2.o(composer)
-                    composer.k0(scopeSlot)
-                }
-                val scope = scopeSlot as jc.c0_2
-                var interactionSlot = composer.P()
-                if (interactionSlot === empty) {
-                    interactionSlot = x0.q_2.z(null)
-                    composer.k0(interactionSlot)
-                }
-                val interactionState = interactionSlot as t0_2
-                // currentOnEvent, not onEvent itself, is what the handler receives and what its
-                // rebuild check compares.
-                val currentOnEvent = x0.q_2.D(onEvent, composer)
-                val sourceChanged = composer.f(interactionSource)
-                var disposeSlot = composer.P()
-                // The a0.e_2 lambda built from interactionState and interactionSource is replaced
-                // when interactionSource changes. It is handed to x0.q_2.d with interactionSource
-                // as the key.
-                if (sourceChanged || disposeSlot === empty) {
-                    disposeSlot = a0.e_2(7, interactionState, interactionSource)
-                    composer.k0(disposeSlot)
-                }
-                x0.q_2.d(interactionSource, disposeSlot as yb.l_2, composer)
-                // u1_2 is rebuilt when scope, interactionSource or currentOnEvent reports a
-                // change. f2.f0_2.a then attaches it to the base modifier together with
-                // interactionSource, and that result is returned.
-                val handlerChanged = composer.h(scope) or composer.f(interactionSource) or composer.f(currentOnEvent)
-                var handlerSlot = composer.P()
-                if (handlerChanged || handlerSlot === empty) {
-                    handlerSlot = u1_2(scope, interactionState, interactionSource, currentOnEvent)
-                    composer.k0(handlerSlot)
-                }
-                val result = f2.f0_2.a(modifier, interactionSource, handlerSlot as PointerInputEventHandler)
-                composer.p(false)
-                result
-            }
+            2 -> throw UnsupportedOperationException("ScreenLambdas kind " + id)
+            3 -> throw UnsupportedOperationException("ScreenLambdas kind " + id)
             4 -> {
                 // Footer for a song list. While loadState.isLoadingMore, it shows a 16-size n3_2.a
                 // indicator in the accent colour, an 8 spacer and the Loading more... text.
@@ -719,7 +568,7 @@ class ScreenLambdas(
                     val value = queryState.value as String?
                     val fieldShape = e0.e_2.a
                     val fieldDefaults = t2_2.a
-                    val focusedBorder = theme.AppColors.gradientEnd
+                    val focusedBorder = app.theme.GlassTheme.gradientEnd
                     val white = s1.v_2.c
                     val unfocusedBorder = s1.v_2.c(0.16f, white)
                     // t2_2.c receives white twice, the same fixed colour twice, gradientEnd as
@@ -831,9 +680,9 @@ class ScreenLambdas(
                         // Others get white at 0.08 and 0.14. Every chip has a 1-wide border on the
                         // e0.e_2.a shape.
                         val chipBackground = r.o_2.h(r.o_2.f(p1.g_2.a(modifier, chipShape),
-                            if (isSelected) theme.AppColors.gradientStart else s1.v_2.c(0.08f, s1.v_2.c),
+                            if (isSelected) app.theme.GlassTheme.gradientStart else s1.v_2.c(0.08f, s1.v_2.c),
                             rectangleShape), 1f,
-                            if (isSelected) theme.AppColors.gradientEnd else s1.v_2.c(0.14f, s1.v_2.c), chipShape)
+                            if (isSelected) app.theme.GlassTheme.gradientEnd else s1.v_2.c(0.14f, s1.v_2.c), chipShape)
                         // Each chip's click, a0.n1_2(10, onSelect, code), is rebuilt when onSelect
                         // or that chip's code reports a change.
                         val clickChanged = composer.f(onSelect) or composer.f(code)
@@ -979,7 +828,7 @@ class ScreenLambdas(
                             ac.a_2.F(12), z2.r_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058)
                         composer.p(true)
                         x.b_2.g(s1_2.e(modifier, gap), composer)
-                        val barColor = theme.AppColors.gradientEnd
+                        val barColor = app.theme.GlassTheme.gradientEnd
                         val trackColor = s1.v_2.c(0.14f, white)
                         val barModifier = p1.g_2.a(s1_2.e(rowFill, 5f), e0.e_2.a)
                         // composer.c checks the Float progress. ui.ProgressLambda is rebuilt only
@@ -1082,9 +931,9 @@ class ScreenLambdas(
                         val isSelected = selected == code
                         val chipShape = e0.e_2.a
                         val chipBackground = r.o_2.h(r.o_2.f(p1.g_2.a(modifier, chipShape),
-                            if (isSelected) theme.AppColors.gradientStart else s1.v_2.c(0.08f, s1.v_2.c),
+                            if (isSelected) app.theme.GlassTheme.gradientStart else s1.v_2.c(0.08f, s1.v_2.c),
                             rectangleShape), 1f,
-                            if (isSelected) theme.AppColors.gradientEnd else s1.v_2.c(0.14f, s1.v_2.c), chipShape)
+                            if (isSelected) app.theme.GlassTheme.gradientEnd else s1.v_2.c(0.14f, s1.v_2.c), chipShape)
                         val clickChanged = composer.f(onSelect) or composer.f(code)
                         var clickSlot = composer.P()
                         if (clickChanged || clickSlot === empty) {
@@ -1157,8 +1006,8 @@ class ScreenLambdas(
                     for (filter in model.Filter.entries) {
                         val brush: s1.g0_2
                         if (filter === selectedFilter) {
-                            val gradientStart = theme.AppColors.gradientStart
-                            val gradientEnd = theme.AppColors.gradientEnd
+                            val gradientStart = app.theme.GlassTheme.gradientStart
+                            val gradientEnd = app.theme.GlassTheme.gradientEnd
                             brush = m6.f_2.G(a.a_2.b0(arrayOf(s1.v_2(gradientStart), s1.v_2(gradientEnd))), 0.0f, 0.0f, 14)
                         } else {
                             val white = s1.v_2.c
