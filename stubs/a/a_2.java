@@ -67,4 +67,10 @@ public final class a_2 {
     // ---- g8rooms ----
     /** The Rounded.CloudUpload icon app.ui.player.UploadScreen builds once and keeps (a lazily set static). */
     public static y1.f_2 e;
+
+    // ---- h3lazy ----
+    /** A Boolean MutableState's delegate setter: state.value = value. */
+    public static void f(x0.t0_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in under the obfuscated name s.c_2 for the content an animation scope (s.d_2) runs; no member of it is
+/* Stand-in under the obfuscated name s.c_2 for Compose foundation's ContextMenuColors, what a ContextMenuScope (s.d_2) hands its composables; no member of it is
    called. */
 package s;
 

@@ -64,4 +64,8 @@ public final class a_2 {
     public static float X(float start, float stop, float fraction) {
         return androidx.compose.ui.unit.DpKt.lerp(new h3.f_2(start), new h3.f_2(stop), fraction).a;
     }
+
+    // ---- h3lazy ----
+    /** The cached Icons.Rounded.FolderOpen (b0.ScreenLambdas builds it once and stores it here). */
+    public static y1.f_2 h;
 }

@@ -25,4 +25,10 @@ public final class r_2 implements layout.BoxScope {
     public Modifier matchParentSize(Modifier modifier) {
         return modifier.then(new ValueElement("matchParentSize"));
     }
+
+    // ---- h3lazy ----
+    /** matchParentSize on the empty Modifier (l1.o_2.a), as R8 outlined it. */
+    public l1.r_2 b() {
+        return (l1.r_2) matchParentSize(l1.o_2.a);
+    }
 }

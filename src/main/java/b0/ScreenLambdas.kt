@@ -18,8 +18,6 @@ import u0.n3_2
 import u0.p3_2
 import u0.t2_2
 import u0.y5_2
-import ui.ButtonContent
-import ui.CatalogOptions
 import ui.HomeContent
 import x.j1_2
 import x.n1_2
@@ -256,11 +254,11 @@ class ScreenLambdas(
             val browseBackground = r.o_2.h(r.o_2.f(p1.g_2.a(modifier, pillShape), s1.v_2.c(0.1f, white), rectangleShape),
                 borderWidth, s1.v_2.c(0.16f, white), pillShape)
             // launcherChanged makes the Browse click follow a new launcher. While the launcher
-            // stays the same, the stored ui.LaunchClick is reused.
+            // stays the same, the stored MediaPickerLauncher is reused.
             val launcherChanged = composer.h(launcher)
             var browseClickSlot = composer.P()
             if (launcherChanged || browseClickSlot === empty) {
-                browseClickSlot = ui.LaunchClick(launcher, 0)
+                browseClickSlot = app.ui.player.MediaPickerLauncher(launcher, 0)
                 composer.k0(browseClickSlot)
             }
             // The Browse button is a pill from e0.e_2.a, filled with 0.1 white and given a 1-wide
@@ -533,7 +531,7 @@ class ScreenLambdas(
                 // indicator in the accent colour, an 8 spacer and the Loading more... text.
                 // Otherwise it shows the bold Load All More Songs text in the same accent. Each
                 // branch opens a0 with its own key and closes with p(false).
-                val loadState = first as viewmodel.LoadState
+                val loadState = first as app.state.ArtistSlice
                 val accent = second as n2
                 val composer = o2 as x0.p_2
                 val changed = o3 as Int
@@ -583,11 +581,11 @@ class ScreenLambdas(
                         onChangeSlot = f0.m_2(queryState, 5)
                         composer.k0(onChangeSlot)
                     }
-                    // HomeContent supplies the label and placeholder. onSearch reaches the field
+                    // ComposableSingletons supplies the label and placeholder. onSearch reaches the field
                     // only through the lambda f1.l_2.c builds from a0.a0_2(7, queryState,
                     // onSearch), passed after them.
-                    a3_2.a(value, onChangeSlot as yb.l_2, fieldModifier, false, null, null, HomeContent.searchLabel,
-                        HomeContent.searchPlaceholder, f1.l_2.c(692749478, a0.a0_2(7, queryState, onSearch), composer),
+                    a3_2.a(value, onChangeSlot as yb.l_2, fieldModifier, false, null, null, app.ui.player.ComposableSingletons.fieldLabel,
+                        app.ui.player.ComposableSingletons.fieldPlaceholder, f1.l_2.c(692749478, a0.a0_2(7, queryState, onSearch), composer),
                         null, null, null, true, 0, 0, fieldShape, colors, composer, 918552960, 12582912, 1965176)
                 } else {
                     composer.V()
@@ -595,7 +593,7 @@ class ScreenLambdas(
                 unit
             }
             6 -> {
-                // Catalog chips: one chip per pair in CatalogOptions.items, where a is the code
+                // Catalog chips: one chip per pair in GenreChips, where a is the code
                 // and b the label. A chip is selected when selected == code, so a null selected
                 // matches a pair whose code is null. Every element of items must be an lb.j_2, or
                 // the cast fails.
@@ -671,7 +669,7 @@ class ScreenLambdas(
                     // The loop is bracketed by a0 with a fixed key and the p(false) after it. The
                     // two p(true) that follow close the chip row and then the section column.
                     composer.a0(-502021617)
-                    for (option in CatalogOptions.items as List<Pair<*, *>>) {
+                    for (option in app.ui.player.GenreChips as List<Pair<*, *>>) {
                         val code = option.first as String?
                         val label = option.second as String?
                         val isSelected = selected == code
@@ -925,7 +923,7 @@ class ScreenLambdas(
                     l2.e0_2.v(chipRowKeyHash, composer, setKeyHash, composer, applyKeyHash)
                     x0.q_2.F(chipRowModifier, composer, setModifier)
                     composer.a0(-1904662577)
-                    for (option in CatalogOptions.items as List<Pair<*, *>>) {
+                    for (option in app.ui.player.GenreChips as List<Pair<*, *>>) {
                         val code = option.first as String?
                         val label = option.second as String?
                         val isSelected = selected == code
@@ -973,10 +971,10 @@ class ScreenLambdas(
             }
             9 -> importCard(o1, o2, o3)
             10 -> {
-                // Filter chips over every model.Filter entry. The entry identical to
+                // Filter chips over every LibraryTab entry. The entry identical to
                 // selectedFilter gets a gradientStart-to-gradientEnd brush. The others get a brush
                 // between two equal 0.08 whites, which paints a flat fill.
-                val selectedFilter = first as model.Filter
+                val selectedFilter = first as app.common.LibraryTab
                 val onFilter = second as yb.l_2
                 val composer = o2 as x0.p_2
                 val changed = o3 as Int
@@ -1003,7 +1001,7 @@ class ScreenLambdas(
                     x0.q_2.B(composer, k2.f_2.h)
                     x0.q_2.F(rowModifier, composer, k2.f_2.d)
                     composer.a0(-1461724685)
-                    for (filter in model.Filter.entries) {
+                    for (filter in app.common.LibraryTab.entries) {
                         val brush: s1.g0_2
                         if (filter === selectedFilter) {
                             val gradientStart = app.theme.GlassTheme.gradientStart
@@ -1094,9 +1092,9 @@ class ScreenLambdas(
             14 -> {
                 // A full-width, 50-high button with 16 corners, clicked through onClick. Its
                 // colours come from u0.w_2.a with a fixed colour and white, and its content is
-                // ButtonContent(screenState, 0) wrapped by f1.l_2.c.
+                // LeaveButtonContent(screenState, 0) wrapped by f1.l_2.c.
                 val onClick = first as yb.a_2
-                val screenState = second as viewmodel.ScreenState
+                val screenState = second as app.state.PartySlice
                 val composer = o2 as x0.p_2
                 val changed = o3 as Int
                 if (composer.S(1 and changed, (changed and 0x11) != 16)) {
@@ -1104,7 +1102,7 @@ class ScreenLambdas(
                     val contentPadding: j1_2 = u0.w_2.a
                     val colors = u0.w_2.a(s1.c0_2.d(4292943176L), s1.v_2.c, 0L, 0L, composer, 12)
                     p3_2.b(onClick, buttonModifier, false, e0.e_2.a(16f), colors, null, null, null,
-                        f1.l_2.c(1674866242, ButtonContent(screenState, 0), composer), composer, 805306416, 484)
+                        f1.l_2.c(1674866242, app.ui.player.LeaveButtonContent(screenState, 0), composer), composer, 805306416, 484)
                 } else {
                     composer.V()
                 }
