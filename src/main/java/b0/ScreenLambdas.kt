@@ -2,8 +2,8 @@
  * Implements one yb.q_2 whose b method switches on id, casts the captured first and second to
  * whatever that body needs, and casts o1–o3 to its call arguments. Id 1 starts a search without
  * a composer; ids 0, 2 and 3 (a pager snap bound, a typeface span, a pointer modifier) are not
- * written and throw. Every other body takes a x0.p_2 composer in o2 and an Int in o3 and emits a node tree: import card,
- * search header, chip rows, download list, search field, buttons. Click and effect lambdas are
+ * written and throw. Every other body takes a x0.p_2 composer in o2 and an Int in o3 and
+ * emits a node tree: import card, search header, chip rows, download list, search field, buttons. Click and effect lambdas are
  * read back with P and stored with k0. They are rebuilt only when P returns the empty marker
  * x0.l_2.a or an input check reports a change, and every body keeps its a0/p and e0/p calls
  * balanced in the order shown.

@@ -14,11 +14,11 @@ enum class LibraryTab {
     /** Key of the tab in list keys, e.g. "liked" */
     val id: String get() = name.lowercase()
 
-    // ---- h3lazy ----
-    /** The tab's chip label, e.g. "Liked" (b0.ScreenLambdas kind 10), as HomeLambdas kind 10 writes it. */
-    val label: String get() = name.lowercase().replaceFirstChar { it.uppercase() }
-
     companion object {
         @JvmField val LOCAL = DOWNLOADS
     }
+
+    // ---- h3lazy ----
+    /** The tab's chip label, e.g. "Liked" (b0.ScreenLambdas kind 10), as HomeLambdas kind 10 writes it. */
+    val label: String get() = name.lowercase().replaceFirstChar { it.uppercase() }
 }
