@@ -17,4 +17,8 @@ enum class LibraryTab {
     companion object {
         @JvmField val LOCAL = DOWNLOADS
     }
+
+    // ---- h3lazy ----
+    /** The tab's chip label, e.g. "Liked" (b0.ScreenLambdas kind 10), as HomeLambdas kind 10 writes it. */
+    val label: String get() = name.lowercase().replaceFirstChar { it.uppercase() }
 }
