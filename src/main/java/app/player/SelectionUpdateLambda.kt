@@ -29,11 +29,11 @@ class SelectionUpdateLambda private constructor(
      */
     constructor(
         locked: Boolean,
-        onClick: (SongDto) -> Unit,
+        onClick: (SongDto) -> Any?,
         song: SongDto,
         scope: CoroutineScope,
-        primaryAnimation: Animatable<Float, AnimationVector1D>,
-        secondaryAnimation: Animatable<Float, AnimationVector1D>,
+        primaryAnimation: Animatable<*, *>,
+        secondaryAnimation: Animatable<*, *>,
     ) : this(1, locked, onClick, song, scope, primaryAnimation, secondaryAnimation)
 
     @Suppress("UNCHECKED_CAST")
