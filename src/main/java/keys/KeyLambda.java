@@ -3,7 +3,8 @@
  * item function (an ItemKeyLambda). Kinds 19 and 20 are the search screen's artist rows, 21 and 22
  * its world songs (key, content type); 9 and 10 the downloads' rows, 15 and 16 the library's songs
  * (app.lists.IndexedItemLambda and app.lists.ItemLambda, the same class under the names those
- * screens use); other kinds are not built by these screens.
+ * screens use); 11 and 12 the home screen's world songs, 13 and 14 its category songs
+ * (app.lists.KeyLambda); other kinds are not built by these screens.
  */
 package keys;
 
@@ -25,6 +26,10 @@ public class KeyLambda implements yb.l_2 {
         switch (this.kind) {
             case 9:
             case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
             case 15:
             case 16:
             case 19:

@@ -52,7 +52,7 @@ public final class HomeScreenContent2 implements Function3 {
      * Sets caseIndex to 1. The three Function0 arguments become the click handlers of the Flow,
      * Voice DJ and Fresh Mix cards, in that order.
      */
-    public HomeScreenContent2(DynamicThemeColors colors, Function0 headerState, Function0 actionState, Function0 labelState, MoodCategory selectedItem, Function1 onSelect) {
+    public HomeScreenContent2(DynamicThemeColors colors, yb.a_2 headerState, yb.a_2 actionState, yb.a_2 labelState, MoodCategory selectedItem, yb.l_2 onSelect) {
         this.caseIndex = 1;
         this.colors = colors;
         this.headerState = headerState;
@@ -112,11 +112,11 @@ public final class HomeScreenContent2 implements Function3 {
                     // Casts the fields back to the types the DynamicThemeColors constructor
                     // stored.
                     DynamicThemeColors themeColors = (DynamicThemeColors) this.colors;
-                    Function0 headerContent = (Function0) this.headerState;
-                    Function0 actionContent = (Function0) this.actionState;
-                    Function0 labelContent = (Function0) this.labelState;
+                    yb.a_2 headerContent = (yb.a_2) this.headerState;
+                    yb.a_2 actionContent = (yb.a_2) this.actionState;
+                    yb.a_2 labelContent = (yb.a_2) this.labelState;
                     MoodCategory mood = (MoodCategory) this.selectedItem;
-                    Function1 onSelectHandler = (Function1) this.onSelect;
+                    yb.l_2 onSelectHandler = (yb.l_2) this.onSelect;
                     z.c_2 boxScope = (z.c_2) first;
                     x0.p_2 composer = (x0.p_2) second;
                     int changed = (Integer) third;
