@@ -1,6 +1,6 @@
 /*
  * A lazy list's per-index key or content type over a list: the item at the index is handed to the
- * item function (an ItemKeyLambda). Kinds 19 and 20 are the search screen's artist rows, 21 and 22
+ * item function (an ItemKeyLambda or any Function1). Kinds 19 and 20 are the search screen's artist rows, 21 and 22
  * its world songs (key, content type); 9 and 10 the downloads' rows, 15 and 16 the library's songs
  * (app.lists.IndexedItemLambda and app.lists.ItemLambda, the same class under the names those
  * screens use); 11 and 12 the home screen's world songs, 13 and 14 its category songs
@@ -12,10 +12,10 @@ import java.util.List;
 
 public class KeyLambda implements yb.l_2 {
     public final int kind;
-    public final yb.l_2 itemFunction;
+    public final kotlin.jvm.functions.Function1 itemFunction;
     public final List items;
 
-    public KeyLambda(int kind, yb.l_2 itemFunction, List items) {
+    public KeyLambda(int kind, kotlin.jvm.functions.Function1 itemFunction, List items) {
         this.kind = kind;
         this.itemFunction = itemFunction;
         this.items = items;

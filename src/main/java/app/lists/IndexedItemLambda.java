@@ -5,7 +5,7 @@ package app.lists;
 import java.util.List;
 
 public final class IndexedItemLambda extends keys.KeyLambda {
-    public IndexedItemLambda(int kind, yb.l_2 itemFunction, List items) {
+    public IndexedItemLambda(int kind, kotlin.jvm.functions.Function1 itemFunction, List items) {
         super(kind, itemFunction, items);
     }
 }

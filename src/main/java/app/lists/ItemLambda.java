@@ -5,7 +5,7 @@ package app.lists;
 import java.util.List;
 
 public final class ItemLambda extends keys.KeyLambda {
-    public ItemLambda(int kind, yb.l_2 itemFunction, List items) {
+    public ItemLambda(int kind, kotlin.jvm.functions.Function1 itemFunction, List items) {
         super(kind, itemFunction, items);
     }
 }

@@ -5,7 +5,7 @@ package app.lists;
 import java.util.List;
 
 public final class KeyLambda extends keys.KeyLambda {
-    public KeyLambda(int kind, yb.l_2 itemFunction, List items) {
+    public KeyLambda(int kind, kotlin.jvm.functions.Function1 itemFunction, List items) {
         super(kind, itemFunction, items);
     }
 }

@@ -33,7 +33,10 @@ private fun a2(f: () -> Unit): yb.a_2 = object : yb.a_2 {
     override fun invoke(): Any? = f()
 }
 
-/** HomeFeedScreen's body: HomeContent (42 arguments in the same order and types). */
+/** HomeFeedScreen's body: HomeContent (42 arguments of the same types). HomeContent reads its lists as the
+    empty-feed check (songs), the shelf triples (sections), the world songs (featuredSongs), the mood's songs
+    (moodPool) and the hero pager (carousel), and its title string as the current song id of every row, with
+    the selected genre as the world header's text; those go to it in that order. */
 fun HomeFeedContent(
     downloadCount: Int, session: AuthUserSnapshot, mood: MoodCategory, selectedGenre: String?, avatarUrl: String?,
     userName: String?, currentSongId: String?, carousel: List<SongDto>, songs: List<SongDto>, sections: List<*>,
@@ -47,8 +50,8 @@ fun HomeFeedContent(
     onGenreSelected: (String) -> Unit, onOpenArtist: (String) -> Unit, onPlay: (SongDto, List<SongDto>) -> Unit,
     isSignedIn: Boolean, keepScreenOn: Boolean, isOffline: Boolean, isPlaying: Boolean
 ): HomeContent = HomeContent(
-    downloadCount, session, mood, selectedGenre, avatarUrl, userName, currentSongId, carousel, songs, sections,
-    featuredSongs, moodPool, likeCounts, likedIds, savedAlbums, savedTitles, savingIds, palette,
+    downloadCount, session, mood, currentSongId, avatarUrl, userName, selectedGenre, songs, sections, featuredSongs,
+    moodPool, carousel, likeCounts, likedIds, savedAlbums, savedTitles, savingIds, palette,
     a2(onOpenFlow), a2(onSignIn), a2(onOpenLiked), a2(onToggleStayAwake), a2(onSignOut), a2(onRefresh),
     a2(onOpenPlayer), a2(onOpenSearch), a2(onOpenProfile), a2(onOpenDownloads), a2(onOpenLibrary),
     l2(onMoodSelected), l2(onToggleLike), l2(onSave), l2(onAddToQueue), l2(onEdit), l2(onDelete),
