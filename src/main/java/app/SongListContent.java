@@ -43,9 +43,9 @@ public final class SongListContent implements yb.q_2 {
         ItemContentFactory itemContentFactory = (ItemContentFactory) rememberedFactory;
         Object rememberedLayoutState = composer.P();
         if (rememberedLayoutState == empty) {
-            // The layout state wraps a ContentReusePolicy over the same factory instance that the
+            // The layout state wraps the reuse policy (TaggedHolder kind 0) over the same factory instance that the
             // measure policy below also receives.
-            rememberedLayoutState = new i2.s1_2(new ContentReusePolicy(itemContentFactory));
+            rememberedLayoutState = new i2.s1_2(new TaggedHolder(itemContentFactory));
             composer.k0(rememberedLayoutState);
         }
         i2.s1_2 layoutState = (i2.s1_2) rememberedLayoutState;
