@@ -1,6 +1,5 @@
 package com.renlanor.app
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -8,7 +7,6 @@ import app.auth.AuthManager
 import app.common.NavSection
 import com.renlanor.app.data.MusicRepository
 import com.renlanor.app.stubserver.StandInServer
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import state.MainViewModel
 
 /** MainActivity, started as a launcher starts it, shows the home section with the backend's catalog. */
@@ -50,19 +47,10 @@ class MainActivityTest {
             WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
         }
 
-        // Robolectric's bindService names no component: the player's session service is bound as the system binds it.
-        val serviceController = Robolectric.buildService(com.renlanor.app.audio.PlaybackService::class.java).create()
-        val service = serviceController.get()
-        shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, service.javaClass),
-            service.onBind(android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)))
+        val serviceController = bindPlaybackService(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val viewModel = ViewModelProvider(activity.get())[MainViewModel::class.java]
-        val deadline = System.currentTimeMillis() + 30_000
-        while ((viewModel.libraryState.value.isLoading || viewModel.libraryState.value.songs.isEmpty()) &&
-            System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        awaitCatalog(viewModel)
 
         val catalog = viewModel.libraryState.value
         assertFalse(catalog.isLoading)

@@ -1,15 +1,9 @@
 package com.renlanor.app
 
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.media3.session.MediaSessionService
 import app.common.NavSection
-import com.renlanor.app.audio.PlaybackService
 import com.renlanor.app.stubserver.StandInServer
-import java.time.Duration
 import kotlinx.coroutines.flow.update
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import state.MainViewModel
 
 /** RhythmApp composes to its end over the view model on every section of the app. */
@@ -38,17 +31,9 @@ class RhythmAppTest {
     @Test
     fun composesEverySection() {
         val app = RuntimeEnvironment.getApplication()
-        // Robolectric's bindService names no component: the player's session service is bound as the system binds it.
-        val serviceController = Robolectric.buildService(PlaybackService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-            serviceController.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+        val serviceController = bindPlaybackService(app)
         val viewModel = MainViewModel(app)
-        // The screens show once the catalog is in (before that the shell shows its loading indicator).
-        val deadline = System.currentTimeMillis() + 30_000
-        while (viewModel.libraryState.value.songs.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        awaitCatalog(viewModel)
         val composed = mutableListOf<NavSection>()
         for (section in NavSection.values()) {
             viewModel.libraryState.update { it.copy(activeTab = section) }

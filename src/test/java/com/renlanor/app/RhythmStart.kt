@@ -1,17 +1,14 @@
 package com.renlanor.app
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.renlanor.app.stubserver.StandInServer
-import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import state.MainViewModel
 
 /**
@@ -30,20 +27,10 @@ class RhythmStart {
             if (!WorkManager.isInitialized()) {
                 WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
             }
-            // Robolectric's bindService names no component: the player's session service is bound as the system binds it.
-            val serviceController = Robolectric.buildService(com.renlanor.app.audio.PlaybackService::class.java).create()
-            val service = serviceController.get()
-            shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, service.javaClass),
-                service.onBind(android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)))
+            val serviceController = bindPlaybackService(app)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             val viewModel = ViewModelProvider(activity.get())[MainViewModel::class.java]
-            val deadline = System.currentTimeMillis() + 30_000
-            // The app's coroutines resume on the main looper, which Robolectric runs (and its clock advances) when told to.
-            while ((viewModel.libraryState.value.isLoading || viewModel.libraryState.value.songs.isEmpty()) &&
-                System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                Thread.sleep(20)
-            }
+            awaitCatalog(viewModel)
             val catalog = viewModel.libraryState.value
             println("RhythmX is showing ${catalog.activeTab.label}")
             catalog.catalogError?.let { println("Catalog error: $it") }
