@@ -22,6 +22,7 @@ import androidx.lifecycle.viewModelScope
 import app.common.PartySyncAnchor
 import app.state.PartySlice
 import app.state.PlayerViewModel
+import app.state.pollPartyRoom
 import app.wiring.ErrorMessages
 import coil.ComponentRegistry
 import coil.ImageLoader
@@ -99,31 +100,32 @@ internal suspend fun PlayerViewModel.joinParty(roomId: String, hostKey: String) 
     }
 
     result.onSuccess { room ->
-        partyHostJob?.cancel()
-        partyRevision = room.revision
+        syncJob?.cancel()
+        tickCount = room.syncSeq
         // serverTime is used when it is positive, otherwise updatedAt.
-        partyAnchorTime = room.serverTime.takeIf { it > 0L } ?: room.updatedAt
-        partyCorrectionMs = 0L
-        partySynced = false
+        lastTick = room.serverTime.takeIf { it > 0L } ?: room.updatedAt
+        lastSeekMillis = 0L
+        rateAdjusted = false
         // The current syncOffsetMs is carried over, so a user-set offset survives a rejoin.
         _partyState.value = PartySlice(
-            room.roomCode,
+            room.id,
             null,
+            false,
             false,
             _partyState.value.syncOffsetMs,
             roomId,
-            "Syncing with host...",
+            statusMessage = "Syncing with host...",
         )
 
         val token = authManager.getToken(false)
-        partySyncClient.connect(room.roomCode, room.hostId, token)
-        val roomCode = room.roomCode
+        partySocket.join(room.id, room.hostKey, token)
+        val roomCode = room.id
         // The earlier sync and rate jobs are cancelled before new ones launch, so only one of each
         // runs.
-        syncTarget?.cancel()
-        syncTarget = viewModelScope.launch { startPartySync(roomCode) }
-        rateJob?.cancel()
-        rateJob = viewModelScope.launch { watchPlaybackRate() }
+        roomJob?.cancel()
+        roomJob = viewModelScope.launch { pollPartyRoom(roomCode) }
+        driftJob?.cancel()
+        driftJob = viewModelScope.launch { watchPlaybackRate() }
 
         room.song?.let { song ->
             // Host timestamp, else last update time, else the local server-clock estimate
@@ -138,8 +140,8 @@ internal suspend fun PlayerViewModel.joinParty(roomId: String, hostKey: String) 
             }
             val isPlaying = room.isPlaying
             val rate = room.playbackRate.coerceIn(0.5F, 2.0F)
-            partyAnchor = PartySyncAnchor(song.id, positionMs, anchorTime, isPlaying, rate, room.revision)
-            hasPartyAnchor = true
+            syncTarget = PartySyncAnchor(song.id, positionMs, anchorTime, isPlaying, rate, room.syncSeq)
+            pendingSeek = true
             val now = repository.currentServerTimeMs()
             val offsetMs = _partyState.value.syncOffsetMs
             if (isPlaying) {
@@ -159,7 +161,7 @@ internal suspend fun PlayerViewModel.joinParty(roomId: String, hostKey: String) 
 
     // This only runs on failure, and shows the described error or the room-not-found fallback.
     result.exceptionOrNull()?.let { error ->
-        showToast(ErrorMessages.describe(error, "Room not found or ended", uiState.value.showErrorDetails))
+        showToast(ErrorMessages.describe(error, "Room not found or ended", !uiState.value.isOnline))
     }
 }
 

@@ -1,0 +1,71 @@
+package app.state
+
+import android.os.Looper
+import com.renlanor.app.awaitCatalog
+import com.renlanor.app.bindPlaybackService
+import com.renlanor.app.stubserver.StandInServer
+import java.time.Duration
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A guest joining a host's room through the view model follows the room's song from the host's position. */
+@RunWith(RobolectricTestRunner::class)
+class PartyJoinTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        server = StandInServer().start().applySettings()
+    }
+
+    @After
+    fun stopServer() = server.shutdown()
+
+    @Test
+    fun guestJoinsTheHostsRoom() {
+        val app = RuntimeEnvironment.getApplication()
+        val serviceController = bindPlaybackService(app)
+        val viewModel = MainViewModel(app)
+        awaitCatalog(viewModel)
+        val song = viewModel.libraryState.value.songs.first()
+        // The host's room, paused 42 s into the song.
+        val room = runBlocking { viewModel.repository.createParty(song, 42.0, false) }
+
+        viewModel.partyState.update { it.copy(username = " Ada ") }
+        viewModel.joinParty(room.id)
+        val deadline = System.currentTimeMillis() + 30_000
+        while ((viewModel.syncTarget == null || viewModel.playbackState.value.currentSong?.id != song.id) &&
+            System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+
+        val party = viewModel.partyState.value
+        assertEquals(room.id, party.roomId)
+        assertFalse(party.isHost)
+        assertEquals(null, party.hostKey)
+        assertEquals("Syncing with host...", party.statusMessage)
+        assertEquals("Ada", viewModel.prefs.nativePrefs.getString("party_username", null))
+        val anchor = viewModel.syncTarget!!
+        assertEquals(song.id, anchor.songKey)
+        assertEquals(42_000L, anchor.basePosMs)
+        assertFalse(anchor.isPlaying)
+        assertTrue(viewModel.pendingSeek)
+        assertTrue(viewModel.roomJob!!.isActive)
+        assertTrue(viewModel.driftJob!!.isActive)
+        assertEquals(song.id, viewModel.playbackState.value.currentSong?.id)
+        assertEquals("Joined Listen Together \u2022 Tight Sync active", viewModel.toastMessage.value)
+        viewModel.leaveParty()
+        serviceController.destroy()
+    }
+}
