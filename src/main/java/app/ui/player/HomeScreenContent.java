@@ -162,7 +162,7 @@ public final class HomeScreenContent implements yb.q_2 {
 
             // Despite its name, userName holds the looked-up image value or null. The cover also
             // receives the playlist name and the color from LyricsScreenLayout.colorValue.
-            covers.CoverImages.CoverImage(userName, $state$2, color1, avatarModifier$1, null, 0, $composer, 0, 48);
+            app.ui.components.SongVisuals.Artwork(userName, $state$2, color1, avatarModifier$1, null, 0, $composer, 0, 48);
 
             float weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -218,7 +218,7 @@ public final class HomeScreenContent implements yb.q_2 {
                 s1.v_2 color4 = (s1.v_2) $trackDurationState$3.getValue();
                 long color5 = color4.a;
                 x0.t0_2 $infoState$1 = this.$infoState;
-                theme.Palette value = (theme.Palette) $infoState$1.getValue();
+                app.orb.DynamicThemeColors value = (app.orb.DynamicThemeColors) $infoState$1.getValue();
                 long color6 = value.onAccent;
                 u0.v_2 buttonColors = u0.w_2.a(color5, color6, 0L, 0L, $composer, 12);
                 e0.d_2 shape = e0.e_2.a;

@@ -131,4 +131,40 @@ object HomeScreens {
     // ---- g8rooms ----
     /** Home's genre chips (key to label), as SubmitAction reads them. */
     @JvmField val genreChips = GenreChips
+
+    // ---- homescreen ----
+    /** HomeFeedScreen: the home feed (ScreenContentLambda is its restart lambda, same argument order). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun homeMixSections(
+        songs: List<*>, featuredSongs: List<*>, currentSongId: String?, isPlaying: Boolean, shuffleSeed: Long,
+        savedAlbums: Set<*>, savedTitles: Set<*>, savingIds: Set<*>, recentlyPlayed: List<*>, likedIds: Set<*>,
+        likeCounts: Map<*, *>, savedArtists: Set<*>, savedArtistSongs: List<*>, mood: app.common.MoodCategory,
+        selectedGenre: String?, isOffline: Boolean, keepScreenOn: Boolean, downloadCount: Int, userName: String?,
+        session: app.sync.AuthUserSnapshot, isSignedIn: Boolean, avatarUrl: String?, palette: DynamicThemeColors,
+        onToggleLike: yb.l_2, onMoodSelected: yb.l_2, onGenreSelected: yb.l_2, onOpenSearch: yb.a_2, onOpenArtist: yb.l_2,
+        onOpenDownloads: yb.a_2, onOpenLibrary: yb.a_2, onOpenFlow: yb.a_2, onOpenLiked: yb.a_2, onOpenProfile: yb.a_2,
+        onPlay: yb.p_2, onSave: yb.l_2, onAddToQueue: yb.l_2, onEdit: yb.l_2, onDelete: yb.l_2, onOpenSettings: yb.a_2,
+        onSignIn: yb.a_2, onSignOut: yb.a_2, onToggleStayAwake: yb.a_2, onRefresh: yb.a_2, onOpenPlayer: yb.a_2,
+        modifier: Modifier, composer: Composer, changed: Int,
+    ) {
+        val c = composer.startRestartGroup(-1205484727)
+        HomeFeedScreen(
+            songs as List<SongDto>, featuredSongs as List<SongDto>, currentSongId, isPlaying, shuffleSeed,
+            savedAlbums as Set<String>, savedTitles as Set<String>, savingIds as Set<String>, recentlyPlayed as List<SongDto>,
+            likedIds as Set<String>, likeCounts as Map<String, Int>, savedArtists as Set<String>,
+            savedArtistSongs as List<SongDto>, mood, selectedGenre, isOffline, keepScreenOn, downloadCount, userName, session,
+            isSignedIn, avatarUrl, palette, { onToggleLike.invoke(it) }, { onMoodSelected.invoke(it) },
+            { onGenreSelected.invoke(it) }, { onOpenSearch.invoke() }, { onOpenArtist.invoke(it) }, { onOpenDownloads.invoke() },
+            { onOpenLibrary.invoke() }, { onOpenFlow.invoke() }, { onOpenLiked.invoke() }, { onOpenProfile.invoke() },
+            { s, l -> onPlay.invoke(s, l) }, { onSave.invoke(it) }, { onAddToQueue.invoke(it) }, { onEdit.invoke(it) },
+            { onDelete.invoke(it) }, { onOpenSettings.invoke() }, { onSignIn.invoke() }, { onSignOut.invoke() },
+            { onToggleStayAwake.invoke() }, { onRefresh.invoke() }, { onOpenPlayer.invoke() }, modifier,
+        )
+        c.endRestartGroup()?.updateScope(restart(ScreenContentLambda(songs, featuredSongs, currentSongId, isPlaying, shuffleSeed,
+            savedAlbums, savedTitles, savingIds, recentlyPlayed, likedIds, likeCounts, savedArtists, savedArtistSongs, mood,
+            selectedGenre, isOffline, keepScreenOn, downloadCount, userName, session, isSignedIn, avatarUrl, palette,
+            onToggleLike, onMoodSelected, onGenreSelected, onOpenSearch, onOpenArtist, onOpenDownloads, onOpenLibrary,
+            onOpenFlow, onOpenLiked, onOpenProfile, onPlay, onSave, onAddToQueue, onEdit, onDelete, onOpenSettings, onSignIn,
+            onSignOut, onToggleStayAwake, onRefresh, onOpenPlayer, modifier as l1.r_2, changed)))
+    }
 }
