@@ -51,6 +51,12 @@ public final class LambdaCapture implements functions.Function0 {
                 }
                 return lb.y_2.a;
             }
+            case 26: {
+                // ---- dna ---- The song DNA sheet's like button (SongDnaContent, captured with the view model and the
+                // playback state): the view model toggles the like of the current song.
+                ((PlayerViewModel) this.first).toggleLike(((app.state.PlaybackSlice) this.second).currentSong);
+                return lb.y_2.a;
+            }
             default:
                 throw new UnsupportedOperationException("LambdaCapture kind " + this.kind);
         }

@@ -198,33 +198,48 @@ object LyricsScreenLayout {
     }
 
     /**
-     * A song row with its lyrics: the position and the song's title (a tap runs onSelect with the song), a heart when
-     * isFavorite, the active lyric line, Retry (onRetry) while no lyrics are loaded and the device is online, and Close
-     * (onDismiss).
+     * The song DNA sheet (SongDnaContent calls it, SongRowContent is its restart lambda): the song's artwork (at
+     * resolveUrl of its artwork path), title and artist, playing or paused, the track insights (artist, album, genre,
+     * year, country, performers, story) or a loading line while they load, the crossfade in seconds, Like or Liked
+     * (onLike: the like of the current song toggles) and Close (onClose).
      */
     @JvmStatic fun SongRow(
-        song: SongDto, lyrics: app.state.LyricsInsightsSlice, position: Int, isFavorite: Boolean, isOffline: Boolean, color: Long,
-        onSelect: Function1<*, *>, onDismiss: Function0<*>, onRetry: Function0<*>, composer: Composer, changed: Int,
+        song: SongDto, lyrics: app.state.LyricsInsightsSlice, crossfadeSeconds: Int, isPlaying: Boolean, isLiked: Boolean, color: Long,
+        resolveUrl: Function1<*, *>, onLike: Function0<*>, onClose: Function0<*>, composer: Composer, changed: Int,
     ) {
         val c = composer.startRestartGroup(1409338167)
         val tint = s1.v_2(color)
+        val dim = Color.White.copy(alpha = 0.6f)
         Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-            @Suppress("UNCHECKED_CAST")
-            Row(Modifier.clickable { (onSelect as Function1<Any?, Any?>).invoke(song) }.padding(vertical = 6.dp)) {
-                Text("${position + 1}", color = Color.White.copy(alpha = 0.6f), fontSize = 12.sp)
-                Spacer(Modifier.width(8.dp))
-                Text(song.title, color = Color.White, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                if (isFavorite) Text(" ♥", color = tint, fontSize = 12.sp)
+            Text("Song DNA", color = tint, fontSize = 13.sp, fontWeight = FontWeight.Bold)
+            Row(Modifier.padding(vertical = 6.dp)) {
+                @Suppress("UNCHECKED_CAST")
+                widgets.ArtworkImage(song.artworkPath?.let { (resolveUrl as Function1<Any?, Any?>).invoke(it) as String? }, song.title, tint, Modifier.size(56.dp), 56)
+                Spacer(Modifier.width(10.dp))
+                Column {
+                    Text(song.title, color = Color.White, fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Text(song.displayArtist, color = dim, fontSize = 13.sp, maxLines = 1)
+                    Text(if (isPlaying) "Playing" else "Paused", color = dim, fontSize = 12.sp)
+                }
             }
-            val line = lyrics.lyrics.getOrNull(lyrics.activeLyricIndex)
-            if (line != null) Text(line.text, color = tint, fontSize = 13.sp)
-            if (lyrics.lyrics.isEmpty() && !lyrics.isLoadingLyrics && !isOffline) {
-                Text("Retry", Modifier.clickable { onRetry.invoke() }.padding(vertical = 4.dp), color = tint, fontSize = 13.sp)
+            val insights = lyrics.insights
+            if (insights != null) {
+                for ((label, value) in listOf("Artist" to insights.artistName, "Album" to insights.albumName, "Genre" to insights.genre,
+                    "Year" to insights.releaseYear, "Country" to insights.country, "Performers" to insights.performers.joinToString(", ").ifEmpty { null },
+                    "Story" to insights.songStory)) {
+                    if (value != null) Text("$label: $value", color = Color.White, fontSize = 13.sp)
+                }
+            } else if (lyrics.isLoadingInsights) {
+                Text("Loading insights…", color = dim, fontSize = 13.sp)
             }
-            Text("Close", Modifier.clickable { onDismiss.invoke() }.padding(vertical = 4.dp), color = tint, fontSize = 13.sp)
+            Text("Crossfade: ${crossfadeSeconds}s", color = dim, fontSize = 12.sp)
+            Row {
+                Text(if (isLiked) "Liked" else "Like", Modifier.clickable { onLike.invoke() }.padding(end = 16.dp, top = 4.dp, bottom = 4.dp), color = tint, fontSize = 13.sp)
+                Text("Close", Modifier.clickable { onClose.invoke() }.padding(vertical = 4.dp), color = tint, fontSize = 13.sp)
+            }
         }
         c.endRestartGroup()?.updateScope { next, _ ->
-            SongRow(song, lyrics, position, isFavorite, isOffline, color, onSelect, onDismiss, onRetry, next, changed or 1)
+            SongRow(song, lyrics, crossfadeSeconds, isPlaying, isLiked, color, resolveUrl, onLike, onClose, next, changed or 1)
         }
     }
 

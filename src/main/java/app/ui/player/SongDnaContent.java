@@ -1,7 +1,7 @@
 /*
  * Supplies a three-argument body that either calls composer.V or gathers the current song, the
- * insights slice from insightsState, the selected index, the playing flag and the liked flag, and
- * passes them to LyricsScreenLayout.songDnaSheet. Its three callbacks are kept in composer slots
+ * insights slice from insightsState, the crossfade seconds, the playing flag and the liked flag, and
+ * passes them to LyricsScreenLayout.SongRow (the song DNA sheet). Its three callbacks are kept in composer slots
  * and rebuilt only when composer.h reports a change in what they capture, or when P returns
  * x0.l_2.a.
  */
@@ -54,7 +54,7 @@ public final class SongDnaContent implements yb.q_2 {
         } else {
             SongDto songDto = this.playback.currentSong;
             LyricsInsightsSlice lyricsInsightsSlice = (LyricsInsightsSlice) this.insightsState.getValue();
-            int selectedIndex = this.catalog.selectedIndex;
+            int selectedIndex = this.catalog.crossfadeSeconds;
             boolean isPlaying = this.playback.isPlaying;
             // True only when the current song's id is in likedIds.
             boolean contains = this.catalog.likedIds.contains(this.playback.currentSong.getId());
@@ -88,7 +88,7 @@ public final class SongDnaContent implements yb.q_2 {
                 composer.k0(P3);
             }
             onClose = (Function0) ((ec.d_2) P3);
-            LyricsScreenLayout.songDnaSheet(songDto, lyricsInsightsSlice, selectedIndex, isPlaying, contains, this.color, resolveUrl, onAction, onClose, composer, 0);
+            LyricsScreenLayout.SongRow(songDto, lyricsInsightsSlice, selectedIndex, isPlaying, contains, this.color, resolveUrl, onAction, onClose, composer, 0);
         }
         return Unit.INSTANCE;
     }
