@@ -1076,14 +1076,14 @@ class ScreenLambdas(
                 unit
             }
             13 -> {
-                // Delegates the list to HomeContent.songList, passing settings.primary and
+                // Delegates the list to ComposableSingletons.listContent, passing settings.primary and
                 // settings.highlight. songs may hold any element type here.
                 val songs = first as List<*>
                 val settings = second as theme.Settings
                 val composer = o2 as x0.p_2
                 val changed = o3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    HomeContent.songList(songs, settings.primary, settings.highlight, composer, 0)
+                    app.ui.player.ComposableSingletons.listContent(songs, settings.primary, settings.highlight, composer, 0)
                 } else {
                     composer.V()
                 }
