@@ -7,7 +7,7 @@
  * holds one, as a rounded surface with the message. PlayerTrackSection shows the player's sheets
  * (ComposableSingletons.renderPlayerScreen, with the view model's modals); PlaybackDialogs (also called
  * PlayerControlsContent, the name its restart lambda ComposeAction uses) shows the room's chat while in a
- * session; sectionBody shows the screen of one navigation section: its title and the catalog's songs for it.
+ * session; sectionBody shows the screen of one navigation section (SectionScreens).
  */
 package app.platform;
 
@@ -18,13 +18,14 @@ import app.actions3.PlaybackContentLambda;
 import app.common.NavSection;
 import app.orb.DynamicThemeColors;
 import app.state.AppModalsSlice;
+import app.state.AudioSettingsSlice;
+import com.renlanor.app.model.AppUpdateMetadataDto;
 import app.state.CatalogSlice;
 import com.renlanor.app.model.ChatMessageItem;
 import app.state.PartySlice;
 import app.state.PlaybackSlice;
 import app.state.PlayerViewModel;
 import app.sync.AuthUserSnapshot;
-import com.renlanor.app.model.SongDto;
 
 import kotlin.collections.CollectionsKt;
 
@@ -117,49 +118,18 @@ public abstract class MediaUtils {
     }
 
     /**
-     * The screen of one section: its label, then the catalog's songs for it (a tap plays the song in that list); the
-     * search section lists the recent searches. The states are RhythmApp's, in the order ScreenBodyLambda hands them
-     * on: settings, catalog, playback, user, party, the dock flag, modals, lyrics and the update found; this body
-     * reads the catalog and the playback slice, the others are passed on unread.
+     * The screen of one section (SectionScreens.show). The states are RhythmApp's, in the order ScreenBodyLambda hands
+     * them on: settings, catalog, playback, user, party, the dock flag, modals, lyrics and the update found; onAction asks
+     * for the notification permission.
      */
     public static void sectionBody(DynamicThemeColors colors, PlayerViewModel viewModel, runtime.BooleanState settingsState,
             functions.Function0 onAction, runtime.BooleanState catalogState, runtime.MutableState playbackState, runtime.BooleanState userState,
             runtime.BooleanState partyState, runtime.MutableState dockState, runtime.BooleanState modalsState, runtime.MutableState lyricsState,
             runtime.BooleanState updateState, NavSection section, runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1911382015);
-        CatalogSlice catalog = (CatalogSlice) catalogState.getValue();
-        PlaybackSlice playback = (PlaybackSlice) playbackState.getValue();
-        List songs;
-        switch (section) {
-            case HOME: songs = catalog.songs; break;
-            case LIBRARY: songs = catalog.getLocalSongs().isEmpty() ? catalog.songs : catalog.getLocalSongs(); break;
-            case LIKED: {
-                List liked = new java.util.ArrayList();
-                for (SongDto song : catalog.songs) if (catalog.likedIds.contains(song.getResolvedId())) liked.add(song);
-                songs = liked;
-                break;
-            }
-            case DOWNLOADS: songs = catalog.getDownloadedSongs(); break;
-            case MUSIC_FLOW: songs = catalog.getFlowMixTracks(); break;
-            case ARTIST: songs = catalog.getSavedArtistTracks(); break;
-            default: songs = java.util.Collections.emptyList(); break;
-        }
-        List list = songs;
-        column(c, () -> {
-            text(section.label, colors.accent, c);
-            if (section == NavSection.SEARCH) {
-                for (String query : catalog.recentSearches) text(query, colors.onAccent, c);
-            }
-            for (Object item : list) {
-                SongDto song = (SongDto) item;
-                boolean current = playback.currentSong != null && playback.currentSong.mediaId().equals(song.mediaId());
-                button(song.getTitle() + " · " + song.getArtist(), current ? colors.accent : colors.onAccent,
-                        (functions.Function0) () -> {
-                            viewModel.playSong(song, list, true);
-                            return kotlin.Unit.INSTANCE;
-                        }, c);
-            }
-        });
+        SectionScreens.show(section, colors, viewModel, onAction, (AudioSettingsSlice) settingsState.getValue(),
+                (CatalogSlice) catalogState.getValue(), (PlaybackSlice) playbackState.getValue(), (AuthUserSnapshot) userState.getValue(),
+                (AppModalsSlice) modalsState.getValue(), (AppUpdateMetadataDto) updateState.getValue(), c);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, nextChanged) -> {

@@ -41,7 +41,7 @@ object SpatialSurroundSpec {
                 settingAction(title, accent, { (onOpenRoute as Function1<Any?, Any?>).invoke(route) }, c)
             }
             settingAction("Listen Together", accent, onListenTogether, c)
-            settingAction("Advanced", accent, onAdvanced, c)
+            settingAction("Back", accent, onAdvanced, c)
         }
         c.endRestartGroup()?.updateScope { next, _ ->
             showPlayerSection(query, onQueryChange, selection, onSelectionChange, updateAvailable, accent, onOpenRoute, onListenTogether,

@@ -209,7 +209,7 @@ object UpdateScreen {
             settingAction("Terms of Service", accent, OpenLegalUrl(opener, base, 2), c)
             settingAction("DMCA", accent, OpenLegalUrl(opener, base, 3), c)
             settingAction("Delete my account", accent, OpenLegalUrl(opener, base, 4), c)
-            settingAction("Reset", accent, onClearPlan, c)
+            settingAction("Check for updates", accent, onClearPlan, c)
         }
         c.endRestartGroup()?.updateScope { next, _ -> showLaterSection(accent, onClearPlan, onBack, next, changed or 1) }
     }

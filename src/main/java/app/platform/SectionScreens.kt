@@ -1,0 +1,111 @@
+/*
+ * The screen of each navigation section, as MediaUtils.sectionBody shows it: HomeScreens.kt's screens (home feed,
+ * search, library, liked songs, downloads, Music Flow), the settings pages (SettingsScreens), the upload studio
+ * (CreateSection), Listen Together (ListenTogetherSection) and the artist page, each over the view model's slices.
+ * Their callbacks are the view model's members, through the app's adapters where one exists for the call
+ * (FunctionDispatchAdapter, QueueAction, PartyAction).
+ */
+package app.platform
+
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.viewModelScope
+import app.actions3.FunctionDispatchAdapter
+import app.actions3.PartyAction
+import app.actions3.QueueAction
+import app.common.LibraryTab
+import app.common.MoodCategory
+import app.common.NavSection
+import app.orb.DynamicThemeColors
+import app.state.AppModalsSlice
+import app.state.AudioSettingsSlice
+import app.state.CatalogSlice
+import app.state.PlaybackSlice
+import app.state.PlayerViewModel
+import app.state.saveTrackToDownloads
+import app.sync.AuthUserSnapshot
+import app.ui.player.DownloadsScreen
+import app.ui.player.HomeFeedScreen
+import app.ui.player.LibraryScreen
+import app.ui.player.LikedSongsScreen
+import app.ui.player.MusicFlowScreen
+import app.ui.player.SearchScreen
+import app.ui.player.SettingsScreens
+import com.renlanor.app.model.AppUpdateMetadataDto
+import com.renlanor.app.model.SongDto
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+object SectionScreens {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun show(
+        section: NavSection, colors: DynamicThemeColors, viewModel: PlayerViewModel, onAction: Function0<*>, audio: AudioSettingsSlice,
+        catalog: CatalogSlice, playback: PlaybackSlice, user: AuthUserSnapshot?, modals: AppModalsSlice, update: AppUpdateMetadataDto?,
+        composer: Composer,
+    ) {
+        val vm = viewModel
+        val currentSongId = playback.currentSong?.id
+        fun song(kind: Int) = FunctionDispatchAdapter(vm, kind) as (SongDto) -> Unit
+        fun play(id: Int) = QueueAction(vm, id) as (SongDto, List<SongDto>) -> Unit
+        fun open(target: NavSection): () -> Unit = { vm.navigateTo(target) }
+        val back: () -> Unit = { vm.restorePreviousScreen() }
+        val edit: (SongDto) -> Unit = { s -> vm.uiFlags.update { it.copy(editingSong = s) } }
+        val delete: (SongDto) -> Unit = { s -> vm.uiFlags.update { it.copy(deletingSong = s) } }
+        val openArtist: (String) -> Unit = { name -> vm.openArtist(name) }
+        // Library songs are saved; an online song counts as saved when its album or title is one of theirs.
+        val library = catalog.songs.filter { !it.isExternal }
+        val savedAlbums = library.mapNotNull { it.album?.trim()?.lowercase()?.takeIf(String::isNotBlank) }.toSet()
+        val savedTitles = library.map { it.title.trim().lowercase() }.filter(String::isNotBlank).toSet()
+        when (section) {
+            NavSection.HOME -> HomeFeedScreen(
+                catalog.songs, catalog.homeWorldMix, currentSongId, playback.isPlaying, catalog.homeMixSeed, savedAlbums, savedTitles,
+                catalog.savingExternalKeys, catalog.recentSongs, catalog.likedIds, catalog.likeCounts, catalog.followedArtists,
+                catalog.savedArtistTracks, catalog.homeCategory, catalog.homeWorldCategory.ifBlank { null }, !catalog.isOnline,
+                audio.keepScreenOn, catalog.downloadedSongs.size, user?.displayName, user, user != null, user?.photoUrl, colors,
+                song(11), FunctionDispatchAdapter(vm, 13) as (MoodCategory) -> Unit, FunctionDispatchAdapter(vm, 19) as (String) -> Unit,
+                open(NavSection.SEARCH), openArtist, open(NavSection.DOWNLOADS), open(NavSection.LIBRARY),
+                PartyAction(vm, 18) as () -> Unit, open(NavSection.LIKED), PartyAction(vm, 4) as () -> Unit, play(1), song(16), song(12),
+                edit, delete, open(NavSection.SETTINGS), PartyAction(vm, 3) as () -> Unit, { vm.authHelper.signOut() },
+                { vm.setKeepScreenOn(!audio.keepScreenOn) }, { vm.refreshSuggestions() }, { vm.expandPlayer() },
+            )
+            NavSection.SEARCH -> SearchScreen(
+                ArrayList(vm.librarySongs()), catalog.discoverResults, currentSongId, playback.isPlaying, catalog.recentSearches,
+                catalog.isDiscoverLoading, savedAlbums, savedTitles, catalog.savingExternalKeys, catalog.recentSongs, catalog.likedIds,
+                catalog.likeCounts, catalog.catalogError, !catalog.isOnline, colors, song(15), play(2), song(16),
+                { query, _ -> vm.updateSearchQuery(query) }, FunctionDispatchAdapter(vm, 17) as (String) -> Unit,
+                { query, key, _ -> vm.search(query, key) }, song(24), openArtist, back, { vm.clearRecentSearches() },
+            )
+            NavSection.LIBRARY -> LibraryScreen(
+                catalog.songs + catalog.localSongs, catalog.recentSongs, catalog.downloadedSongs, catalog.likedIds, catalog.likeCounts,
+                catalog.savingExternalKeys, catalog.libraryFilter, user?.uid, currentSongId, playback.isPlaying, colors,
+                FunctionDispatchAdapter(vm, 21) as (LibraryTab) -> Unit, back, open(NavSection.DOWNLOADS),
+                if (vm.updateCheckState.value.isUploading) 1 else 0, open(NavSection.CREATE), song(23), openArtist,
+                { result -> FunctionDispatchAdapter(vm, 22).invoke((result as? List<*> ?: listOfNotNull(result)).map { it.toString() }) },
+                play(3), song(24), edit, delete, song(27),
+            )
+            NavSection.LIKED -> LikedSongsScreen(
+                ArrayList(vm.librarySongs()), catalog.likedIds, catalog.likeCounts, currentSongId, playback.isPlaying, colors, song(26),
+                play(4), song(12), back,
+            )
+            NavSection.DOWNLOADS -> DownloadsScreen(
+                catalog.downloadedSongs, catalog.downloadingSongKeys, null, catalog.likedIds, catalog.likeCounts, currentSongId,
+                playback.isPlaying, colors, song(2), back, play(6), { vm.removeDownload(it) },
+                { id -> vm._libraryState.update { it.copy(downloadingSongKeys = it.downloadingSongKeys - id) } },
+                { id -> vm.findSong(id)?.let { s -> vm.viewModelScope.launch { vm.saveTrackToDownloads(s, id) } } },
+            )
+            NavSection.MUSIC_FLOW -> vm.player?.let { player ->
+                MusicFlowScreen(
+                    catalog.flowMixTracks, currentSongId, playback.isPlaying, player, catalog.likedIds, catalog.likeCounts, colors,
+                    song(26), back, play(7), { vm.expandPlayer() }, song(24), PartyAction(vm, 0) as () -> Unit,
+                )
+            }
+            NavSection.CREATE -> CreateSection.show(vm, colors, user, composer, 0)
+            NavSection.LISTEN_TOGETHER -> ListenTogetherSection.show(vm, colors, composer, 0)
+            NavSection.ARTIST -> ArtistSection.show(vm, colors, catalog, playback, composer, 0)
+            NavSection.SETTINGS -> SettingsScreens.SettingsScreen(
+                vm, catalog, playback, audio, modals, user, colors, update, back, onAction, PartyAction(vm, 6), PartyAction(vm, 12),
+                composer, 0,
+            )
+        }
+    }
+}
