@@ -131,4 +131,20 @@ object HomeScreens {
     // ---- g8rooms ----
     /** Home's genre chips (key to label), as SubmitAction reads them. */
     @JvmField val genreChips = GenreChips
+
+    // ---- search ----
+    /** worldSearchResults (HomeScreens.kt) as SearchContent adds it to its list: a header (title, its top padding and,
+        while loading, the loading text) and one row per result. SearchContent hands the callbacks as the artwork
+        resolver, the play action and the save action (SongSectionLambda takes them in that order). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun searchScreen(
+        scope: androidx.compose.foundation.lazy.LazyListScope, title: String, topPadding: Int, loadingText: String?,
+        isLoading: Boolean, results: List<*>, currentSongId: String?, isPlaying: Boolean, savedAlbums: Set<*>,
+        savedTitles: Set<*>, savingIds: Set<*>, accent: Long, resolveArtwork: Function1<*, *>, onPlay: Function1<*, *>,
+        onSave: Function1<*, *>,
+    ) = scope.worldSearchResults(
+        title, topPadding, loadingText, isLoading, results as List<SongDto>, currentSongId, isPlaying,
+        savedAlbums as Set<String>, savedTitles as Set<String>, savingIds as Set<String>, s1.v_2(accent),
+        onPlay as (SongDto) -> Unit, onSave as (SongDto) -> Unit, resolveArtwork as (String?) -> String,
+    )
 }

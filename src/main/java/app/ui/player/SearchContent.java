@@ -17,7 +17,7 @@ import com.renlanor.app.model.SongDto;
 import keys.KeyLambda;
 import app.orb.DynamicThemeColors;
 import app.player.SearchContentLambda;
-import widgets.ScreenPartLambda;
+import b0.ScreenLambdas;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -134,9 +134,9 @@ public final class SearchContent implements yb.l_2 {
         yb.p_2 onPlaySong = this.onPlaySong;
         // The header and the input are added on every call whatever the text; the header gets
         // recentList together with onPlaySong.
-        z.g_2.n(lazyColumn, "search-header", new f1.f_2(301489300, true, new ScreenPartLambda(11, this.recentList, onPlaySong)));
+        z.g_2.n(lazyColumn, "search-header", new f1.f_2(301489300, true, new ScreenLambdas(11, this.recentList, onPlaySong)));
         x0.t0_2 mutableState = this.searchText;
-        z.g_2.n(lazyColumn, "search-input", new f1.f_2(-2007713539, true, new ScreenPartLambda(5, mutableState, this.onSearchChange)));
+        z.g_2.n(lazyColumn, "search-input", new f1.f_2(-2007713539, true, new ScreenLambdas(5, mutableState, this.onSearchChange)));
         List chips = this.chips;
         yb.l_2 function1 = this.onChipClick;
         if (!chips.isEmpty()) {
@@ -157,7 +157,7 @@ public final class SearchContent implements yb.l_2 {
         if (zIsBlank) {
             List topArtists = this.topArtists;
             if (!topArtists.isEmpty()) {
-                z.g_2.n(lazyColumn, "top-artists", new f1.f_2(1608819937, true, new ArtistRowContent(topArtists, function1, onArtistClick, 0)));
+                z.g_2.n(lazyColumn, "top-artists", new f1.f_2(1608819937, true, new ArtistSectionContent(topArtists, function1, onArtistClick, 0)));
             }
         }
         DynamicThemeColors playerState = this.playerState;
@@ -168,7 +168,7 @@ public final class SearchContent implements yb.l_2 {
             List artists = this.artists;
             boolean showArtistHeader = this.showArtistHeader;
             if (!artists.isEmpty() || showArtistHeader) {
-                z.g_2.n(lazyColumn, "artist-search-header", new f1.f_2(-1304987072, true, new ArtistSearchHeader(showArtistHeader)));
+                z.g_2.n(lazyColumn, "artist-search-header", new f1.f_2(-1304987072, true, new ArtistsHeaderContent(showArtistHeader)));
                 // Keep the first artist for each id/name pair
                 HashSet hashSet = new HashSet<>();
                 ArrayList uniqueArtists = new ArrayList<>();
@@ -199,7 +199,7 @@ public final class SearchContent implements yb.l_2 {
         if (gc.j_2.S0((String) mutableState.getValue())) {
             // The world mix header, its optional loading row and its songs appear only when S0
             // holds for the current text.
-            z.g_2.n(lazyColumn, "world-mix-header", new f1.f_2(76173215, true, new ScreenPartLambda(6, this.queryLabel, this.onWorldMixPlay)));
+            z.g_2.n(lazyColumn, "world-mix-header", new f1.f_2(76173215, true, new ScreenLambdas(6, this.queryLabel, this.onWorldMixPlay)));
             List worldSongs = this.worldSongs;
             // The loading row is added only while loading is true and no world songs have arrived
             // yet; once there are songs, the songs replace it.
@@ -217,7 +217,7 @@ public final class SearchContent implements yb.l_2 {
             ItemKeyLambda typeOf = new ItemKeyLambda(19);
             // SongSectionLambda gets both the deduplicated list, which drives the row count and
             // keys, and the original worldSongs.
-            lazyColumn.o(listW0.size(), new KeyLambda(21, keyOf, listW0), new KeyLambda(22, typeOf, listW0), new f1.f_2(802480018, true, new SongSectionLambda(listW0, query, expanded, selectedIds, queuedIds, downloadedIds, playerState, onSongClick, onPlaySong, worldSongs, onSongAction, 1)));
+            lazyColumn.o(listW0.size(), new KeyLambda(21, keyOf, listW0), new KeyLambda(22, typeOf, listW0), new f1.f_2(802480018, true, new SongSectionLambda(listW0, query, expanded, selectedIds, queuedIds, downloadedIds, playerState, (kotlin.jvm.functions.Function1) onSongClick, (kotlin.jvm.functions.Function2) onPlaySong, worldSongs, (kotlin.jvm.functions.Function1) onSongAction, 1)));
         }
         List list = this.lyricSongs;
         // True when at least one result carries non-blank lyric text
@@ -239,7 +239,7 @@ public final class SearchContent implements yb.l_2 {
             // counted too.
             String str3 = "Top Lyric & Worldwide Matches (" + list.size() + ")";
             long accent = playerState.accent;
-            HomeScreens.searchScreen(lazyColumn, str3, 14, "Searching lyrics...", loading, list, query, expanded, selectedIds, queuedIds, downloadedIds, accent, onSongClick, new ComboCorrectionLambda(function1, onPlaySong, list, mutableState, 1), onSongAction);
+            HomeScreens.searchScreen(lazyColumn, str3, 14, "Searching lyrics...", loading, list, query, expanded, selectedIds, queuedIds, downloadedIds, accent, onSongClick, new SongSelectHandler(function1, onPlaySong, list, mutableState, 1), onSongAction);
         }
         List songs = this.songs;
         // The library list is left out only when S0 is false, songs is empty and lyric matches
@@ -255,14 +255,14 @@ public final class SearchContent implements yb.l_2 {
             }
             ItemKeyLambda keyOf = new ItemKeyLambda(20);
             ItemKeyLambda typeOf = new ItemKeyLambda(2);
-            lazyColumn.o(listW02.size(), new KeyLambda(23, keyOf, listW02), new KeyLambda(24, typeOf, listW02), new f1.f_2(802480018, true, new SongItemLambda(listW02, query, expanded, this.likedIds, this.playbackMap, playerState, onSongClick, mutableState, function1, onPlaySong, songs, this.onLocalSongAction)));
+            lazyColumn.o(listW02.size(), new KeyLambda(23, keyOf, listW02), new KeyLambda(24, typeOf, listW02), new f1.f_2(802480018, true, new SongItemLambda(listW02, query, expanded, this.likedIds, this.playbackMap, playerState, (kotlin.jvm.functions.Function1) onSongClick, mutableState, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function2) onPlaySong, songs, (kotlin.jvm.functions.Function1) this.onLocalSongAction)));
         }
         // This second heading for lyricSongs applies only when there are no lyric matches, so the
         // list appears under at most one of the two titles. It needs a non-empty list or loading
         // in progress, which lets the "Searching" text show before any results arrive.
         if (!gc.j_2.S0((String) mutableState.getValue()) && !hasLyricMatches && (!list.isEmpty() || loading)) {
             String str4 = "Unlimited Worldwide Results (" + list.size() + ")";
-            HomeScreens.searchScreen(lazyColumn, str4, 16, "Searching songs & lyrics...", loading, list, query, expanded, selectedIds, queuedIds, downloadedIds, playerState.accent, onSongClick, new ComboCorrectionLambda(function1, onPlaySong, list, mutableState, 0), onSongAction);
+            HomeScreens.searchScreen(lazyColumn, str4, 16, "Searching songs & lyrics...", loading, list, query, expanded, selectedIds, queuedIds, downloadedIds, playerState.accent, onSongClick, new SongSelectHandler(function1, onPlaySong, list, mutableState, 0), onSongAction);
         }
         // lb.y_2.a is returned on every path once all sections have been added.
         return lb.y_2.a;
