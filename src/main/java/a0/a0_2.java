@@ -1,8 +1,9 @@
 /*
  * Merged two-argument composable lambdas under a0.a0_2, picked by the kind fixed at construction: kind 12 is the
  * restart block of AppTheme.applyTheme (theme colours, content and the caller's changed flags; it composes
- * applyTheme again with the flags updated). Kind 7 is the search field's slot content of b0.ScreenLambdas (query
- * state, onSearch); its body is not worked out yet and throws, as do kinds no caller builds.
+ * applyTheme again with the flags updated). Kind 7 is the search field's trailing slot of b0.ScreenLambdas kind 5
+ * (query state, onSearch): the same row as app.ComposeSwitchLambda kind 7 (a clear button while the query is not
+ * empty, then the button that calls onSearch), composed here. Kinds no caller builds throw.
  */
 package a0;
 
@@ -30,6 +31,8 @@ public final class a0_2 implements yb.p_2 {
                 app.orb.AppTheme.applyTheme((app.orb.DynamicThemeColors) this.first, (f1.f_2) this.second,
                         (x0.p_2) composer, x0.q_2.I(this.changed | 1));
                 return lb.y_2.a;
+            case 7:
+                return new app.ComposeSwitchLambda(7, this.first, this.second).invoke(composer, changedArgument);
             default:
                 throw new UnsupportedOperationException("a0.a0_2 kind " + this.kind);
         }

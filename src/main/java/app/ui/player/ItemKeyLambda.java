@@ -1,7 +1,8 @@
 /*
  * The key or content type of one lazy list item, by kind: 3 an artist's key (id and name, as the
  * search screen tells artists apart), 4 the artist rows' content type, 5 a song's key (its unique
- * key), 19 the song rows' content type. Other kinds are not built by these screens.
+ * key), 19 the song rows' content type; 20 a library song's key, 2 the library rows' content type. Other kinds
+ * are not built by these screens.
  */
 package app.ui.player;
 
@@ -27,6 +28,10 @@ public final class ItemKeyLambda implements yb.l_2 {
             case 5:
                 return "world-" + ((SongDto) item).mediaId();
             case 19:
+                return "song";
+            case 20:
+                return "local-" + ((SongDto) item).mediaId();
+            case 2:
                 return "song";
             default:
                 throw new UnsupportedOperationException("ItemKeyLambda kind " + this.kind);
