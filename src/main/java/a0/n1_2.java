@@ -1,7 +1,9 @@
 /*
  * Merged click lambdas under a0.n1_2, picked by kind: kind 8 hands a library filter chip's tab to onFilter
- * (b0.ScreenLambdas kind 10). Kind 9 (the search header's Surprise Mix, a two-argument onSurprise over the songs) and
- * kind 10 (a catalog chip's code to a two-argument onSelect) are not worked out yet and throw, as do other kinds.
+ * (b0.ScreenLambdas kind 10). Kind 9 is the search header's Surprise Mix (kind 11): the songs in a shuffled order go to
+ * onSurprise (a song and its queue) with the first of them as the song. Kind 10 is a catalog chip of the world mix header
+ * (kind 6): the chip's code goes to the two-argument onSelect, with no second value (the lambda captured none). Other
+ * kinds throw.
  */
 package a0;
 
@@ -21,6 +23,15 @@ public final class n1_2 implements yb.a_2 {
         switch (kind) {
             case 8:
                 ((yb.l_2) first).invoke(second);
+                return lb.y_2.a;
+            case 9: {
+                java.util.List mix = new java.util.ArrayList((java.util.Collection) second);
+                java.util.Collections.shuffle(mix);
+                ((yb.p_2) first).invoke(mix.get(0), mix);
+                return lb.y_2.a;
+            }
+            case 10:
+                ((yb.p_2) first).invoke(second, null);
                 return lb.y_2.a;
             default:
                 throw new UnsupportedOperationException("a0.n1_2 kind " + kind);

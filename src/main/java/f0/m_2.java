@@ -1,7 +1,8 @@
 /*
  * The app's lambda group f0.m_2 (R8 merged lambdas with one captured state into one class; kind picks the body).
  * Kind 3 is PlayerComponents.moodGradientBackground's layer block: the strip's alpha follows the level state, so
- * a level change fades the bars without rebuilding them. The other kinds come with the screens that use them.
+ * a level change fades the bars without rebuilding them. Kind 5 is the search field's onValueChange (b0.ScreenLambdas
+ * kind 5): the typed text becomes the query state's value. The other kinds come with the screens that use them.
  */
 package f0;
 
@@ -23,6 +24,9 @@ public final class m_2 implements yb.l_2 {
                 layer.d(ac.a_2.k(level, 0.0F, 1.0F));
                 return lb.y_2.a;
             }
+            case 5:
+                ((x0.t0_2) this.captured).setValue(obj);
+                return lb.y_2.a;
             default:
                 throw new UnsupportedOperationException("f0.m_2 kind " + this.kind);
         }
