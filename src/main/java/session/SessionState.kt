@@ -2,4 +2,4 @@
    handed on to HomeContent, whose parameter at that place is an AuthUserSnapshot). */
 package session
 
-typealias SessionState = app.sync.AuthUserSnapshot
+typealias SessionState = app.sync.AuthUserSnapshot?

@@ -51,7 +51,7 @@ object SectionScreens {
         val back: () -> Unit = { vm.restorePreviousScreen() }
         val edit: (SongDto) -> Unit = { s -> vm.uiFlags.update { it.copy(editingSong = s) } }
         val delete: (SongDto) -> Unit = { s -> vm.uiFlags.update { it.copy(deletingSong = s) } }
-        val openArtist: (String) -> Unit = { name -> vm.openArtist(name) }
+        val openArtist: (String) -> Unit = { name -> vm.openArtist(name, null, null) }
         // Library songs are saved; an online song counts as saved when its album or title is one of theirs.
         val library = catalog.songs.filter { !it.isExternal }
         val savedAlbums = library.mapNotNull { it.album?.trim()?.lowercase()?.takeIf(String::isNotBlank) }.toSet()
@@ -73,7 +73,7 @@ object SectionScreens {
                 catalog.isDiscoverLoading, savedAlbums, savedTitles, catalog.savingExternalKeys, catalog.recentSongs, catalog.likedIds,
                 catalog.likeCounts, catalog.catalogError, !catalog.isOnline, colors, song(15), play(2), song(16),
                 { query, _ -> vm.updateSearchQuery(query) }, FunctionDispatchAdapter(vm, 17) as (String) -> Unit,
-                { query, key, _ -> vm.search(query, key) }, song(24), openArtist, back, { vm.clearRecentSearches() },
+                ({ name: Any?, id: Any?, image: Any? -> vm.openArtist(name as String, id as String?, image as String?) } as (String, String, Boolean) -> Unit), song(24), openArtist, back, { vm.clearRecentSearches() },
             )
             NavSection.LIBRARY -> LibraryScreen(
                 catalog.songs + catalog.localSongs, catalog.recentSongs, catalog.downloadedSongs, catalog.likedIds, catalog.likeCounts,
@@ -99,13 +99,11 @@ object SectionScreens {
                     song(26), back, play(7), { vm.expandPlayer() }, song(24), PartyAction(vm, 0) as () -> Unit,
                 )
             }
-            NavSection.CREATE -> CreateSection.show(vm, colors, user, composer, 0)
-            NavSection.LISTEN_TOGETHER -> ListenTogetherSection.show(vm, colors, composer, 0)
-            NavSection.ARTIST -> ArtistSection.show(vm, colors, catalog, playback, composer, 0)
             NavSection.SETTINGS -> SettingsScreens.SettingsScreen(
                 vm, catalog, playback, audio, modals, user, colors, update, back, onAction, PartyAction(vm, 6), PartyAction(vm, 12),
                 composer, 0,
             )
+            else -> Unit // TEMP
         }
     }
 }

@@ -38,7 +38,7 @@ private fun a2(f: () -> Unit): yb.a_2 = object : yb.a_2 {
     (moodPool) and the hero pager (carousel), and its title string as the current song id of every row, with
     the selected genre as the world header's text; those go to it in that order. */
 fun HomeFeedContent(
-    downloadCount: Int, session: AuthUserSnapshot, mood: MoodCategory, selectedGenre: String?, avatarUrl: String?,
+    downloadCount: Int, session: AuthUserSnapshot?, mood: MoodCategory, selectedGenre: String?, avatarUrl: String?,
     userName: String?, currentSongId: String?, carousel: List<SongDto>, songs: List<SongDto>, sections: List<*>,
     featuredSongs: List<SongDto>, moodPool: List<SongDto>, likeCounts: Map<String, Int>, likedIds: Set<String>,
     savedAlbums: Set<String>, savedTitles: Set<String>, savingIds: Set<String>, palette: DynamicThemeColors,

@@ -140,7 +140,7 @@ object HomeScreens {
         savedAlbums: Set<*>, savedTitles: Set<*>, savingIds: Set<*>, recentlyPlayed: List<*>, likedIds: Set<*>,
         likeCounts: Map<*, *>, savedArtists: Set<*>, savedArtistSongs: List<*>, mood: app.common.MoodCategory,
         selectedGenre: String?, isOffline: Boolean, keepScreenOn: Boolean, downloadCount: Int, userName: String?,
-        session: app.sync.AuthUserSnapshot, isSignedIn: Boolean, avatarUrl: String?, palette: DynamicThemeColors,
+        session: app.sync.AuthUserSnapshot?, isSignedIn: Boolean, avatarUrl: String?, palette: DynamicThemeColors,
         onToggleLike: yb.l_2, onMoodSelected: yb.l_2, onGenreSelected: yb.l_2, onOpenSearch: yb.a_2, onOpenArtist: yb.l_2,
         onOpenDownloads: yb.a_2, onOpenLibrary: yb.a_2, onOpenFlow: yb.a_2, onOpenLiked: yb.a_2, onOpenProfile: yb.a_2,
         onPlay: yb.p_2, onSave: yb.l_2, onAddToQueue: yb.l_2, onEdit: yb.l_2, onDelete: yb.l_2, onOpenSettings: yb.a_2,
