@@ -2,14 +2,16 @@
  * A click that writes one fixed value into a state holder, the value picked by kind: 1 shows the mini
  * player's menu (MiniPlayerContent's menu flag, set to true by the dock's create button); 7 clears a
  * search query (""); 14 to 26 and 29 take the settings navigation back to SettingsRoute.MAIN,
- * 27 opens SettingsRoute.EQUALIZER and 28 SettingsRoute.AUDIO_LAB. Other kinds are built by
- * screens outside the player settings and are not written here.
+ * 27 opens SettingsRoute.EQUALIZER and 28 SettingsRoute.AUDIO_LAB. Kinds 6 and 8 flip a Boolean state instead: the
+ * artist screen's More/Less toggle of its popular songs (LibraryContentLambda case 0) and its details card, which
+ * shows the whole bio while set (HomeScreenContent2 case 0). Other kinds are built by screens outside the player
+ * settings and are not written here.
  */
 package app;
 
 import app.ui.player.SettingsRoute;
 
-public final class ClickLambdaB implements functions.Function0 {
+public final class ClickLambdaB implements functions.Function0, yb.Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
@@ -26,6 +28,10 @@ public final class ClickLambdaB implements functions.Function0 {
                 break;
             case 7:
                 this.state.setValue("");
+                break;
+            case 6:
+            case 8:
+                this.state.setValue(!((Boolean) this.state.getValue()));
                 break;
             case 14:
             case 15:

@@ -147,13 +147,13 @@ public final class ArtistScreenContent implements yb.l_2 {
         // The loading row appears only while loading with no songs yet. A reload that already has
         // songs keeps showing them instead.
         if (loading && songs.isEmpty()) {
-            ArtistLoadingContent loadingContent = new ArtistLoadingContent(name, this.listState, 0);
+            SectionContent3 loadingContent = new SectionContent3(name, this.listState, 0);
             z.g_2.n(viewState, "artist-loading", new f1.f_2(72747107, true, loadingContent));
         }
 
         // The co-artists row needs at least two entries in artists; a single artist shows no row.
         if (artistState.coArtists.size() > 1) {
-            f0.m1_2 coArtistsContent = new f0.m1_2(artistState, name, this.onSearchChange, this.listState, 1);
+            app.player.SearchContentLambda coArtistsContent = new app.player.SearchContentLambda(artistState, name, this.onSearchChange, this.listState, 1);
             z.g_2.n(viewState, "co-artists-row", new f1.f_2(1471335962, true, coArtistsContent));
         }
 
@@ -202,14 +202,14 @@ public final class ArtistScreenContent implements yb.l_2 {
         // The details block is added unless gc.j_2.S0 is true for all three texts. Any one
         // non-blank text is enough to show it.
         if (!gc.j_2.S0(bioText) || !gc.j_2.S0(homeText) || !gc.j_2.S0(genresText)) {
-            ArtistDetailsContent detailsContent = new ArtistDetailsContent(this.searchFieldState, this.filterState, homeText, bioText, genresText, this.listState);
+            HomeScreenContent2 detailsContent = new HomeScreenContent2(this.searchFieldState, this.filterState, homeText, bioText, genresText, this.listState);
             z.g_2.n(viewState, "artist-details", new f1.f_2(1204286171, true, detailsContent));
         }
 
         // The search field appears only when the artist has songs. If a query is still set while
         // songs is empty, the filtered section below is still built.
         if (!songs.isEmpty()) {
-            f0.m1_2 searchContent = new f0.m1_2(this.searchText, this.listState, this.filterState, name, 2);
+            app.player.SearchContentLambda searchContent = new app.player.SearchContentLambda(this.searchText, this.listState, this.filterState, name, 2);
             z.g_2.n(viewState, "artist-song-search", new f1.f_2(937236380, true, searchContent));
         }
 
@@ -220,10 +220,10 @@ public final class ArtistScreenContent implements yb.l_2 {
             FilteredHeaderContent filteredHeader = new FilteredHeaderContent(0, currentSongs);
             z.g_2.n(viewState, "artist-filtered-header", new f1.f_2(670186589, true, filteredHeader));
 
-            // An empty filtered list shows FilteredEmptyContent, which also receives onLoadMore
+            // An empty filtered list shows ContentSection, which also receives onLoadMore
             // and the search text.
             if (currentSongs.isEmpty()) {
-                FilteredEmptyContent emptyContent = new FilteredEmptyContent(this.artist, this.onLoadMore, this.searchText, this.listState, name);
+                ContentSection emptyContent = new ContentSection(this.artist, this.onLoadMore, this.searchText, this.listState, name);
                 z.g_2.n(viewState, "artist-filtered-empty", new f1.f_2(66404728, true, emptyContent));
             } else {
                 // keep only the first song for each id
@@ -266,16 +266,16 @@ public final class ArtistScreenContent implements yb.l_2 {
 
             if (!latestReleases.isEmpty()) {
                 z.g_2.n(viewState, "latest-releases-header", LyricsScreenLayout.latestReleasesHeader);
-                // Latest releases and albums share ReleaseRowContent. The first argument, 1 here
+                // Latest releases and albums share SectionContent2. The first argument, 1 here
                 // and 0 for albums, selects between them.
-                ReleaseRowContent releasesRow = new ReleaseRowContent(1, latestReleases, this.listState, this.onReleaseClick);
+                SectionContent2 releasesRow = new SectionContent2(1, latestReleases, this.listState, this.onReleaseClick);
                 z.g_2.n(viewState, "latest-releases-row", new f1.f_2(-1001207560, true, releasesRow));
             }
 
             if (!this.popularSongs.isEmpty()) {
                 // The popular header is added before its rows and only when popularSongs is not
                 // empty.
-                ArtistSectionContent popularHeader = new ArtistSectionContent(artistState, this.selectedState, this.listState, 0);
+                LibraryContentLambda popularHeader = new LibraryContentLambda(artistState, this.selectedState, this.listState, 0);
                 z.g_2.n(viewState, "popular-header", new f1.f_2(999503608, true, popularHeader));
 
                 // keep only the first song for each id
@@ -295,13 +295,13 @@ public final class ArtistScreenContent implements yb.l_2 {
                 SongKeySelector contentType = new SongKeySelector(1, unique);
                 // The final argument 0 marks the popular list, and 1 below marks the all-songs
                 // list. The same content class serves both.
-                SongItemContent itemContent = new SongItemContent(unique, this.sourceTitle, this.showHeader, this.favoriteIds, this.selectedIds, this.songCounts, this.onAlbumClick, this.onSongItemClick, artistState, this.onArtistClick, this.onPlaylistClick, this.onQueueClick, this.listState, 0);
+                SongListItem itemContent = new SongListItem(unique, this.sourceTitle, this.showHeader, this.favoriteIds, this.selectedIds, this.songCounts, this.onAlbumClick, this.onSongItemClick, artistState, this.onArtistClick, this.onPlaylistClick, this.onQueueClick, this.listState, 0);
                 viewState.o(size, itemKey, contentType, new f1.f_2(2039820996, true, itemContent));
             }
 
             if (!this.albums.isEmpty()) {
                 z.g_2.n(viewState, "albums-header", LyricsScreenLayout.albumsHeader);
-                ReleaseRowContent albumsRow = new ReleaseRowContent(0, this.albums, this.listState, this.onReleaseClick);
+                SectionContent2 albumsRow = new SectionContent2(0, this.albums, this.listState, this.onReleaseClick);
                 z.g_2.n(viewState, "albums-row", new f1.f_2(320871344, true, albumsRow));
             }
 
@@ -326,13 +326,13 @@ public final class ArtistScreenContent implements yb.l_2 {
                 int size = unique.size();
                 a9.f_2 itemKey = new a9.f_2(5, keySelector, unique);
                 SongKeySelector contentType = new SongKeySelector(2, unique);
-                SongItemContent itemContent = new SongItemContent(unique, this.sourceTitle, this.showHeader, this.favoriteIds, this.selectedIds, this.songCounts, this.onAlbumClick, this.onSongItemClick, artistState, this.onArtistClick, this.onPlaylistClick, this.onQueueClick, this.listState, 1);
+                SongListItem itemContent = new SongListItem(unique, this.sourceTitle, this.showHeader, this.favoriteIds, this.selectedIds, this.songCounts, this.onAlbumClick, this.onSongItemClick, artistState, this.onArtistClick, this.onPlaylistClick, this.onQueueClick, this.listState, 1);
                 viewState.o(size, itemKey, contentType, new f1.f_2(2039820996, true, itemContent));
 
                 // The load-more row is nested inside the non-empty songs branch. An artist with
                 // hasMoreSongs but no loaded songs, or a null artist, gets no load-more row.
                 if (this.artist != null && this.artist.hasMoreSongs) {
-                    ArtistSectionContent loadMoreContent = new ArtistSectionContent(this.onLoadMore, artistState, this.listState);
+                    LibraryContentLambda loadMoreContent = new LibraryContentLambda(this.onLoadMore, artistState, this.listState);
                     z.g_2.n(viewState, "load-more-songs", new f1.f_2(1647879509, true, loadMoreContent));
                 }
             }

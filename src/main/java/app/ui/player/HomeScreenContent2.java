@@ -101,7 +101,7 @@ public final class HomeScreenContent2 implements Function3 {
                         // Color. ContentSection receives label, selected, onSelectLabel,
                         // expandedState and visibleState, which means every field is consumed in
                         // this branch.
-                        u0.p3_2.c(r.o_2.l(fillModifier, false, null, (Function0) rememberedValue, 15), e0.e_2.a(20), u0.p3_2.l(((Color) selectedState.getValue()).a, composer, 0), null, r.o_2.a((float) 0.75, Color.c(0.09F, Color.c)), f1.l_2.c(1289432653, new ContentSection(label, selected, onSelectLabel, expandedState, visibleState), composer), composer, 221184, 8);
+                        u0.p3_2.c(r.o_2.l(fillModifier, false, null, (Function0) rememberedValue, 15), e0.e_2.a(20), u0.p3_2.l(((s1.v_2) selectedState.getValue()).a, composer, 0), null, r.o_2.a((float) 0.75, Color.c(0.09F, Color.c)), f1.l_2.c(1289432653, new ContentSection(label, selected, onSelectLabel, expandedState, visibleState), composer), composer, 221184, 8);
                     } else {
                         composer.V();
                     }
