@@ -94,11 +94,11 @@ public final class ContentSection implements yb.q_2 {
                         // and a matching p(false), so both branches open and close the same way.
                         if (profile != null && profile.hasMoreSongs) {
                             composer.a0(-1512739718);
-                            // The border color and the nested ButtonLabelContent (variant 1) both
-                            // take the same colorState, and the label is passed through unchanged.
+                            // The border color and the nested SectionContent3 (variant 1) both
+                            // take the same colorState, and the label is the name in its Load More text.
                             u0.p3_2.i(onAction, null, false, e0.e_2.a, null,
                                     r.o_2.a(1, s1.v_2.c(0.6F, SearchScreenKt.stateColor(colorState))), null,
-                                    f1.l_2.c(-1905300869, new ButtonLabelContent(label, colorState, 1), composer),
+                                    f1.l_2.c(-1905300869, new SectionContent3(label, colorState, 1), composer),
                                     composer, 805306368, 438);
                             composer.p(false);
                         } else {

@@ -1,7 +1,7 @@
 /*
  * Describes an artist profile for kotlinx.serialization decoding. Scalar fields are typed, and
- * follower and listener counts are kept as strings. The song and album lists stay as untyped
- * JsonObject entries.
+ * follower and listener counts are kept as strings. The song list stays as untyped JsonObject
+ * entries; the release and album lists decode to ArtistAlbumDto (the artist screen's release rows read them).
  */
 package com.renlanor.app.model
 
@@ -29,9 +29,9 @@ data class ArtistProfileDto(
     @JvmField val shareUrl: String? = null,
     @SerialName("availableLanguages") val availableLanguages: List<String> = emptyList(),
     @SerialName("topSongs") val topSongs: List<JsonObject> = emptyList(),
-    @JvmField @SerialName("latestReleases") val latestReleases: List<JsonObject> = emptyList(),
-    @SerialName("topAlbums") val topAlbums: List<JsonObject> = emptyList(),
-    val singles: List<JsonObject> = emptyList(),
+    @JvmField @SerialName("latestReleases") val latestReleases: List<ArtistAlbumDto> = emptyList(),
+    @SerialName("topAlbums") val topAlbums: List<ArtistAlbumDto> = emptyList(),
+    val singles: List<ArtistAlbumDto> = emptyList(),
     @JvmField val hasMoreSongs: Boolean = true,
     // ---- g7search ---- read by the artist screen's details block (ArtistScreenContent)
     @JvmField val hometown: String? = null,
