@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun MediaLoadCoroutine(
+internal suspend fun MediaLoadCoroutine(
     uris: List<android.net.Uri>,
     titleSource: MutableState<String>,
     artistSource: MutableState<String>,

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SongUploadAction implements Function0 {
+public final class SongUploadAction implements yb.a_2 {
     public final int kind;
     /**
      * owner, source, onDone and onSuccess are typed Object because each kind stores different
