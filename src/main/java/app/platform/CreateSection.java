@@ -6,7 +6,7 @@
  * handed an array of MIME types). A picked audio file goes to app.ui.UriPickedHandler (stores it, reads its tags and
  * length into the form), picked batch files to the upload screen's MediaLoadCoroutine (drafts merged into blocks).
  * Publishing runs app.state.PublishSongCoroutine on the view model's scope; signing in opens the auth sheet
- * (PartyAction 3). The batch upload has no view-model method in the first commit: its callback throws.
+ * (PartyAction 3). The batch upload is the view model's uploadBatch.
  */
 package app.platform;
 
@@ -43,13 +43,12 @@ public final class CreateSection {
     private CreateSection() {
     }
 
-    /** The upload studio for the signed-in user (userState holds an AuthUserSnapshot or null). */
+    /** The upload studio for the signed-in user (account, null when signed out). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void show(PlayerViewModel viewModel, DynamicThemeColors colors, androidx.compose.runtime.State userState,
+    public static void show(PlayerViewModel viewModel, DynamicThemeColors colors, AuthUserSnapshot account,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1226418210);
         x0.p_2 p = (x0.p_2) c;
-        AuthUserSnapshot account = (AuthUserSnapshot) userState.getValue();
         StudioUploadSlice upload = (StudioUploadSlice) SnapshotStateKt.collectAsState(viewModel.updateCheckState, c).getValue();
         Context context = (Context) p.j(AndroidCompositionLocals_androidKt.b);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
@@ -85,7 +84,8 @@ public final class CreateSection {
 
         yb.v_2 onPublish = publisher(viewModel);
         yb.p_2 onUploadBlocks = (drafts, onDone) -> {
-            throw new UnsupportedOperationException("CreateSection: the view model's batch upload is not in the first commit");
+            viewModel.uploadBatch((java.util.List) drafts, (Function0) onDone);
+            return kotlin.Unit.INSTANCE;
         };
         long accent = colors.getAccent();
         u0.k5_2 fieldColors = u0.t2_2.c(s1.v_2.c, s1.v_2.c, s1.c0_2.d(4279108873L), s1.c0_2.d(4279108873L), 0L, accent,
@@ -99,7 +99,7 @@ public final class CreateSection {
         androidx.compose.runtime.ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.updateScope((next, nextChanged) -> {
-                show(viewModel, colors, userState, (androidx.compose.runtime.Composer) next, changed | 1);
+                show(viewModel, colors, account, (androidx.compose.runtime.Composer) next, changed | 1);
                 return Unit.INSTANCE;
             });
         }

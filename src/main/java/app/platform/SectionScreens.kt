@@ -103,6 +103,7 @@ object SectionScreens {
                 vm, catalog, playback, audio, modals, user, colors, update, back, onAction, PartyAction(vm, 6), PartyAction(vm, 12),
                 composer, 0,
             )
+            NavSection.CREATE -> CreateSection.show(vm, colors, user, composer, 0)
             else -> Unit // TEMP
         }
     }
