@@ -5,7 +5,8 @@
  * 4 the artist screen's load-more label (ArtistSlice, highlight colour state); 7 the downloads in
  * progress (progress by track id, the songs); 10 the library's filter chips (selected LibraryTab,
  * onFilter); 12 a listen-together tab label (icon, label); 14 the leave-room button (onLeaveRoom,
- * the room's PartySlice). Kinds 9 and 13 come with the screens that use them.
+ * the room's PartySlice); 9 the library's offline box (the audio import launcher, shuffle). Kind 13 comes with the
+ * screen that uses it.
  */
 package app.actions
 
@@ -61,6 +62,16 @@ class HomeLambdas(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
                         }
                         u0.n3_2.c({ progress }, Modifier.fillMaxWidth(), Color.White.a, Color.White.copy(alpha = 0.15f).a, 0, 0f, null, composer, 0)
                     }
+                }
+            }
+            9 -> {
+                val launcher = first as app.wiring.LauncherWrapper
+                val onShuffle = second as Function0<*>
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    Text("Import audio", Modifier.clickable { launcher.Q(arrayOf("audio/*")) }.padding(horizontal = 10.dp, vertical = 6.dp),
+                        color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+                    Text("Shuffle", Modifier.clickable { onShuffle.invoke() }.padding(horizontal = 10.dp, vertical = 6.dp),
+                        color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
                 }
             }
             10 -> {

@@ -44,7 +44,7 @@ object SectionScreens {
         composer: Composer,
     ) {
         val vm = viewModel
-        val currentSongId = playback.currentSong?.id
+        val currentSongId = playback.currentSong?.id.orEmpty() // the search rows take it as a non-null String
         fun song(kind: Int) = FunctionDispatchAdapter(vm, kind) as (SongDto) -> Unit
         fun play(id: Int) = QueueAction(vm, id) as (SongDto, List<SongDto>) -> Unit
         fun open(target: NavSection): () -> Unit = { vm.navigateTo(target) }

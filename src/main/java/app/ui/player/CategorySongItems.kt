@@ -8,8 +8,8 @@ import com.renlanor.app.model.SongDto
 
 class CategorySongItems(
     val songs: List<*>, val currentSongId: String?, val isPlaying: Boolean, val likedIds: Set<*>,
-    val likeCounts: Map<*, *>, val currentUserId: String?, val palette: DynamicThemeColors, val onLike: yb.l_2,
-    val onPlay: yb.p_2, val queue: List<*>, val onSave: yb.l_2, val onAddToQueue: yb.l_2, val onEdit: yb.l_2,
+    val likeCounts: Map<*, *>, val currentUserId: String?, val palette: DynamicThemeColors, val resolveArtwork: yb.l_2,
+    val onPlay: yb.p_2, val queue: List<*>, val onLike: yb.l_2, val onAddToQueue: yb.l_2, val onEdit: yb.l_2,
     val onDelete: yb.l_2, val variant: Int,
 ) : yb.r_2 {
     override fun e(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -23,7 +23,7 @@ class CategorySongItems(
             likeCount = (likeCounts[id] as Int?) ?: song.likesCount,
             isOwner = currentUserId != null && !currentUserId.isBlank() && song.uploadedBy == currentUserId,
             accent = s1.v_2(palette.accent),
-            artworkUrl = song.imageUrl?.takeUnless { it.isBlank() },
+            artworkUrl = (resolveArtwork.invoke(song.imageUrl) as String).takeUnless { it.isBlank() },
             onClick = { onPlay.invoke(song, queue) },
             onLike = { onLike.invoke(song) },
             onAddToQueue = { onAddToQueue.invoke(song) },

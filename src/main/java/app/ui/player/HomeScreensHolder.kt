@@ -22,7 +22,7 @@ object HomeScreens {
     ) {
         val c = composer.startRestartGroup(-2061436263)
         ShortcutCard(title, subtitle, badge, icon, s1.v_2(tint), selected, gradient as List<Color>, { onClick.invoke() }, modifier)
-        c.endRestartGroup()?.updateScope(restart(ComposableCall(title, subtitle, badge, icon, tint, selected, gradient, onClick as yb.Function0, modifier as l1.r_2, changed)))
+        c.endRestartGroup()?.updateScope(restart(ComposableCall(title, subtitle, badge, icon, tint, selected, gradient, onClick as? yb.Function0 ?: yb.Function0 { onClick.invoke() }, modifier as l1.r_2, changed)))
     }
 
     /** The library's section cards are the same tile. */
@@ -100,7 +100,7 @@ object HomeScreens {
             icon, contentDescription, if (defaults and 4 != 0) 0 else badgeCount, defaults and 8 == 0 && selected,
             if (defaults and 16 != 0) theme.AccentColor else s1.v_2(accent), defaults and 32 == 0 && showDot, { onClick.invoke() },
         )
-        c.endRestartGroup()?.updateScope(restart(MiniPlayerContent(icon, contentDescription, badgeCount, selected, accent, showDot, onClick as yb.a_2, changed, defaults)))
+        c.endRestartGroup()?.updateScope(restart(MiniPlayerContent(icon, contentDescription, badgeCount, selected, accent, showDot, onClick as? yb.a_2 ?: yb.a_2 { onClick.invoke() }, changed, defaults)))
     }
 
     /** SearchScreen: the search page (the songs, the world results and the recent searches). */

@@ -8,7 +8,7 @@ import com.renlanor.app.model.SongDto
 
 class WorldSongItems(
     val songs: List<*>, val currentSongId: String?, val isPlaying: Boolean, val savedAlbums: Set<*>,
-    val savedTitles: Set<*>, val savingIds: Set<*>, val palette: DynamicThemeColors, val onLike: yb.l_2,
+    val savedTitles: Set<*>, val savingIds: Set<*>, val palette: DynamicThemeColors, val resolveArtwork: yb.l_2,
     val onPlay: yb.p_2, val queue: List<*>, val onSave: yb.l_2, val variant: Int,
 ) : yb.r_2 {
     @Suppress("UNCHECKED_CAST")
@@ -24,9 +24,9 @@ class WorldSongItems(
             isSaved = isSaved(song, savedAlbums as Set<String>, savedTitles as Set<String>),
             isSaving = song.id in savingIds,
             accent = s1.v_2(palette.accent),
-            artworkUrl = song.imageUrl?.takeUnless { it.isBlank() },
+            artworkUrl = (resolveArtwork.invoke(song.imageUrl) as String).takeUnless { it.isBlank() },
             onClick = { onPlay.invoke(song, queue) },
-            onLike = { onLike.invoke(song) },
+            onLike = {},
             onSave = { onSave.invoke(song) }
         )
         return Unit
