@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.RowScope under its half-renamed name layout.RowScope. */
 package layout;
 
-public interface RowScope extends x.w_2 {
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
 }

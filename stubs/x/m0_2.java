@@ -3,5 +3,5 @@ package x;
 
 import androidx.compose.foundation.layout.FlowRowScope;
 
-public interface m0_2 extends FlowRowScope, w_2 {
+public interface m0_2 extends FlowRowScope {
 }

@@ -5,7 +5,9 @@
  * 4 the artist screen's load-more label (ArtistSlice, highlight colour state); 7 the downloads in
  * progress (progress by track id, the songs); 10 the library's filter chips (selected LibraryTab,
  * onFilter); 12 a listen-together tab label (icon, label); 14 the leave-room button (onLeaveRoom,
- * the room's PartySlice). Kinds 9 and 13 come with the screens that use them.
+ * the room's PartySlice); 13 the room's connected users (the EchoRoomMember list, the room's
+ * DynamicThemeColors), drawn by SyncSheetContent's member strip in the accent and on-accent colours.
+ * Kind 9 comes with the screen that uses it.
  */
 package app.actions
 
@@ -28,7 +30,9 @@ import androidx.compose.ui.unit.sp
 import app.common.LibraryTab
 import app.state.ArtistSlice
 import app.state.PartySlice
+import app.orb.DynamicThemeColors
 import app.ui.player.LeaveButtonContent
+import app.ui.player.SyncSheetContent
 import com.renlanor.app.model.SongDto
 
 class HomeLambdas(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
@@ -88,6 +92,10 @@ class HomeLambdas(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
                 val room = second as PartySlice
                 u0.p3_2.b(onLeave, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), true, null, null,
                     null, null, null, f1.l_2.c(-1560497433, LeaveButtonContent(room, 0), composer), composer, 0, 0)
+            }
+            13 -> {
+                val colors = second as DynamicThemeColors
+                SyncSheetContent(first, colors.accent, colors.onAccent, 1).b(androidx.compose.foundation.layout.ColumnScopeInstance, composer, 0)
             }
             else -> throw UnsupportedOperationException("HomeLambdas kind $kind")
         }

@@ -67,7 +67,7 @@ fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAli
     x.v_2(verticalArrangement, horizontalAlignment)
 
 /** The ColumnScope every Column hands its content. */
-object ColumnScopeInstance : scope.ColumnScope {
+object ColumnScopeInstance : scope.ColumnScope, x.w_2 {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier {
         if (!(weight > 0f)) y.a_2.a("invalid weight; must be greater than zero")
         return this.then(x.z0_2(weight, fill))

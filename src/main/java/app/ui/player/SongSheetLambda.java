@@ -14,7 +14,7 @@ import app.orb.DynamicThemeColors;
 import app.state.PartySlice;
 import lb.Unit;
 import yb.Function0;
-import yb.Function1;
+import kotlin.jvm.functions.Function1;
 import yb.Function3;
 
 import java.util.List;
