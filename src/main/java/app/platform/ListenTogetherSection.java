@@ -2,7 +2,11 @@
  * The Listen Together section of the home tabs (MediaUtils.sectionBody's LISTEN_TOGETHER case): the
  * screen's column body app.ui.player.SongSheetLambda, hosted by theme.AppScreen, with the nineteen
  * values its EchoRoomContent lays out. The screen keeps three states in the composer: whether the
- * Listen Together settings entry is expanded, the text of the party-name editor, and the chat draft.
+ * Listen Together settings entry is expanded, the text of the join-or-create field (the room code),
+ * and the chat draft. Outside a room the join-or-create section keeps the party name shown
+ * (connectParty), joins the typed code (MenuClickAction 18, and the field's submit) and creates a
+ * room playing the current song (PlayerActionLambda 1); inside one, the chat bar sends the draft,
+ * its other action sends it as a reaction (SongEventHandler 6), and the leave button leaves.
  */
 package app.platform;
 
@@ -10,8 +14,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.actions3.MenuClickAction;
 import app.actions3.SongEventHandler;
-import app.common.NavSection;
 import app.orb.DynamicThemeColors;
 import app.state.PartySlice;
 import app.state.PlaybackSlice;
@@ -38,7 +42,7 @@ public final class ListenTogetherSection {
         PlaybackSlice playback = (PlaybackSlice) playbackState.getValue();
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
         x0.t0_2 settingsExpanded = remember(c, Boolean.FALSE);
-        x0.t0_2 nameDraft = remember(c, "");
+        x0.t0_2 roomCode = remember(c, "");
         x0.t0_2 chatDraft = remember(c, "");
         boolean inRoom = party.roomId != null;
         // The room's members as the users card shows them: the slice keeps only the user's own entry.
@@ -47,13 +51,16 @@ public final class ListenTogetherSection {
         PlayerActionLambda startRoom = new PlayerActionLambda(viewModel, 1);
         // EchoRoomContent hands the chat callback on as a yb.l_2 (ContentSection's onSubmit).
         yb.l_2 sendChat = text -> { viewModel.sendChatMessage((String) text); return Unit.INSTANCE; };
-        SongSheetLambda sheet = new SongSheetLambda(context, playback.currentSong, party, users, colors, settingsExpanded, nameDraft, chatDraft,
+        SongSheetLambda sheet = new SongSheetLambda(context, playback.currentSong, party, users, colors, settingsExpanded, roomCode, chatDraft,
+                // The top bar's back arrow, the join-or-create section's button, the leave button.
                 () -> { viewModel.restorePreviousScreen(); return Unit.INSTANCE; },
-                () -> { viewModel.navigateTo(NavSection.SETTINGS); return Unit.INSTANCE; },
+                new MenuClickAction(viewModel, roomCode, 18),
                 () -> { viewModel.leaveParty(); return Unit.INSTANCE; },
-                name -> { nameDraft.setValue(name); return Unit.INSTANCE; },
+                // The join-or-create section: the name shown, the field's submit, the current song's row.
                 name -> { viewModel.connectParty((String) name); return Unit.INSTANCE; },
+                code -> { viewModel.joinParty((String) code); return Unit.INSTANCE; },
                 title -> startRoom.invoke(),
+                // The room status card's callback, then the chat bar's reaction and send.
                 new BoundFunctionReference(1, viewModel, PlayerViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 16),
                 new SongEventHandler(viewModel, 6),
                 sendChat,

@@ -13,7 +13,7 @@ import com.renlanor.app.model.SongDto;
 import app.orb.DynamicThemeColors;
 import app.state.PartySlice;
 import lb.Unit;
-import yb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import yb.Function3;
 
