@@ -129,7 +129,7 @@ public abstract class MediaUtils {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1911382015);
         SectionScreens.show(section, colors, viewModel, onAction, (AudioSettingsSlice) settingsState.getValue(),
                 (CatalogSlice) catalogState.getValue(), (PlaybackSlice) playbackState.getValue(), (AuthUserSnapshot) userState.getValue(),
-                (AppModalsSlice) modalsState.getValue(), (AppUpdateMetadataDto) updateState.getValue(), c);
+                (PartySlice) partyState.getValue(), (AppModalsSlice) modalsState.getValue(), (AppUpdateMetadataDto) updateState.getValue(), c);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, nextChanged) -> {

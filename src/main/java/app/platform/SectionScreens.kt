@@ -19,6 +19,7 @@ import app.orb.DynamicThemeColors
 import app.state.AppModalsSlice
 import app.state.AudioSettingsSlice
 import app.state.CatalogSlice
+import app.state.PartySlice
 import app.state.PlaybackSlice
 import app.state.PlayerViewModel
 import app.state.saveTrackToDownloads
@@ -40,7 +41,8 @@ object SectionScreens {
     @JvmStatic
     fun show(
         section: NavSection, colors: DynamicThemeColors, viewModel: PlayerViewModel, onAction: Function0<*>, audio: AudioSettingsSlice,
-        catalog: CatalogSlice, playback: PlaybackSlice, user: AuthUserSnapshot?, modals: AppModalsSlice, update: AppUpdateMetadataDto?,
+        catalog: CatalogSlice, playback: PlaybackSlice, user: AuthUserSnapshot?, party: PartySlice, modals: AppModalsSlice,
+        update: AppUpdateMetadataDto?,
         composer: Composer,
     ) {
         val vm = viewModel
@@ -104,6 +106,7 @@ object SectionScreens {
                 composer, 0,
             )
             NavSection.CREATE -> CreateSection.show(vm, colors, user, composer, 0)
+            NavSection.LISTEN_TOGETHER -> ListenTogetherSection.show(vm, colors, playback, party, composer, 0)
             else -> Unit // TEMP
         }
     }
