@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import state.MainViewModel
 
-/** RhythmApp composes to its end over the view model on every section of the app. */
+/** RhythmApp composes to its end over the view model on every section of the app, and on Listen Together in a room. */
 @RunWith(RobolectricTestRunner::class)
 class RhythmAppTest {
     private lateinit var server: StandInServer
@@ -35,7 +35,7 @@ class RhythmAppTest {
         val viewModel = MainViewModel(app)
         awaitCatalog(viewModel)
         val composed = mutableListOf<NavSection>()
-        for (section in NavSection.values()) {
+        fun compose(section: NavSection) {
             viewModel.libraryState.update { it.copy(activeTab = section) }
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
             activity.get().setContent {
@@ -44,7 +44,11 @@ class RhythmAppTest {
             }
             activity.pause().stop().destroy()
         }
-        assertEquals(NavSection.values().toList(), composed)
+        NavSection.values().forEach(::compose)
+        // In a room, Listen Together shows the room's status, users, chat and leave button instead of joining.
+        viewModel.partyState.update { it.copy(roomId = "ROOM42", isHost = true, isConnected = true) }
+        compose(NavSection.LISTEN_TOGETHER)
+        assertEquals(NavSection.values().toList() + NavSection.LISTEN_TOGETHER, composed)
         serviceController.destroy()
     }
 }
