@@ -104,6 +104,7 @@ object SectionScreens {
                 composer, 0,
             )
             NavSection.CREATE -> CreateSection.show(vm, colors, user, composer, 0)
+            NavSection.ARTIST -> ArtistSection.show(vm, colors, catalog, playback, composer, 0)
             else -> Unit // TEMP
         }
     }

@@ -21,7 +21,7 @@ import androidx.compose.runtime.State
  * A failed fetch is treated as null, so isLoadingMore is cleared either way; on success the
  * page's songs are appended and deduplicated by id, keeping the first copy.
  */
-private suspend fun MainViewModel.loadArtistProfile(slice: ArtistSlice, page: Int) {
+internal suspend fun MainViewModel.loadArtistProfile(slice: ArtistSlice, page: Int) {
     val profile = runCatching {
         repository.fetchArtistProfile(
             slice.artistId?.takeIf(String::isNotBlank),

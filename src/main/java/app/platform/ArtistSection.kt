@@ -1,0 +1,125 @@
+/*
+ * The ARTIST section's screen: app.ui.player.ArtistScreenContent (the artist page's lazy-list body) in the app's screen
+ * frame, over the view model's artist slice (artistState, filled by openArtist). The page's colours come from the
+ * palette (hero gradient from heroTop into the app background, accent for tints, onAccent for the shuffle icon, the
+ * surface tint for the details card and the song-search field); its flags and the search text are remembered here.
+ * Callbacks: Back closes the page (closeBrowse), Share's confirmation is a message, the radio/shuffle controls play the
+ * artist's loaded songs (shuffled for shuffle), Save Artist follows or unfollows the artist (the followed names and
+ * FavoritesUpdateTask's follow path, as toggleLike does for likes), a co-artist chip opens that artist, the load-more
+ * row loads the profile's next page (ArtistDataLoader.loadArtistProfile), a release opens its album (SuspendTask kind 5
+ * loads its tracks into the slice), and the song rows like, play (with their list as the queue) and queue a song.
+ */
+package app.platform
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import app.orb.AppTheme
+import app.orb.DynamicThemeColors
+import app.state.ArtistSlice
+import app.state.CatalogSlice
+import app.state.FavoritesUpdateTask
+import app.state.PlaybackSlice
+import app.state.PlayerViewModel
+import app.state.loadArtistProfile
+import app.tasks.SuspendTask
+import app.ui.player.ArtistScreenContent
+import com.renlanor.app.model.ArtistAlbumDto
+import com.renlanor.app.model.SongDto
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+object ArtistSection {
+    @JvmStatic
+    fun show(
+        viewModel: PlayerViewModel, colors: DynamicThemeColors, catalog: CatalogSlice, playback: PlaybackSlice,
+        composer: Composer, changed: Int,
+    ) {
+        val c = composer.startRestartGroup(1580263517)
+        val vm = viewModel
+        val state = vm.artistState.collectAsState().value as ArtistSlice
+        val profile = state.profile
+        val name = state.artistName.ifBlank { profile?.name.orEmpty() }
+        val context = LocalContext.current
+        val heroState = rememberUpdatedState(s1.v_2(colors.heroTop)) as x0.n2
+        val headerState = rememberUpdatedState(s1.v_2(AppTheme.colorBackground)) as x0.n2
+        val accentState = rememberUpdatedState(s1.v_2(colors.accent)) as x0.n2
+        val onAccentState = rememberUpdatedState(s1.v_2(colors.onAccent)) as x0.n2
+        val surfaceState = rememberUpdatedState(s1.v_2(s1.v_2.c(0.12f, colors.surfaceTint))) as x0.n2
+        val bioExpanded = remember { mutableStateOf<Any?>(false) } as x0.t0_2
+        val popularExpanded = remember { mutableStateOf<Any?>(false) } as x0.t0_2
+        val searchText = remember { mutableStateOf<Any?>("") } as x0.t0_2
+
+        val query = (searchText.value as String).trim()
+        val filtered = state.allSongs.filter { it.title.contains(query, true) || it.artist.contains(query, true) }
+        val popular = if (popularExpanded.value == true) state.allSongs else state.allSongs.take(5)
+        val albums = profile?.topAlbums.orEmpty() + profile?.singles.orEmpty()
+        val followed = catalog.followedArtists.any { it.equals(name, true) }
+        val savedIds = catalog.songs.map { it.id }.toSet()
+
+        val content = ArtistScreenContent(
+            state, profile, filtered, popular, albums, name, profile?.imageUrl ?: state.avatarHint, context, heroState,
+            headerState, a0 { vm.closeBrowse() }, l1 { message: String -> vm.showMessage(message) }, accentState,
+            l1 { shuffle: Boolean -> playArtist(vm, shuffle) }, followed, l1 { artist: String -> follow(vm, artist) },
+            onAccentState, l1 { artist: String -> vm.openArtist(artist, null, null) }, bioExpanded, surfaceState, searchText,
+            a0 { loadMore(vm) }, playback.currentSong?.id, playback.isPlaying, catalog.likedIds, savedIds, catalog.likeCounts,
+            l1 { song: SongDto -> vm.toggleLike(song) },
+            object : yb.p_2 {
+                override fun invoke(song: Any?, queue: Any?): Any? = vm.playSong(song as SongDto, queue as List<SongDto>, true)
+            },
+            l1 { song: SongDto -> vm.addToQueue(song) }, l1 { song: SongDto -> vm.saveDiscoverTrackToLibrary(song) },
+            l1 { song: SongDto -> vm.saveDiscoverTrackToLibrary(song) }, l1 { album: ArtistAlbumDto -> openAlbum(vm, album) },
+            popularExpanded,
+        )
+        theme.AppScreen(null) { content }
+
+        c.endRestartGroup()?.updateScope { next, _ -> show(viewModel, colors, catalog, playback, next, changed or 1) }
+    }
+
+    /** Plays the artist's loaded songs from the first, in order or shuffled. */
+    private fun playArtist(vm: PlayerViewModel, shuffle: Boolean) {
+        val songs = vm.artistState.value.allSongs.let { if (shuffle) it.shuffled() else it }
+        if (songs.isNotEmpty()) vm.playSong(songs.first(), songs, true)
+    }
+
+    /** Follows or unfollows the artist: the followed names are saved and, on a follow, the artist's top songs are kept. */
+    private fun follow(vm: PlayerViewModel, artist: String) {
+        val names = vm.libraryState.value.followedArtists
+        val follow = names.none { it.equals(artist, true) }
+        val ids = LinkedHashSet(names.filterNot { it.equals(artist, true) }).apply { if (follow) add(artist) }
+        vm.libraryState.update { it.copy(followedArtists = ids) }
+        vm.viewModelScope.launch {
+            FavoritesUpdateTask(vm, ids, follow, artist, vm.libraryState.value.savedArtistTracks).run()
+        }
+    }
+
+    /** Loads the profile's next page of songs into the slice (the page after currentPage). */
+    private fun loadMore(vm: PlayerViewModel) {
+        val slice = vm.artistState.value
+        if (slice.isLoadingMore) return
+        vm.artistState.update { it.copy(isLoadingMore = true) }
+        vm.viewModelScope.launch { vm.loadArtistProfile(slice, slice.currentPage + 1) }
+    }
+
+    /** Opens a release: its title and cover into the slice, its tracks loaded by SuspendTask kind 5. */
+    private fun openAlbum(vm: PlayerViewModel, album: ArtistAlbumDto) {
+        vm.artistState.update {
+            it.copy(selectedAlbumTitle = album.title, selectedAlbumArtUrl = album.imageUrl, selectedAlbumSongs = emptyList(),
+                isLoadingAlbum = true)
+        }
+        vm.viewModelScope.launch { SuspendTask(vm, album, 5).invoke(this) }
+    }
+
+    private fun a0(f: () -> Unit): yb.a_2 = object : yb.a_2 {
+        override fun invoke(): Any? = f()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> l1(f: (T) -> Unit): yb.l_2 = object : yb.l_2 {
+        override fun invoke(p1: Any?): Any? = f(p1 as T)
+    }
+}
