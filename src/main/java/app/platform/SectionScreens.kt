@@ -107,7 +107,7 @@ object SectionScreens {
             )
             NavSection.CREATE -> CreateSection.show(vm, colors, user, composer, 0)
             NavSection.LISTEN_TOGETHER -> ListenTogetherSection.show(vm, colors, playback, party, composer, 0)
-            else -> Unit // TEMP
+            NavSection.ARTIST -> ArtistSection.show(vm, colors, catalog, playback, composer, 0)
         }
     }
 }
