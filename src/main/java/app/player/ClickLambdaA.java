@@ -1,7 +1,7 @@
 /*
- * A change handler that writes the value it is handed into a state holder (kinds 11, 12 and 13: the
- * settings search text, the settings selection and the open SettingsRoute). Other kinds are built
- * by screens outside the player settings and are not written here.
+ * A change handler that writes the value it is handed into a state holder (kind 4: the search text
+ * of SearchContentLambda's text field; kinds 11, 12 and 13: the settings search text, the settings
+ * selection and the open SettingsRoute). Other kinds are built by nothing and are not written here.
  */
 package app.player;
 
@@ -17,6 +17,7 @@ public final class ClickLambdaA implements yb.l_2 {
     @Override
     public Object invoke(Object value) {
         switch (this.kind) {
+            case 4:
             case 11:
             case 12:
             case 13:
