@@ -2,8 +2,13 @@
  * The app's lambda group androidx.lifecycle.r0 (R8 merged these no-argument lambdas, each with one
  * captured value, into one class; kind picks the body). Kind 5 is PreferenceStore's lazy daily listen
  * stats; kind 13 is the cancel of a mini-player drag (DragPointerHandler kind 0): the card springs
- * back to 0. The other kinds (click and end actions, progress values of the screens) come with the screens
- * that use them.
+ * back to 0. Kind 16 is the upload screen's progress bar value: the upload slice's progress. Kind 17 is the
+ * notification pass a snapshot state observer (j1.y_2) hands to its onChangedExecutor: the observed scopes
+ * are notified (the plain toolkit records no reads, so none is) until no pending change is left. Kind 28 is
+ * the duration scale of a frame loop's scope (androidx.room.e_2 case 15 waits on it through snapshotFlow).
+ * Kind 21 (a selection node's context menu data) is collected from the node's ancestors in a layout, which
+ * the plain toolkit has not, so it throws. The other kinds (click and end actions of the screens) come with
+ * the screens that use them.
  */
 package androidx.lifecycle;
 
@@ -33,6 +38,14 @@ public final class r0 implements yb.a_2 {
             case 13:
                 ((x0.z0_2) this.captured).i(0.0f);
                 return lb.y_2.a;
+            case 16:
+                return ((app.state.StudioUploadSlice) this.captured).getProgress();
+            case 17:
+                while (((j1.y_2) this.captured).b()) {
+                }
+                return lb.y_2.a;
+            case 28:
+                return p.d_2.m(((kotlinx.coroutines.CoroutineScope) this.captured).getCoroutineContext());
             default:
                 throw new UnsupportedOperationException("androidx.lifecycle.r0 kind " + this.kind);
         }

@@ -1,8 +1,11 @@
 /*
  * Merged suspend lambdas under androidx.room.d_2, picked by the kind fixed at construction, each run as the block
  * of one androidx.room.e_2 case: kind 0 is Room's flow body (database, collector, table names, query callable;
- * e_2 case 0), kind 6 extracts the palette seeds of a source (source, fallback key, context; e_2 case 5), kind 8 a
- * Compose text block (scope, handler and two text-field values; e_2 case 13). Kind 4 is the upload screen's
+ * e_2 case 0): it emits into the collector what the served Room's flow for that query emits (a new result each time
+ * one of the tables changes). Kind 6 extracts the palette seeds of a source (source, fallback key, context; e_2
+ * case 5): the artwork's colours (ThemeGenerator.extractPalette, cached under the key). Kind 8 is a Compose text
+ * block (scope, handler and two text-field values; e_2 case 13), a text field's input session in the toolkit, whose
+ * types are not identified: it throws. Kind 4 is the upload screen's
  * audio pick (context, uri, title, artist and duration states; app.ui.UriPickedHandler launches it): it reads the
  * picked file's tags on the IO dispatcher (app.actions3.LocalMediaLoader index 4) and fills the title and artist
  * fields with what was found and the duration state with the length in seconds. The other kinds' bodies have not
@@ -79,7 +82,24 @@ public final class d_2 extends rb.i_2 implements yb.p_2 {
             ((x0.y0_2) this.fifth).setDoubleValue(((Long) triple.getThird()) / 1000.0);
             return lb.y_2.a;
         }
+        if (this.kind == 0) {
+            lb.a_2.e(obj);
+            if (this.label == 0) {
+                this.label = 1;
+                Object emitted = kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) this.second,
+                        CoroutinesRoom.createFlow((RoomDatabase) this.first, false, (String[]) this.third,
+                                (java.util.concurrent.Callable) this.fourth), this);
+                if (emitted == qb.a_2.COROUTINE_SUSPENDED) {
+                    return emitted;
+                }
+            }
+            return lb.y_2.a;
+        }
         lb.a_2.e(obj);
+        if (this.kind == 6) {
+            return app.orb.ThemeGenerator.extractPalette((android.content.Context) this.third, (String) this.first,
+                    (String) this.second);
+        }
         throw new UnsupportedOperationException("androidx.room.d_2 kind " + this.kind);
     }
 }
