@@ -5,9 +5,10 @@
  * 4 the artist screen's load-more label (ArtistSlice, highlight colour state); 7 the downloads in
  * progress (progress by track id, the songs); 10 the library's filter chips (selected LibraryTab,
  * onFilter); 12 a listen-together tab label (icon, label); 14 the leave-room button (onLeaveRoom,
- * the room's PartySlice); 9 the library's offline box (the audio import launcher, shuffle); 13 the room's connected
- * users (the EchoRoomMember list, the room's DynamicThemeColors), drawn by SyncSheetContent's member strip in the
- * accent and on-accent colours.
+ * the room's PartySlice); 9 the library's offline box (the audio import launcher; the downloads, as
+ * LibraryScreen hands the open-downloads callback to LibraryLazyContent's third no-argument place); 13 the
+ * room's connected users (the EchoRoomMember list, the room's DynamicThemeColors), drawn by SyncSheetContent's
+ * member strip in the accent and on-accent colours.
  */
 package app.actions
 
@@ -69,11 +70,11 @@ class HomeLambdas(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
             }
             9 -> {
                 val launcher = first as app.wiring.LauncherWrapper
-                val onShuffle = second as Function0<*>
+                val onOpenDownloads = second as Function0<*>
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                     Text("Import audio", Modifier.clickable { launcher.Q(arrayOf("audio/*")) }.padding(horizontal = 10.dp, vertical = 6.dp),
                         color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-                    Text("Shuffle", Modifier.clickable { onShuffle.invoke() }.padding(horizontal = 10.dp, vertical = 6.dp),
+                    Text("Downloads", Modifier.clickable { onOpenDownloads.invoke() }.padding(horizontal = 10.dp, vertical = 6.dp),
                         color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
                 }
             }

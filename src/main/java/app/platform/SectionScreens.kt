@@ -79,11 +79,16 @@ object SectionScreens {
             )
             NavSection.LIBRARY -> LibraryScreen(
                 catalog.songs + catalog.localSongs, catalog.recentSongs, catalog.downloadedSongs, catalog.likedIds, catalog.likeCounts,
-                catalog.savingExternalKeys, catalog.libraryFilter, user?.uid, currentSongId, playback.isPlaying, colors,
-                FunctionDispatchAdapter(vm, 21) as (LibraryTab) -> Unit, back, open(NavSection.DOWNLOADS),
-                if (vm.updateCheckState.value.isUploading) 1 else 0, open(NavSection.CREATE), song(23), openArtist,
+                catalog.followedArtists, catalog.libraryFilter, user?.uid, currentSongId, playback.isPlaying, colors,
+                // LibraryLazyContent, which LibraryScreen hands its callbacks to in order, uses them in other places than
+                // LibraryScreen's names say: the third one-argument slot is the rows' artwork resolver, the first the
+                // filter chips, the second the followed artists' chips, then the rows' like, queue, edit and delete.
+                FunctionDispatchAdapter(vm.repository, 20) as (LibraryTab) -> Unit, back, open(NavSection.DOWNLOADS),
+                if (vm.updateCheckState.value.isUploading) 1 else 0, open(NavSection.CREATE),
+                { name: Any? -> vm.openArtist(name as String, null, null) } as (SongDto) -> Unit,
+                FunctionDispatchAdapter(vm, 21) as (String) -> Unit,
                 { result -> FunctionDispatchAdapter(vm, 22).invoke((result as? List<*> ?: listOfNotNull(result)).map { it.toString() }) },
-                play(3), song(24), edit, delete, song(27),
+                play(3), song(23), song(24), edit, delete,
             )
             NavSection.LIKED -> LikedSongsScreen(
                 ArrayList(vm.librarySongs()), catalog.likedIds, catalog.likeCounts, currentSongId, playback.isPlaying, colors, song(26),
