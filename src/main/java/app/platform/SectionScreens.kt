@@ -53,29 +53,41 @@ object SectionScreens {
         val back: () -> Unit = { vm.restorePreviousScreen() }
         val edit: (SongDto) -> Unit = { s -> vm.uiFlags.update { it.copy(editingSong = s) } }
         val delete: (SongDto) -> Unit = { s -> vm.uiFlags.update { it.copy(deletingSong = s) } }
-        val openArtist: (String) -> Unit = { name -> vm.openArtist(name, null, null) }
         // Library songs are saved; an online song counts as saved when its album or title is one of theirs.
         val library = catalog.songs.filter { !it.isExternal }
         val savedAlbums = library.mapNotNull { it.album?.trim()?.lowercase()?.takeIf(String::isNotBlank) }.toSet()
         val savedTitles = library.map { it.title.trim().lowercase() }.filter(String::isNotBlank).toSet()
         when (section) {
+            // HomeFeedScreen and SearchScreen hand their callbacks on in order to HomeContent and SearchContent, which use
+            // those places otherwise than the screens' names say: each callback below is what its place does there.
             NavSection.HOME -> HomeFeedScreen(
                 catalog.songs, catalog.homeWorldMix, currentSongId, playback.isPlaying, catalog.homeMixSeed, savedAlbums, savedTitles,
                 catalog.savingExternalKeys, catalog.recentSongs, catalog.likedIds, catalog.likeCounts, catalog.followedArtists,
                 catalog.savedArtistTracks, catalog.homeCategory, catalog.homeWorldCategory.ifBlank { null }, !catalog.isOnline,
                 audio.keepScreenOn, catalog.downloadedSongs.size, user?.displayName, user, user != null, user?.photoUrl, colors,
-                song(11), FunctionDispatchAdapter(vm, 13) as (MoodCategory) -> Unit, FunctionDispatchAdapter(vm, 19) as (String) -> Unit,
-                open(NavSection.SEARCH), openArtist, open(NavSection.DOWNLOADS), open(NavSection.LIBRARY),
-                PartyAction(vm, 18) as () -> Unit, open(NavSection.LIKED), PartyAction(vm, 4) as () -> Unit, play(1), song(16), song(12),
+                // the rows' artwork resolver, the mood strip, the world header's refresh
+                FunctionDispatchAdapter(vm.repository, 10) as (SongDto) -> Unit, FunctionDispatchAdapter(vm, 13) as (MoodCategory) -> Unit,
+                FunctionDispatchAdapter(vm, 19) as (String) -> Unit,
+                // the world rows' save
+                open(NavSection.SEARCH), song(16) as (String) -> Unit, open(NavSection.DOWNLOADS), open(NavSection.LIBRARY),
+                // like, queue, edit, delete
+                PartyAction(vm, 18) as () -> Unit, open(NavSection.LIKED), PartyAction(vm, 4) as () -> Unit, play(1), song(11), song(12),
                 edit, delete, open(NavSection.SETTINGS), PartyAction(vm, 3) as () -> Unit, { vm.authHelper.signOut() },
                 { vm.setKeepScreenOn(!audio.keepScreenOn) }, { vm.refreshSuggestions() }, { vm.expandPlayer() },
             )
             NavSection.SEARCH -> SearchScreen(
-                ArrayList(vm.librarySongs()), catalog.discoverResults, currentSongId, playback.isPlaying, catalog.recentSearches,
-                catalog.isDiscoverLoading, savedAlbums, savedTitles, catalog.savingExternalKeys, catalog.recentSongs, catalog.likedIds,
-                catalog.likeCounts, catalog.catalogError, !catalog.isOnline, colors, song(15), play(2), song(16),
-                { query, _ -> vm.updateSearchQuery(query) }, FunctionDispatchAdapter(vm, 17) as (String) -> Unit,
-                ({ name: Any?, id: Any?, image: Any? -> vm.openArtist(name as String, id as String?, image as String?) } as (String, String, Boolean) -> Unit), song(24), openArtist, back, { vm.clearRecentSearches() },
+                // the loading flag, the artist results, the artist header's flag
+                ArrayList(vm.librarySongs()), catalog.discoverResults, currentSongId, catalog.isDiscoverLoading,
+                catalog.artistSearchResults as List<String>, catalog.isSearchingArtists, savedAlbums, savedTitles, catalog.savingExternalKeys,
+                // the recent searches, the rows' playing flag
+                catalog.recentSearches as List<SongDto>, catalog.likedIds, catalog.likeCounts, catalog.catalogError, playback.isPlaying, colors,
+                // the chips' query record, play, the library rows' like, the search, a recent search's removal
+                FunctionDispatchAdapter(vm, 17) as (SongDto) -> Unit, play(2), song(15), { query, _ -> vm.updateSearchQuery(query) },
+                FunctionDispatchAdapter(vm, 18) as (String) -> Unit,
+                ({ name: Any?, id: Any?, image: Any? -> vm.openArtist(name as String, id as String?, image as String?) } as (String, String, Boolean) -> Unit),
+                // the rows' artwork resolver, the world rows' save, the recent searches' clear, the search field's voice button
+                FunctionDispatchAdapter(vm.repository, 14) as (SongDto) -> Unit, song(16) as (String) -> Unit,
+                { vm.clearRecentSearches() }, { vm.openVoiceAssistantSheet() },
             )
             NavSection.LIBRARY -> LibraryScreen(
                 catalog.songs + catalog.localSongs, catalog.recentSongs, catalog.downloadedSongs, catalog.likedIds, catalog.likeCounts,

@@ -29,11 +29,6 @@ private fun q2(f: (Nothing, Nothing, Nothing) -> Unit): yb.q_2 = object : yb.q_2
     override fun b(p1: Any?, p2: Any?, p3: Any?): Any? = (f as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
 }
 
-/** The artwork resolver of the rows: a URL as it is (null as blank). */
-private val asIs = object : yb.l_2 {
-    override fun invoke(p1: Any?): Any? = (p1 as String?).orEmpty()
-}
-
 private fun a2(f: () -> Unit): yb.a_2 = object : yb.a_2 {
     override fun invoke(): Any? = f()
 }
@@ -41,9 +36,9 @@ private fun a2(f: () -> Unit): yb.a_2 = object : yb.a_2 {
 /** HomeFeedScreen's body: HomeContent (42 arguments of the same types). HomeContent reads its lists as the
     empty-feed check (songs), the shelf triples (sections), the world songs (featuredSongs), the mood's songs
     (moodPool) and the hero pager (carousel), and its title string as the current song id of every row, with
-    the selected genre as the world header's text; those go to it in that order. Its one-argument slots are the mood
-    strip's pick, the rows' artwork resolver (URLs as they are), like, queue, edit, delete, the world header's
-    refresh (the genre) and the world rows' save. */
+    the selected genre as the world header's text; those go to it in that order. The callbacks go in the order
+    HomeFeedScreen names them; HomeContent uses its one-argument places as the mood strip's pick, the rows' artwork
+    resolver, like, queue, edit, delete, the world header's refresh (the genre) and the world rows' save. */
 fun HomeFeedContent(
     downloadCount: Int, session: AuthUserSnapshot?, mood: MoodCategory, selectedGenre: String?, avatarUrl: String?,
     userName: String?, currentSongId: String?, carousel: List<SongDto>, songs: List<SongDto>, sections: List<*>,
@@ -61,8 +56,8 @@ fun HomeFeedContent(
     moodPool, carousel, likeCounts, likedIds, savedAlbums, savedTitles, savingIds, palette,
     a2(onOpenFlow), a2(onSignIn), a2(onOpenLiked), a2(onToggleStayAwake), a2(onSignOut), a2(onRefresh),
     a2(onOpenPlayer), a2(onOpenSearch), a2(onOpenProfile), a2(onOpenDownloads), a2(onOpenLibrary),
-    l2(onMoodSelected), asIs,
-    l2(onToggleLike), l2(onAddToQueue), l2(onEdit), l2(onDelete), l2(onGenreSelected), l2(onSave), p2(onPlay), isSignedIn, keepScreenOn, isOffline, isPlaying
+    l2(onMoodSelected), l2(onToggleLike), l2(onSave), l2(onAddToQueue), l2(onEdit), l2(onDelete), l2(onGenreSelected),
+    l2(onOpenArtist), p2(onPlay), isSignedIn, keepScreenOn, isOffline, isPlaying
 )
 
 /** LikedSongsScreen's body: ListSectionContent (songs, onPlay, onBack, currentSongId, isPlaying, likeCounts,
@@ -75,11 +70,11 @@ fun LikedSongsContent(
     songs, p2(onPlay), a2(onBack), currentSongId, isPlaying, likeCounts, palette, l2(onToggleLike), l2(onAddToQueue)
 )
 
-/** SearchScreen's body from its Kotlin callbacks: SearchContent's constructor, the callbacks wrapped, each where
-    SearchContent uses it (the search field's back, the recent searches' clear, the rows' artwork resolver and save, the
-    chips and recent searches recording the query, the library rows' like, play, the world mix, the artist open; the
-    loading flags). SearchContent's artist results have no counterpart among the screen's inputs (empty); it has no
-    place for recentlyPlayed, onAddToQueue, onOpenArtist or isOffline. */
+/** SearchScreen's body from its Kotlin callbacks: SearchContent's constructor, the values in SearchScreen's order,
+    the callbacks wrapped. SearchContent uses its places as: the recent searches, the artist results; the search
+    field's action, the recent searches' clear; the rows' artwork resolver, the world rows' save, the query record of
+    the chips, a recent search's tap, the library rows' like; play, the world mix, the artist open; the artist
+    header's, the loading and the rows' playing flags. */
 fun SearchContent(
     currentSongId: String?, statusMessage: String?, songs: ArrayList<SongDto>, topTags: List<*>, recentlyPlayed: List<*>,
     topArtists: List<*>, recentSearches: List<*>, worldResults: List<*>, worldOnly: List<*>, localResults: List<*>,
@@ -90,10 +85,10 @@ fun SearchContent(
     onPlay: (Nothing, Nothing) -> Unit, onWorldSearch: (Nothing, Nothing) -> Unit,
     onLyricsSearch: (Nothing, Nothing, Nothing) -> Unit, isSearching: Boolean, isPlaying: Boolean, isOffline: Boolean
 ): SearchContent = SearchContent(
-    currentSongId, statusMessage, songs, topTags, recentSearches, topArtists, emptyList<Any>(), worldResults, worldOnly,
+    currentSongId, statusMessage, songs, topTags, recentlyPlayed, topArtists, recentSearches, worldResults, worldOnly,
     localResults, likeCounts, savedAlbums, savedTitles, savingIds, likedIds, palette, queryState as x0.t0_2,
-    a2(onBack), a2(onClearRecent), asIs, l2(onSave), l2(onRecentSearch), l2(onRecentSearch), l2(onToggleLike),
-    p2(onPlay), p2(onWorldSearch), q2(onLyricsSearch), isSearching, isSearching, isPlaying
+    a2(onClearRecent), a2(onBack), l2(onAddToQueue), l2(onOpenArtist), l2(onToggleLike), l2(onRecentSearch),
+    l2(onSave), p2(onPlay), p2(onWorldSearch), q2(onLyricsSearch), isSearching, isPlaying, isOffline
 )
 
 /** The world search header (count, query, status, loading): LabeledInfoCard's card, composed here. */
