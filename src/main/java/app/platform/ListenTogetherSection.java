@@ -2,11 +2,13 @@
  * The Listen Together section of the home tabs (MediaUtils.sectionBody's LISTEN_TOGETHER case): the
  * screen's column body app.ui.player.SongSheetLambda, hosted by theme.AppScreen, with the nineteen
  * values its EchoRoomContent lays out. The screen keeps three states in the composer: whether the
- * Listen Together settings entry is expanded, the text of the join-or-create field (the room code),
- * and the chat draft. Outside a room the join-or-create section keeps the party name shown
- * (connectParty), joins the typed code (MenuClickAction 18, and the field's submit) and creates a
- * room playing the current song (PlayerActionLambda 1); inside one, the chat bar sends the draft,
- * its other action sends it as a reaction (SongEventHandler 6), and the leave button leaves.
+ * Listen Together settings are open, the text of the room code field, and the chat draft. Outside a
+ * room the join-or-create card (HomeScreen, through LibrarySections' second form) keeps the party
+ * name typed (setPartyUsername), creates a room playing the current song (PlayerActionLambda 1),
+ * joins the typed code, and reports a missing name or code as a toast; inside one, the chat bar sends
+ * the draft, its other action sends it as a reaction (SongEventHandler 6), and the leave button
+ * leaves. While the settings are open, ListenTogetherSettings shows ResyncSettingsContent over the
+ * party's name, delay and the two Listen Together switches of the settings slice.
  */
 package app.platform;
 
@@ -14,15 +16,16 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions3.MenuClickAction;
 import app.actions3.SongEventHandler;
 import app.orb.DynamicThemeColors;
+import app.state.AudioSettingsSlice;
 import app.state.PartySlice;
 import app.state.PlaybackSlice;
 import app.state.PlayerViewModel;
 import app.ui.player.BoundFunctionReference;
 import app.ui.player.EchoRoomMember;
 import app.ui.player.PlayerActionLambda;
+import app.ui.player.ResyncSettingsContent;
 import app.ui.player.SongSheetLambda;
 
 import java.util.ArrayList;
@@ -49,21 +52,30 @@ public final class ListenTogetherSection {
         PlayerActionLambda startRoom = new PlayerActionLambda(viewModel, 1);
         // EchoRoomContent hands the chat callback on as a yb.l_2 (ContentSection's onSubmit).
         yb.l_2 sendChat = text -> { viewModel.sendChatMessage((String) text); return Unit.INSTANCE; };
+        yb.l_2 setName = name -> { viewModel.setPartyUsername((String) name); return Unit.INSTANCE; };
+        BoundFunctionReference showToast = new BoundFunctionReference(1, viewModel, PlayerViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 16);
         SongSheetLambda sheet = new SongSheetLambda(context, playback.currentSong, party, users, colors, settingsExpanded, roomCode, chatDraft,
-                // The top bar's back arrow, the join-or-create section's button, the leave button.
+                // The top bar's back arrow, the join card's Create Room, the leave button.
                 () -> { viewModel.restorePreviousScreen(); return Unit.INSTANCE; },
-                new MenuClickAction(viewModel, roomCode, 18),
+                startRoom,
                 () -> { viewModel.leaveParty(); return Unit.INSTANCE; },
-                // The join-or-create section: the name shown, the field's submit, the current song's row.
-                name -> { viewModel.connectParty((String) name); return Unit.INSTANCE; },
+                // The join card: the name typed, Join Room with the code, the messages for a missing name or code.
+                setName,
                 code -> { viewModel.joinParty((String) code); return Unit.INSTANCE; },
-                title -> startRoom.invoke(),
+                showToast,
                 // The room status card's callback, then the chat bar's reaction and send.
-                new BoundFunctionReference(1, viewModel, PlayerViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 16),
+                showToast,
                 new SongEventHandler(viewModel, 6),
                 sendChat,
                 inRoom, party.isConnected());
-        theme.AppScreenKt.AppScreen(null, () -> sheet);
+        // The settings panel: the party name, Smart Network Resync, Auto-accept Guests and the delay chips.
+        AudioSettingsSlice settings = (AudioSettingsSlice) viewModel.settingsState.getValue();
+        ResyncSettingsContent settingsPanel = new ResyncSettingsContent(party, setName, settings.listenTogetherSmartResync, colors.accent,
+                on -> { viewModel.setListenTogetherSmartResync((Boolean) on); return Unit.INSTANCE; },
+                settings.listenTogetherAutoApprove,
+                on -> { viewModel.setListenTogetherAutoApprove((Boolean) on); return Unit.INSTANCE; },
+                delta -> { viewModel.adjustSyncOffset((Integer) delta); return Unit.INSTANCE; });
+        ListenTogetherSettings.screen(sheet, settingsExpanded, settingsPanel, colors, c);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, nextChanged) -> {

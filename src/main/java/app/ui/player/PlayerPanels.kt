@@ -1,8 +1,8 @@
 /*
  * The player's settings panels: PlaybackSettingsPanel (speed, 8D, mute, palette mode, visualizer
- * theme and a reset of the playback mode), ProfilePanel (the party name, its editor and the song
- * playing), and the display-name field's label and the save button's content that SettingsPanels
- * gives its name editor.
+ * theme and a reset of the playback mode), ProfilePanel (Listen Together's join-or-create card,
+ * app.ui.player.HomeScreen), and the display-name field's label and the save button's content that
+ * SettingsPanels gives its name editor.
  */
 package app.ui.player
 
@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.sp
 import app.common.DynamicPaletteMode
 import app.common.PlayerState
@@ -61,32 +62,27 @@ object PlayerPanels {
     }
 
     /**
-     * The party profile: the name in use, a field editing the new one (onUsernameChange) saved through onSubmit,
-     * the song playing (a tap hands its title to onPlaySong), the profile toggle, and onSelect taking the name
-     * to show it elsewhere.
+     * The join-or-create card of Listen Together (LibrarySections' second form, EchoRoomContent's
+     * "echo-lt-join-create"): HomeScreen in a column, over a remembered tab (0 Create Room, 1 Join Room).
+     * The name field shows partyName and hands edits to onNameChange, the room code field shows roomCode
+     * and hands edits to onRoomCodeChange; Create Room runs onCreateRoom, Join Room runs onJoinRoom, and
+     * a missing name or code is reported through onMessage. songTitle names the song a new room starts with.
      */
     @JvmStatic
     fun ProfilePanel(
-        username: String, onSelect: Function1<*, *>, editUsername: String, onUsernameChange: Function1<*, *>, songTitle: String?,
-        primaryColor: Long, accentColor: Long, onToggleProfile: Function0<*>, onSubmit: Function0<*>, onPlaySong: Function1<*, *>,
+        partyName: String, onNameChange: Function1<*, *>, roomCode: String, onRoomCodeChange: Function1<*, *>, songTitle: String?,
+        primaryColor: Long, accentColor: Long, onCreateRoom: Function0<*>, onJoinRoom: Function0<*>, onMessage: Function1<*, *>,
         composer: Composer, changed: Int
     ) {
         val c = composer.startRestartGroup(1601342786)
+        val roomTab = remember { x0.a1_2(0) }
         Column {
-            @Suppress("UNCHECKED_CAST")
-            settingAction(username.ifBlank { "Set your name" }, primaryColor, { (onSelect as Function1<Any?, Any?>).invoke(username) }, c)
-            u0.a3_2.a(editUsername, onUsernameChange, x.s1_2.d(l1.o_2.a), true, null, displayNameLabel, null, null, null, null, null, null,
-                true, 1, 1, null, null, c, 0, 0, 0)
-            u0.p3_2.b(onSubmit, null, editUsername.isNotBlank(), null, null, null, null, null, saveButtonContent, c, 0, 0)
-            if (songTitle != null) {
-                @Suppress("UNCHECKED_CAST")
-                settingAction("Now playing: $songTitle", accentColor, { (onPlaySong as Function1<Any?, Any?>).invoke(songTitle) }, c)
-            }
-            settingAction("Profile", accentColor, onToggleProfile, c)
+            HomeScreen(songTitle, accentColor, partyName, onNameChange, onMessage, onCreateRoom, primaryColor, roomCode, onJoinRoom, roomTab,
+                onRoomCodeChange).invoke(this, c, 0)
         }
         c.endRestartGroup()?.updateScope { next, _ ->
-            ProfilePanel(username, onSelect, editUsername, onUsernameChange, songTitle, primaryColor, accentColor, onToggleProfile, onSubmit,
-                onPlaySong, next, changed or 1)
+            ProfilePanel(partyName, onNameChange, roomCode, onRoomCodeChange, songTitle, primaryColor, accentColor, onCreateRoom, onJoinRoom,
+                onMessage, next, changed or 1)
         }
     }
 }
