@@ -8,15 +8,40 @@
  * FavoritesUpdateTask's follow path, as toggleLike does for likes), a co-artist chip opens that artist, the load-more
  * row loads the profile's next page (ArtistDataLoader.loadArtistProfile), a release opens its album (SuspendTask kind 5
  * loads its tracks into the slice), and the song rows like, play (with their list as the queue) and queue a song.
+ * While a release is open (selectedAlbumTitle set) the page shows the album instead: a header (Back clears the opened
+ * album; cover, title, artist, loading or track count, Play) over app.ui.player.LazyListContent, the album's rows
+ * (selectedAlbumSongs through SongListItem kind 2) with the same row callbacks, a tap queueing the album's songs.
  */
 package app.platform
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import app.orb.AppTheme
 import app.orb.DynamicThemeColors
@@ -28,10 +53,14 @@ import app.state.PlayerViewModel
 import app.state.loadArtistProfile
 import app.tasks.SuspendTask
 import app.ui.player.ArtistScreenContent
+import app.ui.player.ComposableSingletons
+import app.ui.player.LazyListContent
+import app.ui.player.SongListAction
 import com.renlanor.app.model.ArtistAlbumDto
 import com.renlanor.app.model.SongDto
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import widgets.ArtworkImage
 
 object ArtistSection {
     @JvmStatic
@@ -60,6 +89,12 @@ object ArtistSection {
         val albums = profile?.topAlbums.orEmpty() + profile?.singles.orEmpty()
         val followed = catalog.followedArtists.any { it.equals(name, true) }
         val savedIds = catalog.songs.map { it.id }.toSet()
+        val like = l1 { song: SongDto -> vm.toggleLike(song) }
+        val play = object : yb.p_2 {
+            override fun invoke(song: Any?, queue: Any?): Any? = vm.playSong(song as SongDto, queue as List<SongDto>, true)
+        }
+        val queue = l1 { song: SongDto -> vm.addToQueue(song) }
+        val save = l1 { song: SongDto -> vm.saveDiscoverTrackToLibrary(song) }
 
         val content = ArtistScreenContent(
             state, profile, filtered, popular, albums, name, profile?.imageUrl ?: state.avatarHint, context, heroState,
@@ -67,15 +102,18 @@ object ArtistSection {
             l1 { shuffle: Boolean -> playArtist(vm, shuffle) }, followed, l1 { artist: String -> follow(vm, artist) },
             onAccentState, l1 { artist: String -> vm.openArtist(artist, null, null) }, bioExpanded, surfaceState, searchText,
             a0 { loadMore(vm) }, playback.currentSong?.id, playback.isPlaying, catalog.likedIds, savedIds, catalog.likeCounts,
-            l1 { song: SongDto -> vm.toggleLike(song) },
-            object : yb.p_2 {
-                override fun invoke(song: Any?, queue: Any?): Any? = vm.playSong(song as SongDto, queue as List<SongDto>, true)
-            },
-            l1 { song: SongDto -> vm.addToQueue(song) }, l1 { song: SongDto -> vm.saveDiscoverTrackToLibrary(song) },
-            l1 { song: SongDto -> vm.saveDiscoverTrackToLibrary(song) }, l1 { album: ArtistAlbumDto -> openAlbum(vm, album) },
+            like, play, queue, save, save, l1 { album: ArtistAlbumDto -> openAlbum(vm, album) },
             popularExpanded,
         )
-        theme.AppScreen(null) { content }
+        val albumTitle = state.selectedAlbumTitle
+        if (albumTitle == null) {
+            theme.AppScreen(null) { content }
+        } else {
+            // An opened release: its header over the album's rows (SongListItem kind 2, a tap queues the album's songs).
+            val albumSongs = LazyListContent(state, playback.currentSong?.id, playback.isPlaying, catalog.likedIds, savedIds,
+                catalog.likeCounts, like, play, queue, save, save, accentState)
+            theme.AppScreen(null) { albumPage(vm, state, albumTitle, name, heroState, headerState, accentState, play, albumSongs) }
+        }
 
         c.endRestartGroup()?.updateScope { next, _ -> show(viewModel, colors, catalog, playback, next, changed or 1) }
     }
@@ -105,8 +143,55 @@ object ArtistSection {
         vm.viewModelScope.launch { vm.loadArtistProfile(slice, slice.currentPage + 1) }
     }
 
+    /**
+     * The opened release's page: a header (Back closes the album; the cover, the title, the artist, then "Loading…" while
+     * its tracks load, else the track count and Play, which plays the album from its first song) over its song rows.
+     */
+    private fun albumPage(
+        vm: PlayerViewModel, state: ArtistSlice, title: String, artist: String, heroState: x0.n2, headerState: x0.n2,
+        accentState: x0.n2, play: yb.p_2, songs: LazyListContent,
+    ): (LazyListScope) -> Unit = { scope ->
+        scope.item("album-header") {
+            val accent = s1.v_2(ComposableSingletons.d(accentState))
+            val backdrop = Brush.verticalGradient(listOf(s1.v_2(ComposableSingletons.d(heroState)), s1.v_2(ComposableSingletons.d(headerState))))
+            val tracks = state.selectedAlbumSongs
+            Column(Modifier.fillMaxWidth().background(backdrop).padding(start = 18.dp, top = 48.dp, end = 18.dp, bottom = 18.dp),
+                horizontalAlignment = Alignment.CenterHorizontally) {
+                Row(Modifier.fillMaxWidth()) {
+                    Text("Back", Modifier.clickable { closeAlbum(vm) }, color = Color.White, fontSize = 14.sp)
+                }
+                Spacer(Modifier.height(12.dp))
+                ArtworkImage(state.selectedAlbumArtUrl, title, accent, Modifier.size(180.dp).clip(RoundedCornerShape(12.dp)), 400)
+                Spacer(Modifier.height(14.dp))
+                Text(title, color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold, maxLines = 2,
+                    overflow = TextOverflow.Ellipsis)
+                Text(artist, color = Color.White.copy(alpha = 0.62f), fontSize = 13.sp)
+                Spacer(Modifier.height(10.dp))
+                if (state.isLoadingAlbum) {
+                    Text("Loading…", color = Color.White.copy(alpha = 0.62f), fontSize = 13.sp)
+                } else if (tracks.isNotEmpty()) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(if (tracks.size == 1) "1 song" else "${tracks.size} songs", color = Color.White.copy(alpha = 0.62f),
+                            fontSize = 13.sp)
+                        Spacer(Modifier.width(16.dp))
+                        Text("Play", Modifier.clickable { SongListAction(play, tracks.first(), state, 2).invoke() }, color = accent,
+                            fontSize = 14.sp, fontWeight = FontWeight.Bold)
+                    }
+                }
+            }
+        }
+        songs.invoke(scope)
+    }
+
+    /** Closes the opened release: back to the artist page. */
+    private fun closeAlbum(vm: PlayerViewModel) {
+        vm.artistState.update {
+            it.copy(selectedAlbumTitle = null, selectedAlbumArtUrl = null, selectedAlbumSongs = emptyList(), isLoadingAlbum = false)
+        }
+    }
+
     /** Opens a release: its title and cover into the slice, its tracks loaded by SuspendTask kind 5. */
-    private fun openAlbum(vm: PlayerViewModel, album: ArtistAlbumDto) {
+    internal fun openAlbum(vm: PlayerViewModel, album: ArtistAlbumDto) {
         vm.artistState.update {
             it.copy(selectedAlbumTitle = album.title, selectedAlbumArtUrl = album.imageUrl, selectedAlbumSongs = emptyList(),
                 isLoadingAlbum = true)

@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.common.NavSection
+import app.state.ArtistSlice
+import com.renlanor.app.model.SongDto
 import com.renlanor.app.RhythmApp
 import com.renlanor.app.awaitCatalog
 import com.renlanor.app.bindPlaybackService
@@ -20,7 +22,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import state.MainViewModel
 
-/** An artist opened from the app composes RhythmApp to its end on the artist page, over that artist's profile and songs. */
+/**
+ * An artist opened from the app composes RhythmApp to its end on the artist page, over that artist's profile and songs;
+ * an album of the artist opened from the page, on the album page over the album's songs.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ArtistSectionTest {
     private lateinit var server: StandInServer
@@ -40,20 +45,37 @@ class ArtistSectionTest {
         val viewModel = MainViewModel(app)
         awaitCatalog(viewModel)
         viewModel.openArtist("Asha Rao", null, null)
+        awaitFalse { viewModel.artistState.value.isLoading }
+        assertEquals(listOf(NavSection.ARTIST, "Asha Rao", listOf("Morning Raga", "Monsoon Letters")), composeApp(viewModel))
+        // Its album opened from the page: RhythmApp composes to its end on the album, over the album's songs.
+        ArtistSection.openAlbum(viewModel, viewModel.artistState.value.profile!!.topAlbums.single())
+        awaitFalse { viewModel.artistState.value.isLoadingAlbum }
+        assertEquals(listOf(NavSection.ARTIST, StandInServer.SEED_ALBUM, listOf("Morning Raga", "Monsoon Letters")), composeApp(viewModel) {
+            it.selectedAlbumTitle to it.selectedAlbumSongs
+        })
+        serviceController.destroy()
+    }
+
+    private fun awaitFalse(busy: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
-        while (viewModel.artistState.value.isLoading && System.currentTimeMillis() < deadline) {
+        while (busy() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
+    }
+
+    /** Composes RhythmApp once; after it, the tab and the page's name and songs (the profile's, or [page]'s pick). */
+    private fun composeApp(
+        viewModel: MainViewModel, page: (ArtistSlice) -> Pair<String?, List<SongDto>> = { it.profile?.name to it.allSongs },
+    ): List<Any?> {
         val composed = mutableListOf<Any?>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity.get().setContent {
             RhythmApp(viewModel)
-            val page = viewModel.artistState.value
-            composed.addAll(listOf(viewModel.libraryState.value.activeTab, page.profile?.name, page.allSongs.map { it.title }))
+            val (name, songs) = page(viewModel.artistState.value)
+            composed.addAll(listOf(viewModel.libraryState.value.activeTab, name, songs.map { it.title }))
         }
         activity.pause().stop().destroy()
-        assertEquals(listOf(NavSection.ARTIST, "Asha Rao", listOf("Morning Raga", "Monsoon Letters")), composed)
-        serviceController.destroy()
+        return composed
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in server for the app's backend (MusicRepository's base URL), the third-party hosts it calls
  * (iTunes search, JioSaavn, LRCLIB, YouLy+, wiki summaries), the upload targets and the Pusher-style
  * party WebSocket. It runs on loopback through okhttp's MockWebServer with a Dispatcher. Its data is
- * in memory: a small seed (three songs with a generated WAV tone and a generated PNG cover, one
+ * in memory: a small seed (three songs with a generated WAV tone and a generated PNG cover, two of them an album, one
  * account) that changes only through the calls themselves (created songs join the catalog, likes
  * count, rooms created by a host are there for guests, socket events reach the channel's other
  * members). settings() gives the system properties that point BuildConfig's hosts at it.
@@ -128,6 +128,8 @@ class StandInServer {
                 songs[id] = songJson(id, title, artist, moodColor.first, "$baseUrl/media/seed-tone.wav",
                     "$baseUrl/media/$id.png", "English", 1.0, null)
             }
+            // Asha Rao's two songs form an album, listed on her profile (topAlbums) and served by /api/album.
+            listOf("seed-1", "seed-3").forEach { songs[it] = JsonObject(songs[it]!! + ("album" to JsonPrimitive(SEED_ALBUM))) }
             lyrics["seed-1"] = "[00:00.00]Morning light on the river\n[00:00.50]Sing the raga slow"
             accounts[SEED_EMAIL] = Account("u-ada", SEED_EMAIL, SEED_PASSWORD, "Ada")
             apk = ByteArray(1_100_000).also { java.util.Random(20).nextBytes(it) }
@@ -303,8 +305,11 @@ class StandInServer {
         val own = songs.values.filter { it.str("artist") == artist.str("name") }.map(::withLikes)
         val page = url.int("page", 0)
         val pageSize = 20
+        val albums = own.filter { it.str("album") != null }.distinctBy { it.str("album") }.map {
+            JsonObject(mapOf("id" to it["album"]!!, "title" to it["album"]!!, "imageUrl" to (it["imageUrl"] ?: JsonNull)))
+        }
         val profile = JsonObject(artist + mapOf("hasMoreSongs" to JsonPrimitive(own.size > (page + 1) * pageSize),
-            "availableLanguages" to JsonArray(own.mapNotNull { it["language"] }.distinct())))
+            "availableLanguages" to JsonArray(own.mapNotNull { it["language"] }.distinct()), "topAlbums" to JsonArray(albums)))
         return ok(JsonObject(mapOf("profile" to profile, "tracks" to JsonArray(own.drop(page * pageSize).take(pageSize)))))
     }
 
@@ -625,6 +630,8 @@ class StandInServer {
         /** The seeded account (email sign-in). */
         const val SEED_EMAIL = "ada@renlanor.test"
         const val SEED_PASSWORD = "analytical-engine"
+        /** The seeded album (Asha Rao's two songs). */
+        const val SEED_ALBUM = "Monsoon Sessions"
 
         /** A mono 16-bit WAV sine tone, made here so the seed songs have audio to serve. */
         fun toneWav(hz: Double, seconds: Double, rate: Int = 8000): ByteArray {
