@@ -2,15 +2,15 @@
  * The app's lambda group b0.c_2 (R8 merged these one-argument lambdas into one class; kind picks the
  * body). Kind 4 configures the Json instance PreferenceStore stores song lists and string sets with.
  * Kinds 28 and 29 are the keys of LazyListContent2's album and single rows. The other kinds (the
- * animation keyframe and transition blocks of PlayerComponents) come with the screens that use them.
+ * animation keyframe and transition blocks of PlayerComponents) come with the screens that use them;
+ * PlayerComponents casts them to yb.l_2 (Function1 under its short name), which this class implements.
  */
 package b0;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class c_2 implements Function1<Object, Object> {
+public final class c_2 implements yb.l_2 {
     public final int kind;
 
     public c_2(int kind) {

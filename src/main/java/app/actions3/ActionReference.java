@@ -11,7 +11,7 @@ package app.actions3;
 
 import app.state.PlayerViewModel;
 
-public class ActionReference implements functions.Function0, ec.d_2, kotlin.reflect.KFunction<Object> {
+public class ActionReference implements functions.Function0, ec.d_2, kotlin.reflect.KFunction<Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity;
     /** The bound receiver: the view model (the repository for the arity-1 resolve cases). */
     public final Object receiver;
@@ -34,6 +34,12 @@ public class ActionReference implements functions.Function0, ec.d_2, kotlin.refl
     @Override
     public String getName() {
         return this.name;
+    }
+
+    /** The arity the caller passed, as Kotlin's FunctionReference gives it (a cast to Function1 checks it). */
+    @Override
+    public int getArity() {
+        return this.arity;
     }
 
     // What follows needs kotlin-reflect, which is not on the class path: as Kotlin's own references

@@ -14,7 +14,7 @@ import app.common.PlayerState;
 import app.state.PlayerViewModel;
 import com.renlanor.app.data.MusicRepository;
 
-public class BoundFunctionReference extends app.actions3.ActionReference implements yb.l_2 {
+public class BoundFunctionReference extends app.actions3.ActionReference implements yb.Function1 {
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         super(arity, receiver, owner, name, signature, flags, caseIndex);
     }

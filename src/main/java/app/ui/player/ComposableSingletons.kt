@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -328,7 +329,7 @@ object ComposableSingletons {
             onDismiss, changed) as Function2<Composer, Int, Unit>)
     }
 
-    /** The player's sheets over the screen: the queue, the song's DNA and the voice assistant, as the modals say. */
+    /** The player's sheets over the screen: the queue, the song's DNA (or, with a song, the row that opens it) and the voice assistant, as the modals say. */
     @JvmStatic
     fun renderPlayerScreen(viewModel: PlayerViewModel, modals: AppModalsSlice, playback: PlaybackSlice, catalog: CatalogSlice, party: PartySlice,
         user: AuthUserSnapshot?, delayMs: Long, onDismissed: yb.a_2, composer: Composer, changed: Int) {
@@ -345,7 +346,11 @@ object ComposableSingletons {
             if (party.roomId != null) Text("Listening together in ${party.roomId}", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 12.sp)
             if (modals.showVoiceAssistantSheet) VoiceAssistantSheet.render(s1.v_2.c, { command: Any? -> viewModel.handleVoiceCommand(command as String) },
                 { viewModel.closeVoiceAssistantSheet() }, c, 0)
-            if (modals.showSongDnaSheet) settingAction("Close song DNA", s1.v_2.c, { viewModel.closeSongDnaSheet() }, c)
+            // The song DNA sheet over the insights state, or the menu row that opens it; delayMs is the accent colour the callers pass.
+            val insightsState = viewModel.lyricsState.collectAsState(c) as x0.MutableState
+            if (modals.showSongDnaSheet && song != null) SongDnaContent(playback, catalog, delayMs, viewModel, insightsState).b(this, c, 0)
+            else if (song != null) u0.p3_2.k({ viewModel.openSongDnaSheet() }, x.s1_2.d(l1.o_2.a), true, null, null, null,
+                f1.l_2.c(-845318796, app.ui.ActionMenuLambda(8, delayMs), c), c, 0, 0)
             if (catalog.isLoading) Text("Loading…", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 12.sp)
             settingAction("Close", s1.v_2.c, onDismissed, c)
         }

@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import state.MainViewModel
 
-/** RhythmApp composes to its end over the view model on every section of the app, and on Listen Together in a room. */
+/** RhythmApp composes to its end over the view model on every section of the app, and on Listen Together in a room, and
+ * with a song playing, with and without its song DNA sheet. */
 @RunWith(RobolectricTestRunner::class)
 class RhythmAppTest {
     private lateinit var server: StandInServer
@@ -48,7 +49,13 @@ class RhythmAppTest {
         // In a room, Listen Together shows the room's status, users, chat and leave button instead of joining.
         viewModel.partyState.update { it.copy(roomId = "ROOM42", isHost = true, isConnected = true) }
         compose(NavSection.LISTEN_TOGETHER)
-        assertEquals(NavSection.values().toList() + NavSection.LISTEN_TOGETHER, composed)
+        // With a song playing, the expanded player offers the song DNA sheet, and shows it once opened.
+        viewModel.playbackState.update { it.copy(currentSong = viewModel.libraryState.value.songs.first()) }
+        viewModel.expandPlayer()
+        compose(NavSection.HOME)
+        viewModel.openSongDnaSheet()
+        compose(NavSection.HOME)
+        assertEquals(NavSection.values().toList() + listOf(NavSection.LISTEN_TOGETHER, NavSection.HOME, NavSection.HOME), composed)
         serviceController.destroy()
     }
 }
