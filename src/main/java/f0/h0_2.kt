@@ -2,7 +2,7 @@
  * The app's liked-songs list content under its obfuscated name f0.h0_2 (ListSectionContent builds it
  * for LikedSongsScreen): a header with the back button, the title and the song count, then one
  * SongRowLambda3 row per liked song (a tap plays it with the list as the queue, the heart unlikes it).
- * Artwork URLs go to the rows as they are.
+ * Its two one-argument places are the rows' artwork resolver (a URL in, the URL to load out) and the like.
  */
 package f0
 
@@ -22,7 +22,7 @@ import com.renlanor.app.model.SongDto
 
 class h0_2(
     val songs: List<*>, val onPlay: yb.p_2, val onBack: yb.a_2, val currentSongId: String?, val isPlaying: Boolean,
-    val likeCounts: Map<*, *>, val palette: DynamicThemeColors, val onToggleLike: yb.l_2, val onAddToQueue: yb.l_2,
+    val likeCounts: Map<*, *>, val palette: DynamicThemeColors, val resolveArtwork: yb.l_2, val onToggleLike: yb.l_2,
 ) : yb.l_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
@@ -37,7 +37,7 @@ class h0_2(
             }
         }
         list.o(rows.size, { index: Any? -> rows[index as Int].id }, { _: Any? -> null }, f1.f_2(1207355418, true, SongRowLambda3(
-            rows, currentSongId, isPlaying, likeCounts as Map<String, Int>, palette, { url -> url.orEmpty() },
+            rows, currentSongId, isPlaying, likeCounts as Map<String, Int>, palette, { url -> resolveArtwork.invoke(url.orEmpty()) as String },
             { song, queue -> onPlay.invoke(song, queue) }, rows, { song -> onToggleLike.invoke(song) },
         )))
         return Unit

@@ -8,7 +8,6 @@
 package app.platform
 
 import androidx.compose.runtime.Composer
-import androidx.lifecycle.viewModelScope
 import app.actions3.FunctionDispatchAdapter
 import app.actions3.PartyAction
 import app.actions3.QueueAction
@@ -22,7 +21,6 @@ import app.state.CatalogSlice
 import app.state.PartySlice
 import app.state.PlaybackSlice
 import app.state.PlayerViewModel
-import app.state.saveTrackToDownloads
 import app.sync.AuthUserSnapshot
 import app.ui.player.DownloadsScreen
 import app.ui.player.HomeFeedScreen
@@ -34,7 +32,6 @@ import app.ui.player.SettingsScreens
 import com.renlanor.app.model.AppUpdateMetadataDto
 import com.renlanor.app.model.SongDto
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 object SectionScreens {
     @Suppress("UNCHECKED_CAST")
@@ -102,16 +99,21 @@ object SectionScreens {
                 { result -> FunctionDispatchAdapter(vm, 22).invoke((result as? List<*> ?: listOfNotNull(result)).map { it.toString() }) },
                 play(3), song(23), song(24), edit, delete,
             )
+            // LikedSongsContent hands its two one-argument places through f0.h0_2 to SongRowLambda3 as the rows' artwork
+            // resolver (onToggleLike's place) and like (onAddToQueue's place).
             NavSection.LIKED -> LikedSongsScreen(
-                ArrayList(vm.librarySongs()), catalog.likedIds, catalog.likeCounts, currentSongId, playback.isPlaying, colors, song(26),
-                play(4), song(12), back,
+                ArrayList(vm.librarySongs()), catalog.likedIds, catalog.likeCounts, currentSongId, playback.isPlaying, colors,
+                FunctionDispatchAdapter(vm.repository, 25) as (SongDto) -> Unit, play(4), song(26), back,
             )
+            // DownloadListContent hands the songs list to the progress item (it names the downloads by them) and its
+            // one-argument places to SongItemLambda as the rows' artwork resolver, like, and the menu's add to queue and delete.
             NavSection.DOWNLOADS -> DownloadsScreen(
-                catalog.downloadedSongs, catalog.downloadingSongKeys, null, catalog.likedIds, catalog.likeCounts, currentSongId,
-                playback.isPlaying, colors, song(2), back, play(6), { vm.removeDownload(it) },
-                { id -> vm._libraryState.update { it.copy(downloadingSongKeys = it.downloadingSongKeys - id) } },
-                { id -> vm.findSong(id)?.let { s -> vm.viewModelScope.launch { vm.saveTrackToDownloads(s, id) } } },
+                catalog.downloadedSongs, catalog.downloadingSongKeys, vm.availableSongs(), catalog.likedIds, catalog.likeCounts,
+                currentSongId, playback.isPlaying, colors, FunctionDispatchAdapter(vm.repository, 28) as (SongDto) -> Unit, back,
+                play(6), song(29), song(24) as (String) -> Unit, { song: Any? -> vm.removeDownload(song as SongDto) } as (String) -> Unit,
             )
+            // MusicFlowScreen uses onBack and onPlay itself and hands the rest to MusicFlowPage (ours: the first commit has
+            // no class for it), which reads them as their names say.
             NavSection.MUSIC_FLOW -> vm.player?.let { player ->
                 MusicFlowScreen(
                     catalog.flowMixTracks, currentSongId, playback.isPlaying, player, catalog.likedIds, catalog.likeCounts, colors,

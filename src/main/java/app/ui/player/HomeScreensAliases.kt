@@ -61,7 +61,7 @@ fun HomeFeedContent(
 )
 
 /** LikedSongsScreen's body: ListSectionContent (songs, onPlay, onBack, currentSongId, isPlaying, likeCounts,
-    palette, onToggleLike, onAddToQueue). */
+    palette, onToggleLike, onAddToQueue), whose f0.h0_2 uses the last two places as the rows' artwork resolver and like. */
 fun LikedSongsContent(
     songs: List<SongDto>, onPlay: (SongDto, List<SongDto>) -> Unit, onBack: () -> Unit, currentSongId: String?,
     isPlaying: Boolean, likeCounts: Map<String, Int>, palette: DynamicThemeColors, onToggleLike: (SongDto) -> Unit,
@@ -97,7 +97,9 @@ fun WorldSearchHeader(resultCount: Int, query: String, statusMessage: String?, i
     LabeledInfoCard(resultCount, query, statusMessage, isLoading).invoke(null, currentComposer, 0)
 }
 
-/** The downloads list's rows (progress, finished, pending): DownloadListContent's items, added to this list. */
+/** The downloads list's rows (progress, finished, pending): DownloadListContent's items, added to this list. Its
+    SongItemLambda uses the one-argument places, in this order, as the rows' artwork resolver, like, and the menu's add
+    to queue and delete; the progress item names the downloads by the pending list. */
 fun LazyListScope.downloadListItems(
     activeDownloads: Map<String, Float>, downloads: List<SongDto>, pendingDownloads: ArrayList<SongDto>?,
     onPlay: (SongDto, List<SongDto>) -> Unit, currentSongId: String?, isPlaying: Boolean, likedIds: Set<String>,
