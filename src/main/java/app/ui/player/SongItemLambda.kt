@@ -111,9 +111,9 @@ class SongItemLambda private constructor(
                     val count = counts[baseId] ?: counts[song.id] ?: song.playCount
                     val accent = style.accent
 
-                    val songLabel = labelProvider(song.id)
-                    // A blank label, including one made only of spaces, becomes null rather than
-                    // an empty tag string.
+                    val songLabel = labelProvider(song.imageUrl.orEmpty())
+                    // labelProvider resolves the artwork URL. A blank result, including one made only of
+                    // spaces, gives the row no artwork.
                     val tags = if (songLabel.isBlank()) null else songLabel
 
                     // The select action is rebuilt when onAction or song changes, or when extras
@@ -188,7 +188,7 @@ class SongItemLambda private constructor(
                     val available = !song.likesDisabled
                     val accent = style.accent
 
-                    val songLabel = labelProvider(song.id)
+                    val songLabel = labelProvider(song.imageUrl.orEmpty())
                     val tags = if (songLabel.isBlank()) null else songLabel
 
                     // One open action bundles onPlay, onAction, extras and openState, so it is
