@@ -33,7 +33,7 @@ class FunctionDispatchAdapter(private val receiver: Any?, private val kind: Int)
             0 -> { (receiver as MainActivity).preferHighRefreshRate(p1 as Boolean) }
             // Resolves the string with a null second argument and hands the result back to the
             // caller, unlike the branches that return nothing.
-            1 -> { return (receiver as MusicRepository).resolveUrl(p1 as String, null) }
+            1 -> { return (receiver as MusicRepository).resolveUrl(p1 as String?, null) }
             2 -> { (receiver as MainViewModel).toggleLike(p1 as SongDto) }
             3 -> { (receiver as MainViewModel).updateSearchQuery(p1 as String) }
             4 -> { (receiver as MainViewModel).playSong(p1 as SongDto) }
@@ -116,11 +116,11 @@ class FunctionDispatchAdapter(private val receiver: Any?, private val kind: Int)
                                 vm.broadcastPartyState(target / 1000.0)
                             }
                         }
-            10 -> { return (receiver as MusicRepository).resolveUrl(p1 as String, null) }
+            10 -> { return (receiver as MusicRepository).resolveUrl(p1 as String?, null) }
             11 -> { (receiver as MainViewModel).toggleLike(p1 as SongDto) }
             12 -> { (receiver as MainViewModel).addToQueue(p1 as SongDto) }
             13 -> { (receiver as MainViewModel).selectHomeCategory(p1 as HomeCategory) }
-            14 -> { return (receiver as MusicRepository).resolveUrl(p1 as String, null) }
+            14 -> { return (receiver as MusicRepository).resolveUrl(p1 as String?, null) }
             15 -> { (receiver as MainViewModel).toggleLike(p1 as SongDto) }
             16 -> { (receiver as MainViewModel).saveDiscoverTrackToLibrary(p1 as SongDto) }
             // Records a search query unless the stored pause flag is set.
@@ -161,7 +161,7 @@ class FunctionDispatchAdapter(private val receiver: Any?, private val kind: Int)
             }
         }
             19 -> { (receiver as MainViewModel).loadHomeWorldMix(p1 as String) }
-            20 -> { return (receiver as MusicRepository).resolveUrl(p1 as String, null) }
+            20 -> { return (receiver as MusicRepository).resolveUrl(p1 as String?, null) }
             21 -> { (receiver as MainViewModel).selectLibraryFilter(p1 as LibraryFilter) }
             // An empty list returns without launching anything. Otherwise the import runs as a
             // coroutine in the view model's scope rather than inside this call.
@@ -175,10 +175,10 @@ class FunctionDispatchAdapter(private val receiver: Any?, private val kind: Int)
                 }
             23 -> { (receiver as MainViewModel).toggleLike(p1 as SongDto) }
             24 -> { (receiver as MainViewModel).addToQueue(p1 as SongDto) }
-            25 -> { return (receiver as MusicRepository).resolveUrl(p1 as String, null) }
+            25 -> { return (receiver as MusicRepository).resolveUrl(p1 as String?, null) }
             26 -> { (receiver as MainViewModel).toggleLike(p1 as SongDto) }
             27 -> { (receiver as MainViewModel).saveDiscoverTrackToLibrary(p1 as SongDto) }
-            28 -> { return (receiver as MusicRepository).resolveUrl(p1 as String, null) }
+            28 -> { return (receiver as MusicRepository).resolveUrl(p1 as String?, null) }
             else -> { (receiver as MainViewModel).toggleLike(p1 as SongDto) }
         }
         // Every branch that does not return its own value ends here.
