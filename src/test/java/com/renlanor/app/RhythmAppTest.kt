@@ -3,6 +3,7 @@ package com.renlanor.app
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.common.NavSection
+import com.renlanor.app.model.SongDto
 import com.renlanor.app.stubserver.StandInServer
 import kotlinx.coroutines.flow.update
 import org.junit.After
@@ -44,6 +45,11 @@ class RhythmAppTest {
                 composed += viewModel.libraryState.value.activeTab
             }
             activity.pause().stop().destroy()
+        }
+        // A liked imported song (no artwork) is a library row, and a download in progress shows its progress row.
+        viewModel.libraryState.update {
+            it.copy(localSongs = listOf(SongDto(id = "local-1", title = "Field Recording", url = "content://audio/1", isLocal = true)),
+                likedIds = it.likedIds + "local-1", downloadingSongKeys = mapOf(it.songs.first().mediaId() to 0.5f))
         }
         NavSection.values().forEach(::compose)
         // In a room, Listen Together shows the room's status, users, chat and leave button instead of joining.
