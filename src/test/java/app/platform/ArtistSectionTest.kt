@@ -1,25 +1,23 @@
 package app.platform
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.common.NavSection
 import app.state.ArtistSlice
 import com.renlanor.app.model.SongDto
 import com.renlanor.app.RhythmApp
+import com.renlanor.app.StandInServerRule
 import com.renlanor.app.awaitCatalog
+import com.renlanor.app.awaitMainLooper
 import com.renlanor.app.bindPlaybackService
 import com.renlanor.app.stubserver.StandInServer
-import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import state.MainViewModel
 
 /**
@@ -28,15 +26,7 @@ import state.MainViewModel
  */
 @RunWith(RobolectricTestRunner::class)
 class ArtistSectionTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun startServer() {
-        server = StandInServer().start().applySettings()
-    }
-
-    @After
-    fun stopServer() = server.shutdown()
+    @get:Rule val standIn = StandInServerRule()
 
     @Test
     fun openedArtistComposesItsPage() {
@@ -45,23 +35,15 @@ class ArtistSectionTest {
         val viewModel = MainViewModel(app)
         awaitCatalog(viewModel)
         viewModel.openArtist("Asha Rao", null, null)
-        awaitFalse { viewModel.artistState.value.isLoading }
+        awaitMainLooper { viewModel.artistState.value.isLoading }
         assertEquals(listOf(NavSection.ARTIST, "Asha Rao", listOf("Morning Raga", "Monsoon Letters")), composeApp(viewModel))
         // Its album opened from the page: RhythmApp composes to its end on the album, over the album's songs.
         ArtistSection.openAlbum(viewModel, viewModel.artistState.value.profile!!.topAlbums.single())
-        awaitFalse { viewModel.artistState.value.isLoadingAlbum }
+        awaitMainLooper { viewModel.artistState.value.isLoadingAlbum }
         assertEquals(listOf(NavSection.ARTIST, StandInServer.SEED_ALBUM, listOf("Morning Raga", "Monsoon Letters")), composeApp(viewModel) {
             it.selectedAlbumTitle to it.selectedAlbumSongs
         })
         serviceController.destroy()
-    }
-
-    private fun awaitFalse(busy: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (busy() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
     }
 
     /** Composes RhythmApp once; after it, the tab and the page's name and songs (the profile's, or [page]'s pick). */

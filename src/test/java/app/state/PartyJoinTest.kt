@@ -1,35 +1,24 @@
 package app.state
 
-import android.os.Looper
+import com.renlanor.app.StandInServerRule
 import com.renlanor.app.awaitCatalog
+import com.renlanor.app.awaitMainLooper
 import com.renlanor.app.bindPlaybackService
-import com.renlanor.app.stubserver.StandInServer
-import java.time.Duration
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** A guest joining a host's room through the view model follows the room's song from the host's position. */
 @RunWith(RobolectricTestRunner::class)
 class PartyJoinTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun startServer() {
-        server = StandInServer().start().applySettings()
-    }
-
-    @After
-    fun stopServer() = server.shutdown()
+    @get:Rule val standIn = StandInServerRule()
 
     @Test
     fun guestJoinsTheHostsRoom() {
@@ -43,12 +32,7 @@ class PartyJoinTest {
 
         viewModel.partyState.update { it.copy(username = " Ada ") }
         viewModel.joinParty(room.id)
-        val deadline = System.currentTimeMillis() + 30_000
-        while ((viewModel.syncTarget == null || viewModel.playbackState.value.currentSong?.id != song.id) &&
-            System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        awaitMainLooper { viewModel.syncTarget == null || viewModel.playbackState.value.currentSong?.id != song.id }
 
         val party = viewModel.partyState.value
         assertEquals(room.id, party.roomId)

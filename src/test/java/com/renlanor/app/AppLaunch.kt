@@ -6,7 +6,9 @@ import android.content.Intent
 import android.os.Looper
 import androidx.media3.session.MediaSessionService
 import com.renlanor.app.audio.PlaybackService
+import com.renlanor.app.stubserver.StandInServer
 import java.time.Duration
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
@@ -23,12 +25,26 @@ fun bindPlaybackService(app: Application): ServiceController<PlaybackService> {
     return serviceController
 }
 
-/** The app's coroutines resume on the main looper, which Robolectric runs when told to: runs it until the catalog is in (30 s at most). */
-fun awaitCatalog(viewModel: MainViewModel) {
+/** The stand-in server for one test (`@get:Rule`): started, with the app's hosts pointed at it, before; shut down after. */
+class StandInServerRule : ExternalResource() {
+    lateinit var server: StandInServer
+
+    override fun before() {
+        server = StandInServer().start().applySettings()
+    }
+
+    override fun after() = server.shutdown()
+}
+
+/** The app's coroutines resume on the main looper, which Robolectric runs when told to: runs it while [busy] holds (30 s at most). */
+fun awaitMainLooper(busy: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 30_000
-    while ((viewModel.libraryState.value.isLoading || viewModel.libraryState.value.songs.isEmpty()) &&
-        System.currentTimeMillis() < deadline) {
+    while (busy() && System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(20)
     }
 }
+
+/** Runs the main looper until the catalog is in. */
+fun awaitCatalog(viewModel: MainViewModel) =
+    awaitMainLooper { viewModel.libraryState.value.isLoading || viewModel.libraryState.value.songs.isEmpty() }

@@ -8,10 +8,9 @@ import app.common.NavSection
 import com.renlanor.app.data.MusicRepository
 import com.renlanor.app.stubserver.StandInServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,25 +21,17 @@ import state.MainViewModel
 /** MainActivity, started as a launcher starts it, shows the home section with the backend's catalog. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun startServer() {
-        server = StandInServer().start().applySettings()
-    }
-
-    @After
-    fun stopServer() = server.shutdown()
+    @get:Rule val standIn = StandInServerRule()
 
     @Test
     fun launchLoadsTheBackendCatalog() {
         val app = RuntimeEnvironment.getApplication()
-        val repository = MusicRepository(app, server.baseUrl)
+        val repository = MusicRepository(app, standIn.server.baseUrl)
         val published = runBlocking {
             val auth = AuthManager(app, repository)
             auth.signInWithEmail(StandInServer.SEED_EMAIL, StandInServer.SEED_PASSWORD)
             repository.createSong(auth.getToken(false)!!, "Harbour Lights", "Ada", "English",
-                "${server.baseUrl}/media/seed-tone.wav", null, "Chill", 1.0)!!
+                "${standIn.server.baseUrl}/media/seed-tone.wav", null, "Chill", 1.0)!!
         }
         val backendIds = runBlocking { repository.getCatalog() }.map { it.id }
         if (!WorkManager.isInitialized()) {

@@ -4,11 +4,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.common.NavSection
 import com.renlanor.app.model.SongDto
-import com.renlanor.app.stubserver.StandInServer
 import kotlinx.coroutines.flow.update
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,15 +18,7 @@ import state.MainViewModel
  * with a song playing, with and without its song DNA sheet. */
 @RunWith(RobolectricTestRunner::class)
 class RhythmAppTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun startServer() {
-        server = StandInServer().start().applySettings()
-    }
-
-    @After
-    fun stopServer() = server.shutdown()
+    @get:Rule val standIn = StandInServerRule()
 
     @Test
     fun composesEverySection() {

@@ -1,12 +1,12 @@
 package com.renlanor.app.data
 
 import app.auth.AuthManager
+import com.renlanor.app.StandInServerRule
 import com.renlanor.app.stubserver.StandInServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,20 +15,12 @@ import org.robolectric.RuntimeEnvironment
 /** A song published through MusicRepository (signed in by email) is then in the catalog's pages. */
 @RunWith(RobolectricTestRunner::class)
 class MusicRepositoryStandInTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun startServer() {
-        server = StandInServer().start().applySettings()
-    }
-
-    @After
-    fun stopServer() = server.shutdown()
+    @get:Rule val standIn = StandInServerRule()
 
     @Test
     fun publishedSongIsInTheCatalogPages() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val repository = MusicRepository(context, server.baseUrl)
+        val repository = MusicRepository(context, standIn.server.baseUrl)
         val auth = AuthManager(context, repository)
         auth.signInWithEmail(StandInServer.SEED_EMAIL, StandInServer.SEED_PASSWORD)
         val token = auth.getToken(false)
@@ -39,7 +31,7 @@ class MusicRepositoryStandInTest {
             title = "Harbour Lights",
             artist = "Ada",
             genre = "English",
-            audioUrl = "${server.baseUrl}/media/seed-tone.wav",
+            audioUrl = "${standIn.server.baseUrl}/media/seed-tone.wav",
             artworkUrl = null,
             albumTitle = "Chill",
             durationSeconds = 1.0,
