@@ -3,7 +3,7 @@
  * frame, over the view model's artist slice (artistState, filled by openArtist). The page's colours come from the
  * palette (hero gradient from heroTop into the app background, accent for tints, onAccent for the shuffle icon, the
  * surface tint for the details card and the song-search field); its flags and the search text are remembered here.
- * Callbacks: Back closes the page (closeBrowse), Share's confirmation is a message, the radio/shuffle controls play the
+ * Callbacks (the view model's members): Back closes the page (closeBrowse), Share's confirmation is a message, the radio/shuffle controls play the
  * artist's loaded songs (shuffled for shuffle), Save Artist follows or unfollows the artist (the followed names and
  * FavoritesUpdateTask's follow path, as toggleLike does for likes), a co-artist chip opens that artist, the load-more
  * row loads the profile's next page (ArtistDataLoader.loadArtistProfile), a release opens its album (SuspendTask kind 5
@@ -42,24 +42,18 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewModelScope
 import app.orb.AppTheme
 import app.orb.DynamicThemeColors
 import app.state.ArtistSlice
 import app.state.CatalogSlice
-import app.state.FavoritesUpdateTask
 import app.state.PlaybackSlice
 import app.state.PlayerViewModel
-import app.state.loadArtistProfile
-import app.tasks.SuspendTask
 import app.ui.player.ArtistScreenContent
 import app.ui.player.ComposableSingletons
 import app.ui.player.LazyListContent
 import app.ui.player.SongListAction
 import com.renlanor.app.model.ArtistAlbumDto
 import com.renlanor.app.model.SongDto
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import widgets.ArtworkImage
 
 object ArtistSection {
@@ -99,10 +93,10 @@ object ArtistSection {
         val content = ArtistScreenContent(
             state, profile, filtered, popular, albums, name, profile?.imageUrl ?: state.avatarHint, context, heroState,
             headerState, a0 { vm.closeBrowse() }, l1 { message: String -> vm.showMessage(message) }, accentState,
-            l1 { shuffle: Boolean -> playArtist(vm, shuffle) }, followed, l1 { artist: String -> follow(vm, artist) },
+            l1 { shuffle: Boolean -> vm.playArtist(shuffle) }, followed, l1 { artist: String -> vm.followArtist(artist) },
             onAccentState, l1 { artist: String -> vm.openArtist(artist, null, null) }, bioExpanded, surfaceState, searchText,
-            a0 { loadMore(vm) }, playback.currentSong?.id, playback.isPlaying, catalog.likedIds, savedIds, catalog.likeCounts,
-            like, play, queue, save, save, l1 { album: ArtistAlbumDto -> openAlbum(vm, album) },
+            a0 { vm.loadMoreArtistSongs() }, playback.currentSong?.id, playback.isPlaying, catalog.likedIds, savedIds, catalog.likeCounts,
+            like, play, queue, save, save, l1 { album: ArtistAlbumDto -> vm.openAlbum(album) },
             popularExpanded,
         )
         val albumTitle = state.selectedAlbumTitle
@@ -116,31 +110,6 @@ object ArtistSection {
         }
 
         c.endRestartGroup()?.updateScope { next, _ -> show(viewModel, colors, catalog, playback, next, changed or 1) }
-    }
-
-    /** Plays the artist's loaded songs from the first, in order or shuffled. */
-    private fun playArtist(vm: PlayerViewModel, shuffle: Boolean) {
-        val songs = vm.artistState.value.allSongs.let { if (shuffle) it.shuffled() else it }
-        if (songs.isNotEmpty()) vm.playSong(songs.first(), songs, true)
-    }
-
-    /** Follows or unfollows the artist: the followed names are saved and, on a follow, the artist's top songs are kept. */
-    private fun follow(vm: PlayerViewModel, artist: String) {
-        val names = vm.libraryState.value.followedArtists
-        val follow = names.none { it.equals(artist, true) }
-        val ids = LinkedHashSet(names.filterNot { it.equals(artist, true) }).apply { if (follow) add(artist) }
-        vm.libraryState.update { it.copy(followedArtists = ids) }
-        vm.viewModelScope.launch {
-            FavoritesUpdateTask(vm, ids, follow, artist, vm.libraryState.value.savedArtistTracks).run()
-        }
-    }
-
-    /** Loads the profile's next page of songs into the slice (the page after currentPage). */
-    private fun loadMore(vm: PlayerViewModel) {
-        val slice = vm.artistState.value
-        if (slice.isLoadingMore) return
-        vm.artistState.update { it.copy(isLoadingMore = true) }
-        vm.viewModelScope.launch { vm.loadArtistProfile(slice, slice.currentPage + 1) }
     }
 
     /**
@@ -158,7 +127,7 @@ object ArtistSection {
             Column(Modifier.fillMaxWidth().background(backdrop).padding(start = 18.dp, top = 48.dp, end = 18.dp, bottom = 18.dp),
                 horizontalAlignment = Alignment.CenterHorizontally) {
                 Row(Modifier.fillMaxWidth()) {
-                    Text("Back", Modifier.clickable { closeAlbum(vm) }, color = Color.White, fontSize = 14.sp)
+                    Text("Back", Modifier.clickable { vm.closeAlbum() }, color = Color.White, fontSize = 14.sp)
                 }
                 Spacer(Modifier.height(12.dp))
                 ArtworkImage(state.selectedAlbumArtUrl, title, accent, Modifier.size(180.dp).clip(RoundedCornerShape(12.dp)), 400)
@@ -181,22 +150,6 @@ object ArtistSection {
             }
         }
         songs.invoke(scope)
-    }
-
-    /** Closes the opened release: back to the artist page. */
-    private fun closeAlbum(vm: PlayerViewModel) {
-        vm.artistState.update {
-            it.copy(selectedAlbumTitle = null, selectedAlbumArtUrl = null, selectedAlbumSongs = emptyList(), isLoadingAlbum = false)
-        }
-    }
-
-    /** Opens a release: its title and cover into the slice, its tracks loaded by SuspendTask kind 5. */
-    internal fun openAlbum(vm: PlayerViewModel, album: ArtistAlbumDto) {
-        vm.artistState.update {
-            it.copy(selectedAlbumTitle = album.title, selectedAlbumArtUrl = album.imageUrl, selectedAlbumSongs = emptyList(),
-                isLoadingAlbum = true)
-        }
-        vm.viewModelScope.launch { SuspendTask(vm, album, 5).invoke(this) }
     }
 
     private fun a0(f: () -> Unit): yb.a_2 = object : yb.a_2 {

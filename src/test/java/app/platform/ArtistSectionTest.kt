@@ -38,7 +38,7 @@ class ArtistSectionTest {
         awaitMainLooper { viewModel.artistState.value.isLoading }
         assertEquals(listOf(NavSection.ARTIST, "Asha Rao", listOf("Morning Raga", "Monsoon Letters")), composeApp(viewModel))
         // Its album opened from the page: RhythmApp composes to its end on the album, over the album's songs.
-        ArtistSection.openAlbum(viewModel, viewModel.artistState.value.profile!!.topAlbums.single())
+        viewModel.openAlbum(viewModel.artistState.value.profile!!.topAlbums.single())
         awaitMainLooper { viewModel.artistState.value.isLoadingAlbum }
         assertEquals(listOf(NavSection.ARTIST, StandInServer.SEED_ALBUM, listOf("Morning Raga", "Monsoon Letters")), composeApp(viewModel) {
             it.selectedAlbumTitle to it.selectedAlbumSongs

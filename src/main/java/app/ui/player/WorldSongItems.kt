@@ -1,6 +1,5 @@
-/* The home screen's world songs, one lazy item each (HomeContent, after the world header): a SongRow
-   (HomeScreens.kt) with the song's save state, as WorldSearchResultRow draws a world result; a tap plays the
-   song with the world list as the queue, the save action saves it. World songs have no owner. */
+/* The home screen's world songs, one lazy item each (HomeContent, after the world header): drawn as a world search
+   result (WorldSearchResultRow); a tap plays the song with the world list as the queue, the save action saves it. */
 package app.ui.player
 
 import app.orb.DynamicThemeColors
@@ -14,20 +13,10 @@ class WorldSongItems(
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val song = songs[p2 as Int] as SongDto
-        SongRow(
-            song = song,
-            isCurrent = currentSongId == song.id,
-            isPlaying = isPlaying,
-            isLiked = false,
-            likeCount = 0,
-            isOwner = false,
-            isSaved = isSaved(song, savedAlbums as Set<String>, savedTitles as Set<String>),
-            isSaving = song.id in savingIds,
-            accent = s1.v_2(palette.accent),
-            artworkUrl = (resolveArtwork.invoke(song.imageUrl) as String).takeUnless { it.isBlank() },
-            onClick = { onPlay.invoke(song, queue) },
-            onLike = {},
-            onSave = { onSave.invoke(song) }
+        WorldSearchResultRow(
+            song, queue as List<SongDto>, currentSongId, isPlaying, savedAlbums as Set<String>, savedTitles as Set<String>,
+            savingIds as Set<String>, s1.v_2(palette.accent), { onPlay.invoke(it, queue) }, { onSave.invoke(it) },
+            { resolveArtwork.invoke(it) as String },
         )
         return Unit
     }
