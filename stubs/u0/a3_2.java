@@ -3,7 +3,7 @@
  * a(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
  * supportingText, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, default).
  * Plain: nothing is drawn or typed; the field runs its slots as the real one decorates it (the placeholder only while
- * the value is empty).
+ * the value is empty), as a control of the semantics (onValueChange).
  */
 package u0;
 
@@ -20,15 +20,17 @@ public final class a3_2 {
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
             Function2 suffix, Function2 supportingText, boolean singleLine, int maxLines, int minLines, Object shape,
             k5_2 colors, Composer composer, int changed, int changed1, int defaults) {
-        slot(leadingIcon, composer);
-        slot(label, composer);
-        if (value.isEmpty()) {
-            slot(placeholder, composer);
-        }
-        slot(prefix, composer);
-        slot(suffix, composer);
-        slot(trailingIcon, composer);
-        slot(supportingText, composer);
+        x0.p_2.control(composer, enabled || (defaults & 8) != 0 ? onValueChange : null, () -> {
+            slot(leadingIcon, composer);
+            slot(label, composer);
+            if (value.isEmpty()) {
+                slot(placeholder, composer);
+            }
+            slot(prefix, composer);
+            slot(suffix, composer);
+            slot(trailingIcon, composer);
+            slot(supportingText, composer);
+        });
     }
 
     private static void slot(Function2 content, Composer composer) {

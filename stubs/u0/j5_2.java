@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.material3.SwitchKt under its obfuscated name u0.j5_2:
  * a(checked, onCheckedChange, modifier, thumbContent, enabled, colors, composer, changed, default) = Switch.
- * Plain: nothing is drawn; the switch runs its thumb content.
+ * Plain: nothing is drawn; the switch runs its thumb content as a control of the semantics (onCheckedChange).
  */
 package u0;
 
@@ -16,8 +16,10 @@ public final class j5_2 {
 
     public static void a(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, Function2 thumbContent,
             boolean enabled, f5_2 colors, Composer composer, int changed, int defaults) {
-        if (thumbContent != null) {
-            thumbContent.invoke(composer, 0);
-        }
+        x0.p_2.control(composer, enabled || (defaults & 16) != 0 ? onCheckedChange : null, () -> {
+            if (thumbContent != null) {
+                thumbContent.invoke(composer, 0);
+            }
+        });
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.material3.ChipKt under its obfuscated name u0.o0_2:
  * b = FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, colors, elevation, border, composer, changed,
- * default). Plain: nothing is drawn; the chip runs its leading icon and its label.
+ * default). Plain: nothing is drawn; the chip runs its leading icon and its label as a control of the semantics.
  */
 package u0;
 
@@ -17,9 +17,11 @@ public class o0_2 {
     public static void b(boolean selected, Function0 onClick, Function2 label, androidx.compose.ui.Modifier modifier, boolean enabled,
             Function2 leadingIcon, d1_2 colors, Object elevation, Object border, Composer composer, int changed,
             int defaults) {
-        if (leadingIcon != null) {
-            leadingIcon.invoke(composer, 0);
-        }
-        label.invoke(composer, 0);
+        x0.p_2.control(composer, enabled || (defaults & 16) != 0 ? onClick : null, () -> {
+            if (leadingIcon != null) {
+                leadingIcon.invoke(composer, 0);
+            }
+            label.invoke(composer, 0);
+        });
     }
 }

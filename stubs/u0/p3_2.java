@@ -1,7 +1,8 @@
 /*
  * Stand-in for the material3 button and card composables R8 merged into u0.p3_2 (ButtonKt, IconButtonKt, CardKt,
  * CardDefaults; also material.ButtonKt). Plain: nothing is drawn or measured; each composable runs the content it is
- * handed, in a Row (buttons) or a Column (cards) as the real ones do.
+ * handed, in a Row (buttons) or a Column (cards) as the real ones do; a button is a control of the semantics, its
+ * action onClick while enabled (bit 2 of a defaults mask: enabled by default).
  * b = Button, k = TextButton, i = OutlinedButton, d = FilledTonalButton, f = IconButton, e = FilledIconButton,
  * c = Card, l = CardDefaults.cardColors, m = CardDefaults.cardElevation.
  */
@@ -38,37 +39,37 @@ public class p3_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, v_2 colors, Object elevation,
             Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        rowContent(content, composer);
+        x0.p_2.control(composer, enabled || (defaults & 4) != 0 ? onClick : null, () -> rowContent(content, composer));
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void k(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, v_2 colors,
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        rowContent(content, composer);
+        x0.p_2.control(composer, enabled || (defaults & 4) != 0 ? onClick : null, () -> rowContent(content, composer));
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void i(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, v_2 colors, Object border,
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        rowContent(content, composer);
+        x0.p_2.control(composer, enabled || (defaults & 4) != 0 ? onClick : null, () -> rowContent(content, composer));
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void d(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, v_2 colors, Object border,
             Object contentPadding, Function3 content, Composer composer, int changed) {
-        rowContent(content, composer);
+        x0.p_2.control(composer, enabled ? onClick : null, () -> rowContent(content, composer));
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void f(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, Composer composer, int changed, int defaults) {
-        content.invoke(composer, changed >> 15 & 14);
+        x0.p_2.control(composer, enabled || (defaults & 4) != 0 ? onClick : null, () -> content.invoke(composer, changed >> 15 & 14));
     }
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, content). */
     public static void e(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Function2 content, Composer composer, int changed) {
-        content.invoke(composer, changed >> 15 & 14);
+        x0.p_2.control(composer, enabled ? onClick : null, () -> content.invoke(composer, changed >> 15 & 14));
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.material3.SliderKt under its obfuscated name u0.x4_2:
  * a(value, onValueChange, modifier, enabled, valueRange, steps, colors, interactionSource, composer, changed, default)
- * = Slider. Plain: nothing is drawn or dragged, so the slider records nothing.
+ * = Slider. Plain: nothing is drawn or dragged; the slider records only its semantics (onValueChange).
  */
 package u0;
 
@@ -16,5 +16,6 @@ public final class x4_2 {
     public static void a(float value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, f4_2 colors, Object interactionSource,
             Composer composer, int changed, int defaults) {
+        x0.p_2.control(composer, enabled || (defaults & 8) != 0 ? onValueChange : null, () -> { });
     }
 }

@@ -8,6 +8,8 @@
  * groups form a tree matched by call order and key; each group keeps its remembered slots, its restart scope
  * and its node. Remembered RememberObservers are told after the pass, and forgotten when their group goes or
  * the composition is disposed. Effects run in applyCoroutineContext, which dispose() cancels.
+ * Each pass also keeps its semantics, as accessibility services and UI tests read them: the texts and the controls
+ * (a control's action and the texts composed inside it) in composition order; recompose() runs the last content again.
  */
 package x0;
 
@@ -67,6 +69,23 @@ public class p_2 implements androidx.compose.runtime.Composer, x0.Composer, runt
     private boolean lastRead;
     private f1.j_2 locals = f1.j_2.a;
     private boolean disposed;
+    private Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content;
+
+    /** One entry of the semantics: a text (action null), or a control with its action and the texts inside it. */
+    public static final class Semantics {
+        public final Object action;
+        public final ArrayList<String> texts = new ArrayList<>();
+        final Object node;
+
+        Semantics(Object action, Object node) {
+            this.action = action;
+            this.node = node;
+        }
+    }
+
+    /** The semantics of the last pass, in composition order. */
+    public final ArrayList<Semantics> semantics = new ArrayList<>();
+    private final ArrayList<Semantics> openControls = new ArrayList<>();
 
     public p_2(CoroutineContext applyContext) {
         this.applyContext = applyContext;
@@ -89,6 +108,9 @@ public class p_2 implements androidx.compose.runtime.Composer, x0.Composer, runt
         p_2 previous = CURRENT.get();
         CURRENT.set(this);
         try {
+            this.content = content;
+            semantics.clear();
+            openControls.clear();
             stack.clear();
             nodes.clear();
             group = root;
@@ -107,6 +129,63 @@ public class p_2 implements androidx.compose.runtime.Composer, x0.Composer, runt
             CURRENT.set(previous);
         }
         dispatchRememberedAndEffects();
+    }
+
+    /** Runs the last content again (a recomposition after the state it reads changed). */
+    public void recompose() {
+        compose(content);
+    }
+
+    /** A text of this pass, also a text of each control it is composed in. */
+    public static void text(androidx.compose.runtime.Composer composer, String text) {
+        if (text == null) {
+            return;
+        }
+        p_2 self = (p_2) composer;
+        Semantics entry = new Semantics(null, null);
+        entry.texts.add(text);
+        self.semantics.add(entry);
+        for (Semantics control : self.openControls) {
+            control.texts.add(text);
+        }
+    }
+
+    /** Runs content as a control whose action (onClick, onCheckedChange, onValueChange) is action. */
+    public static void control(androidx.compose.runtime.Composer composer, Object action, Runnable content) {
+        p_2 self = (p_2) composer;
+        Semantics control = new Semantics(action, null);
+        self.semantics.add(control);
+        self.openControls.add(control);
+        try {
+            content.run();
+        } finally {
+            self.openControls.remove(control);
+        }
+    }
+
+    /** The click action of a modifier's clickable element, or null. */
+    public static Object clickAction(androidx.compose.ui.Modifier modifier) {
+        if (modifier == null) {
+            return null;
+        }
+        return modifier.foldIn(null, (found, element) -> {
+            if (found != null || !(element instanceof androidx.compose.ui.ValueElement)
+                    || !((androidx.compose.ui.ValueElement) element).getName().equals("clickable")) {
+                return found;
+            }
+            Object[] values = ((androidx.compose.ui.ValueElement) element).getValues();
+            return Boolean.TRUE.equals(values[2]) ? values[values.length - 1] : null;
+        });
+    }
+
+    /** Runs content as a control when modifier is clickable, else as it is. */
+    public static void clickable(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Runnable content) {
+        Object action = clickAction(modifier);
+        if (action == null) {
+            content.run();
+        } else {
+            control(composer, action, content);
+        }
     }
 
     /** Forgets every remembered value (DisposableEffect's onDispose, LaunchedEffect's cancel) and cancels the effects' job. */
@@ -190,7 +269,8 @@ public class p_2 implements androidx.compose.runtime.Composer, x0.Composer, runt
             ended.savedLocals = null;
         }
         if (ended.isNode && !nodes.isEmpty()) {
-            nodes.remove(nodes.size() - 1);
+            Object node = nodes.remove(nodes.size() - 1);
+            openControls.removeIf(control -> control.node == node);
         }
         lastRead = false;
         group = stack.remove(stack.size() - 1);
@@ -383,6 +463,12 @@ public class p_2 implements androidx.compose.runtime.Composer, x0.Composer, runt
         Object node = nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
         if (node != null) {
             ((Function2<Object, Object, Object>) (Function2<?, ?, ?>) block).invoke(node, value);
+            Object action = value instanceof androidx.compose.ui.Modifier ? clickAction((androidx.compose.ui.Modifier) value) : null;
+            if (action != null) {
+                Semantics control = new Semantics(action, node);
+                semantics.add(control);
+                openControls.add(control);
+            }
         }
     }
 

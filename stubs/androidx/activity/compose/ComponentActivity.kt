@@ -3,7 +3,7 @@
  * Compose and stays out): creates the activity's composition (one x0.p_2 composer whose effects run on the main
  * dispatcher with the runtime's frame clock, under a job of its own), runs content once in it, and disposes it
  * when the activity is destroyed. The content gets the window's composition locals (LocalContext, LocalDensity,
- * ...) as ComposeView gives them.
+ * ...) as ComposeView gives them. The composition is the window's decor view's tag, where UI tests find its semantics.
  */
 @file:JvmName("ComponentActivityKt")
 
@@ -22,5 +22,6 @@ fun ComponentActivity.setContent(content: () -> Unit) {
     lifecycle.addObserver(LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_DESTROY) composer.dispose()
     })
+    window.decorView.tag = composer
     composer.compose { _, _ -> ProvideAndroidCompositionLocals(this, window.decorView, content) }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.foundation.layout.BoxKt and BoxScope (also x.n_2, x.r_2, layout.BoxKt,
    layout.BoxScope): Box runs its content once with the BoxScope instance, in a group of the running composer;
-   nothing is measured. The measure policy holds its alignment. */
+   nothing is measured; a clickable modifier makes it a control of the semantics. The measure policy holds its alignment. */
 @file:JvmName("BoxKt")
 
 package androidx.compose.foundation.layout
@@ -25,7 +25,7 @@ fun Box(
 ) {
     val composer = currentComposer
     composer.startReplaceGroup(733328855)
-    x.r_2.a.content()
+    x0.p_2.clickable(composer, modifier) { x.r_2.a.content() }
     composer.endReplaceGroup()
 }
 

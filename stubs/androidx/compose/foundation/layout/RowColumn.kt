@@ -1,7 +1,8 @@
 /* Stand-in for androidx.compose.foundation.layout.RowKt, ColumnKt, RowScope, ColumnScope and SpacerKt (also
    x.n1_2, x.t_2, x.p1_2, x.w_2, x.q_2, x.b_2.g, layout.RowScope, scope.ColumnScope): Row and Column run their
-   content once with their scope instance, in a group of the running composer; nothing is measured. The measure
-   policies (x.o1_2, x.v_2) hold their arrangement and alignment. */
+   content once with their scope instance, in a group of the running composer; nothing is measured, and a clickable
+   modifier makes them a control of the semantics. The measure policies (x.o1_2, x.v_2) hold their arrangement and
+   alignment. */
 @file:JvmName("RowColumnKt")
 
 package androidx.compose.foundation.layout
@@ -33,7 +34,7 @@ fun Row(
 ) {
     val composer = currentComposer
     composer.startReplaceGroup(693286680)
-    x.p1_2.INSTANCE.content()
+    x0.p_2.clickable(composer, modifier) { x.p1_2.INSTANCE.content() }
     composer.endReplaceGroup()
 }
 
@@ -46,7 +47,7 @@ fun Column(
 ) {
     val composer = currentComposer
     composer.startReplaceGroup(-483455358)
-    ColumnScopeInstance.content()
+    x0.p_2.clickable(composer, modifier) { ColumnScopeInstance.content() }
     composer.endReplaceGroup()
 }
 

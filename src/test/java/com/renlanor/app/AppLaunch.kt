@@ -48,3 +48,36 @@ fun awaitMainLooper(busy: () -> Boolean) {
 /** Runs the main looper until the catalog is in. */
 fun awaitCatalog(viewModel: MainViewModel) =
     awaitMainLooper { viewModel.libraryState.value.isLoading || viewModel.libraryState.value.songs.isEmpty() }
+
+/** What an activity's composition shows (its semantics after the last pass), and its controls, used as a user would. */
+class ComposedScreen(private val activity: android.app.Activity) {
+    private val composition get() = activity.window.decorView.tag as x0.p_2
+
+    /** Every text and content description shown, in order. */
+    val texts: List<String> get() = composition.semantics.filter { it.action == null }.flatMap { it.texts }
+
+    /** The action of the first enabled control that holds [text], else of the first one after [text]. */
+    fun action(text: String): Any {
+        val entries = composition.semantics
+        entries.firstOrNull { it.action != null && it.texts.any { shown -> shown.contains(text) } }?.let { return it.action }
+        val at = entries.indexOfFirst { it.texts.any { shown -> shown.contains(text) } }
+        check(at >= 0) { "\"$text\" is not shown: $texts" }
+        return entries.drop(at).first { it.action != null }.action
+    }
+
+    /** Clicks the control labelled [text], then lets the app run and composes again. */
+    fun click(text: String) = act { (action(text) as Function0<*>).invoke() }
+
+    /** Sets the switch or the field labelled [text] (or next after it) to [value], then composes again. */
+    fun <T> set(text: String, value: T) = act {
+        @Suppress("UNCHECKED_CAST") (action(text) as Function1<T, *>).invoke(value)
+    }
+
+    /** Lets the app's coroutines run [millis] on the main looper, then composes again. */
+    fun act(millis: Long = 200, block: () -> Unit = {}) {
+        block()
+        val until = System.currentTimeMillis() + millis
+        awaitMainLooper { System.currentTimeMillis() < until }
+        composition.recompose()
+    }
+}

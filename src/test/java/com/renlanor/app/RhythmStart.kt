@@ -36,6 +36,9 @@ class RhythmStart {
             catalog.catalogError?.let { println("Catalog error: $it") }
             println("${catalog.songs.size} songs loaded from ${server.baseUrl}:")
             catalog.songs.forEach { println("  ${it.title} - ${it.displayArtist}") }
+            val screen = ComposedScreen(activity.get())
+            screen.act()
+            println("On screen: ${screen.texts.joinToString(" | ")}")
             activity.pause().stop().destroy()
             serviceController.destroy()
         } finally {
