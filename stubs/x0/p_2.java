@@ -178,6 +178,19 @@ public class p_2 implements androidx.compose.runtime.Composer, x0.Composer, runt
         });
     }
 
+    /** Runs content as a popup (a menu's window): its texts and controls are not inside the controls of the screen under it. */
+    public static void popup(androidx.compose.runtime.Composer composer, Runnable content) {
+        p_2 self = (p_2) composer;
+        ArrayList<Semantics> under = new ArrayList<>(self.openControls);
+        self.openControls.clear();
+        try {
+            content.run();
+        } finally {
+            self.openControls.clear();
+            self.openControls.addAll(under);
+        }
+    }
+
     /** Runs content as a control when modifier is clickable, else as it is. */
     public static void clickable(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Runnable content) {
         Object action = clickAction(modifier);
@@ -463,12 +476,18 @@ public class p_2 implements androidx.compose.runtime.Composer, x0.Composer, runt
         Object node = nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
         if (node != null) {
             ((Function2<Object, Object, Object>) (Function2<?, ?, ?>) block).invoke(node, value);
-            Object action = value instanceof androidx.compose.ui.Modifier ? clickAction((androidx.compose.ui.Modifier) value) : null;
-            if (action != null) {
-                Semantics control = new Semantics(action, node);
-                semantics.add(control);
-                openControls.add(control);
-            }
+            keepControl(value);
+        }
+    }
+
+    /** The current node as a control of this pass when value is its clickable modifier (also when the modifier is unchanged). */
+    public void keepControl(Object value) {
+        Object node = nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
+        Object action = node != null && value instanceof androidx.compose.ui.Modifier ? clickAction((androidx.compose.ui.Modifier) value) : null;
+        if (action != null) {
+            Semantics control = new Semantics(action, node);
+            semantics.add(control);
+            openControls.add(control);
         }
     }
 

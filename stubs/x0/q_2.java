@@ -32,11 +32,14 @@ public final class q_2 {
     private q_2() {
     }
 
-    /** Updater.set(value, block): applies block to the current node when inserting or when value differs from the remembered one. */
+    /** Updater.set(value, block): applies block to the current node when inserting or when value differs from the remembered one
+        (an unchanged clickable modifier keeps the node a control of this pass). */
     public static void F(Object value, Composer composer, Function2 block) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
+        } else {
+            ((p_2) composer).keepControl(value);
         }
     }
 
@@ -124,9 +127,9 @@ public final class q_2 {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** rememberCoroutineScope(). */
+    /** rememberCoroutineScope's scope, which its inlined callers remember themselves (createCompositionCoroutineScope). */
     public static CoroutineScope o(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     /** The context's MonotonicFrameClock (its a(onFrame, continuation) is withFrameNanos). */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.material3.AndroidMenu_androidKt's DropdownMenu under its real name (plugin-less form).
  * Plain: the popup is placed and drawn by nobody here; while expanded, the menu runs its content in a column, as the
- * real one does.
+ * real one does, in its own window (x0.p_2.popup).
  */
 @file:JvmName("AndroidMenu_androidKt")
 
@@ -20,6 +20,6 @@ fun DropdownMenu(
 ) {
     val composer = currentComposer
     composer.startReplaceGroup(if (expanded) 1 else 0)
-    if (expanded) ColumnScopeInstance.content()
+    if (expanded) x0.p_2.popup(composer) { ColumnScopeInstance.content() }
     composer.endReplaceGroup()
 }

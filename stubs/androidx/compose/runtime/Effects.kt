@@ -79,10 +79,12 @@ class RememberedCoroutineScope(private val scope: CoroutineScope) : CoroutineSco
     private class LeftCompositionException : kotlinx.coroutines.CancellationException("The coroutine scope left the composition")
 }
 
-fun rememberCoroutineScope(composer: Composer): CoroutineScope =
-    composer.cache(false) {
-        val context = composer.applyCoroutineContext
-        RememberedCoroutineScope(CoroutineScope(context + Job(context[Job]) + EmptyCoroutineContext))
-    }
+fun rememberCoroutineScope(composer: Composer): CoroutineScope = composer.cache(false) { createCompositionCoroutineScope(composer) }
+
+/** The scope rememberCoroutineScope keeps (a child of the composition's job), not remembered: the caller remembers it. */
+fun createCompositionCoroutineScope(composer: Composer): CoroutineScope {
+    val context = composer.applyCoroutineContext
+    return RememberedCoroutineScope(CoroutineScope(context + Job(context[Job]) + EmptyCoroutineContext))
+}
 
 fun rememberCoroutineScope(): CoroutineScope = rememberCoroutineScope(currentComposer)
