@@ -1,7 +1,8 @@
 /*
- * Stand-in for androidx.compose.material3.ChipKt.AssistChip under its obfuscated name u0.o_2:
- * b(label, onClick, modifier, leadingIcon, enabled, colors, elevation, composer, changed) = AssistChip with its label
- * slot first. Plain: nothing is drawn; it runs its label and leading icon as a control of the semantics.
+ * Stand-in for material3's DropdownMenuItem under its obfuscated name u0.o_2 (its only caller is the song rows' menu,
+ * app.player.SearchContentLambda kind 4): b(text, onClick, modifier, leadingIcon, flag, colors, contentPadding,
+ * composer, changed). The menu passes false as the flag for every entry, so it is not the enabled flag. Plain: nothing
+ * is drawn; it runs its text and leading icon as a control of the semantics.
  */
 package u0;
 
@@ -14,10 +15,10 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static void b(Function2 label, Function0 onClick, androidx.compose.ui.Modifier modifier, Function2 leadingIcon, boolean enabled,
-            Object colors, Object elevation, Composer composer, int changed) {
-        x0.p_2.control(composer, enabled ? onClick : null, () -> {
-            label.invoke(composer, 0);
+    public static void b(Function2 text, Function0 onClick, androidx.compose.ui.Modifier modifier, Function2 leadingIcon, boolean flag,
+            Object colors, Object contentPadding, Composer composer, int changed) {
+        x0.p_2.control(composer, onClick, () -> {
+            text.invoke(composer, 0);
             if (leadingIcon != null) {
                 leadingIcon.invoke(composer, 0);
             }

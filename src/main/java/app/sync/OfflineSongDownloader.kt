@@ -92,7 +92,7 @@ class OfflineSongDownloader(
 
             var artworkPath =
                     songRepository
-                            .resolveArtworkUrl(song.imageSrc, null)
+                            .resolveArtworkUrl(song.artworkPath, null)
                             .takeIf { it.isNotBlank() }
             // When the song has no usable artwork URL, it falls back to a lookup by display title.
             if (artworkPath == null) {

@@ -1213,7 +1213,7 @@ fun SongRow(
                     Icon(Icons.Rounded.MoreVert, contentDescription = null, tint = Color.White)
                 }
                 DropdownMenu(expanded = menuState.value, onDismissRequest = { menuState.value = false }) {
-                    SongOptionsMenuItems(onAddToQueue, onEdit, onDelete, menuState)
+                    SongOptionsMenuItems(onAddToQueue, onEdit, onDelete, menuState, song)
                 }
             }
         }

@@ -136,7 +136,7 @@ object UpdateScreen {
         c.endRestartGroup()?.updateScope { next, _ -> showDismissSection(audio, viewModel, accent, onBack, next, changed or 1) }
     }
 
-    /** STORAGE: the downloaded songs, each with a way to remove it. */
+    /** STORAGE: the downloaded songs, each with a way to remove it, and the Wi-Fi-only download switch (PartyAction 14). */
     @JvmStatic
     fun showConfirmSection(catalog: CatalogSlice, viewModel: PlayerViewModel, accent: Long, onBack: Function0<*>, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-1012358009)
@@ -145,6 +145,8 @@ object UpdateScreen {
             val cacheDir = viewModel.app.cacheDir
             Text("Cache: ${StorageStats.measure(cacheDir) / 1024} KB", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 13.sp)
             for (song in catalog.downloadedSongs) settingAction("Remove ${song.title}", accent, { viewModel.removeDownload(song) }, c)
+            val wifiOnly = if (viewModel.settingsState.value.downloadWifiOnly) "On" else "Off"
+            settingAction("Download on Wi-Fi only: $wifiOnly", accent, app.actions3.PartyAction(viewModel, 14), c)
         }
         c.endRestartGroup()?.updateScope { next, _ -> showConfirmSection(catalog, viewModel, accent, onBack, next, changed or 1) }
     }

@@ -1,0 +1,98 @@
+package com.renlanor.app
+
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import app.auth.AuthManager
+import app.common.NavSection
+import com.renlanor.app.audio.PlaybackService
+import com.renlanor.app.data.MusicRepository
+import com.renlanor.app.model.SongDto
+import com.renlanor.app.stubserver.StandInServer
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import state.MainViewModel
+
+/** The library's controls, used from the running app: the song rows' menu, the settings pages' storage and backup. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryControlsTest {
+    @get:Rule val standIn = StandInServerRule()
+    private lateinit var service: ServiceController<PlaybackService>
+    private lateinit var activity: ActivityController<MainActivity>
+    private lateinit var viewModel: MainViewModel
+    private lateinit var screen: ComposedScreen
+
+    /** Signs in as the seed account, which has published "Harbour Lights", then starts the app as a launcher does. */
+    private fun start(): SongDto {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = MusicRepository(app, standIn.server.baseUrl)
+        val song = runBlocking {
+            val auth = AuthManager(app, repository)
+            auth.signInWithEmail(StandInServer.SEED_EMAIL, StandInServer.SEED_PASSWORD)
+            repository.createSong(auth.getToken(false)!!, "Harbour Lights", "Ada", "English", "${standIn.server.baseUrl}/media/seed-tone.wav",
+                "${standIn.server.baseUrl}/media/seed-1.png", "Chill", 1.0)!!
+        }
+        service = bindPlaybackService(app)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        viewModel = ViewModelProvider(activity.get())[MainViewModel::class.java]
+        awaitCatalog(viewModel)
+        screen = ComposedScreen(activity.get())
+        screen.act()
+        return song
+    }
+
+    @After
+    fun stop() {
+        activity.pause().stop().destroy()
+        service.destroy()
+    }
+
+    /** Opens the overflow menu of the row showing [title] (its icon button, the row's first control without a label). */
+    private fun openMenu(title: String) {
+        val semantics = (activity.get().window.decorView.tag as x0.p_2).semantics
+        val row = semantics.indexOfFirst { it.action != null && title in it.texts }
+        screen.act { (semantics.drop(row + 1).first { it.action != null && it.texts.isEmpty() }.action as Function0<*>).invoke() }
+    }
+
+    @Test
+    fun downloadsASongForOfflineAndRemovesIt() {
+        start()
+        screen.click("LIBRARY")
+        openMenu("Harbour Lights")
+        screen.click("Download for offline")
+        awaitMainLooper { viewModel.libraryState.value.downloadedSongs.isEmpty() }
+        val audio = File(Uri.parse(viewModel.libraryState.value.downloadedSongs.single().audioSrc).path!!)
+        assertTrue(audio.length() > 0)
+
+        screen.click("Downloads")
+        openMenu("Harbour Lights")
+        screen.click("Delete track")
+        assertEquals(emptyList<SongDto>(), viewModel.libraryState.value.downloadedSongs)
+        assertFalse(audio.exists())
+    }
+
+    @Test
+    fun wifiOnlyDownloadsWaitForWifi() {
+        start()
+        viewModel.navigateTo(NavSection.SETTINGS)
+        screen.act()
+        screen.click("Storage")
+        screen.click("Download on Wi-Fi only: Off")
+        screen.click("LIBRARY")
+        openMenu("Harbour Lights")
+        screen.click("Download for offline")
+        assertEquals("Downloads are set to Wi-Fi only", viewModel.toastMessage.value)
+        assertTrue(viewModel.libraryState.value.downloadingSongKeys.isEmpty())
+    }
+}
