@@ -3,7 +3,7 @@
  * search, library, liked songs, downloads, Music Flow), the settings pages (SettingsScreens), the upload studio
  * (CreateSection), Listen Together (ListenTogetherSection) and the artist page, each over the view model's slices.
  * Their callbacks are the view model's members, through the app's adapters where one exists for the call
- * (FunctionDispatchAdapter, QueueAction, PartyAction).
+ * (FunctionDispatchAdapter, QueueAction, PartyAction, SongEventHandler). The section's dialogs (SectionDialogs) are over it.
  */
 package app.platform
 
@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import app.actions3.FunctionDispatchAdapter
 import app.actions3.PartyAction
 import app.actions3.QueueAction
+import app.actions3.SongEventHandler
 import app.common.LibraryTab
 import app.common.MoodCategory
 import app.common.NavSection
@@ -31,7 +32,6 @@ import app.ui.player.SearchScreen
 import app.ui.player.SettingsScreens
 import com.renlanor.app.model.AppUpdateMetadataDto
 import com.renlanor.app.model.SongDto
-import kotlinx.coroutines.flow.update
 
 object SectionScreens {
     @Suppress("UNCHECKED_CAST")
@@ -48,8 +48,8 @@ object SectionScreens {
         fun play(id: Int) = QueueAction(vm, id) as (SongDto, List<SongDto>) -> Unit
         fun open(target: NavSection): () -> Unit = { vm.navigateTo(target) }
         val back: () -> Unit = { vm.restorePreviousScreen() }
-        val edit: (SongDto) -> Unit = { s -> vm.uiFlags.update { it.copy(editingSong = s) } }
-        val delete: (SongDto) -> Unit = { s -> vm.uiFlags.update { it.copy(deletingSong = s) } }
+        // The rows' edit and delete mark the song in the modals (SongEventHandler 1/2 on home, 3/4 in the library).
+        fun modal(kind: Int) = SongEventHandler(vm, kind) as (SongDto) -> Unit
         // Library songs are saved; an online song counts as saved when its album or title is one of theirs.
         val library = catalog.songs.filter { !it.isExternal }
         val savedAlbums = library.mapNotNull { it.album?.trim()?.lowercase()?.takeIf(String::isNotBlank) }.toSet()
@@ -69,7 +69,7 @@ object SectionScreens {
                 open(NavSection.SEARCH), song(16) as (String) -> Unit, open(NavSection.DOWNLOADS), open(NavSection.LIBRARY),
                 // like, queue, edit, delete
                 PartyAction(vm, 18) as () -> Unit, open(NavSection.LIKED), PartyAction(vm, 4) as () -> Unit, play(1), song(11), song(12),
-                edit, delete, open(NavSection.SETTINGS), PartyAction(vm, 3) as () -> Unit, { vm.authHelper.signOut() },
+                modal(1), modal(2), open(NavSection.SETTINGS), PartyAction(vm, 3) as () -> Unit, { vm.authHelper.signOut() },
                 { vm.setKeepScreenOn(!audio.keepScreenOn) }, { vm.refreshSuggestions() }, { vm.expandPlayer() },
             )
             NavSection.SEARCH -> SearchScreen(
@@ -97,7 +97,7 @@ object SectionScreens {
                 { name: Any? -> vm.openArtist(name as String, null, null) } as (SongDto) -> Unit,
                 FunctionDispatchAdapter(vm, 21) as (String) -> Unit,
                 { result -> FunctionDispatchAdapter(vm, 22).invoke((result as? List<*> ?: listOfNotNull(result)).map { it.toString() }) },
-                play(3), song(23), song(24), edit, delete,
+                play(3), song(23), song(24), modal(3), modal(4),
             )
             // LikedSongsContent hands its two one-argument places through f0.h0_2 to SongRowLambda3 as the rows' artwork
             // resolver (onToggleLike's place) and like (onAddToQueue's place).
@@ -128,5 +128,6 @@ object SectionScreens {
             NavSection.LISTEN_TOGETHER -> ListenTogetherSection.show(vm, colors, playback, party, composer, 0)
             NavSection.ARTIST -> ArtistSection.show(vm, colors, catalog, playback, composer, 0)
         }
+        SectionDialogs.show(vm, modals, colors, composer)
     }
 }

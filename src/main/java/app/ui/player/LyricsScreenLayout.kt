@@ -37,19 +37,28 @@ object LyricsScreenLayout {
     @JvmStatic fun colorValue(state: x0.n2): Long = (state.getValue() as s1.v_2).a
 
     /**
-     * A song's action row: the title, and the play count at countPosition when it is not negative.
-     * A long press (here: a click) runs onLongPress.
+     * The song editor, shown while uiFlags.editingSong is set: "Edit Track Details", then the title, artist, mood and
+     * language fields (the first-commit labels ScreenLambdas 7, 8, 10, 9) filled from the song. "Save Changes" hands
+     * them to onSave (SaveSongAction's title, artist, album, genre and lyrics, the last kept as they are); "Cancel" runs
+     * onDismiss.
      */
-    @JvmStatic fun SongActionRow(song: SongDto, countPosition: Long, onLongPress: yb.a_2, modifier: yb.s_2?, composer: Composer, changed: Int) {
+    @JvmStatic fun SongActionRow(song: SongDto, color: Long, onDismiss: yb.a_2, onSave: yb.s_2?, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-1510357251)
-        Row(Modifier.clickable { onLongPress.invoke() }.padding(horizontal = 12.dp, vertical = 6.dp)) {
-            Text(song.title, color = Color.White, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            if (countPosition >= 0) {
-                Spacer(Modifier.width(8.dp))
-                Text(countPosition.toString(), color = Color.White.copy(alpha = 0.6f), fontSize = 12.sp)
+        val fields = listOf(7 to song.title, 8 to song.artist, 10 to song.mood.orEmpty(), 9 to song.language)
+            .map { (label, value) -> label to androidx.compose.runtime.remember(song) { androidx.compose.runtime.mutableStateOf(value) } }
+        Column {
+            ScreenLambdas(6, 0).invoke(c, 0)
+            for ((label, state) in fields) {
+                u0.a3_2.a(state.value, { text: Any? -> state.value = text as String }, Modifier, true, null,
+                    f1.f_2(label, false, ScreenLambdas(label, 0)), null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+            }
+            Row {
+                labelAction(ComposeActions(18), onDismiss, c)
+                labelAction(ComposeActions(16), { onSave?.invoke(fields[0].second.value, fields[1].second.value, fields[2].second.value,
+                    fields[3].second.value, song.lyrics.orEmpty()) }, c)
             }
         }
-        c.endRestartGroup()?.updateScope(restart(ActionRecomposeLambda(song, countPosition, onLongPress, modifier, changed)))
+        c.endRestartGroup()?.updateScope(restart(ActionRecomposeLambda(song, color, onDismiss, onSave, changed)))
     }
 
     /**

@@ -7,9 +7,8 @@ package app.ui.player;
 import com.renlanor.app.model.SongDto;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function5;
 
-public final class SaveSongAction implements Function5 {
+public final class SaveSongAction implements yb.s_2 {
 
     public final app.state.PlayerViewModel scope;
     public final SongDto song;

@@ -1,6 +1,7 @@
 /*
  * The parts the settings pages and panels are made of: a page (back button, title, rows), a setting
- * row (title, description and its control), a tappable line, and the title of a SettingsRoute.
+ * row (title, description and its control), a tappable line (with a text or a label content), and the title of a
+ * SettingsRoute.
  */
 package app.ui.player
 
@@ -39,6 +40,11 @@ internal fun settingAction(title: String, color: Long, onClick: Function0<*>, c:
     u0.p3_2.k(onClick, x.s1_2.d(l1.o_2.a), true, null, null, null, f1.f_2(title.hashCode(), false, { _: Any?, cc: Any?, _: Any? ->
         u0.y5_2.b(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc as Composer, 0, 0, 0)
     }), c, 0, 0)
+}
+
+/** A tappable line whose label is a first-commit label content (a row scope's content: ComposeActions and the like). */
+internal fun labelAction(label: Any, onClick: Function0<*>, c: Composer) {
+    u0.p3_2.k(onClick, x.s1_2.d(l1.o_2.a), true, null, null, null, f1.f_2(-1189461000, false, label), c, 0, 0)
 }
 
 /** The title a settings page goes by. */

@@ -95,4 +95,18 @@ class LibraryControlsTest {
         assertEquals("Downloads are set to Wi-Fi only", viewModel.toastMessage.value)
         assertTrue(viewModel.libraryState.value.downloadingSongKeys.isEmpty())
     }
+
+    @Test
+    fun editsASongsDetails() {
+        val song = start()
+        screen.click("LIBRARY")
+        openMenu("Harbour Lights")
+        screen.click("Edit details")
+        screen.set("Title", "Harbour Lights (Live)")
+        screen.click("Save Changes")
+        awaitMainLooper { viewModel.uiFlags.value.editingSong != null }
+        assertEquals("Harbour Lights (Live)", viewModel.libraryState.value.songs.single { it.id == song.id }.title)
+        val backend = runBlocking { MusicRepository(RuntimeEnvironment.getApplication(), standIn.server.baseUrl).getCatalog() }
+        assertEquals("Harbour Lights (Live)", backend.single { it.id == song.id }.title)
+    }
 }
