@@ -385,7 +385,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                         boolean changed6 = composer2.changed(songDto) | composer2.changedInstance(playerViewModel);
                         Object nextSlot7 = composer2.rememberedValue();
                         if (changed6 || nextSlot7 == sharedEmpty) {
-                            nextSlot7 = new SongClickLambda(songDto, playerViewModel);
+                            nextSlot7 = new PlaybackAction(songDto, playerViewModel);
                             composer2.updateRememberedValue(nextSlot7);
                         }
                         functions.Function0 function07 = (functions.Function0) nextSlot7;

@@ -109,4 +109,18 @@ class LibraryControlsTest {
         val backend = runBlocking { MusicRepository(RuntimeEnvironment.getApplication(), standIn.server.baseUrl).getCatalog() }
         assertEquals("Harbour Lights (Live)", backend.single { it.id == song.id }.title)
     }
+
+    @Test
+    fun deletesASongAfterAsking() {
+        val song = start()
+        screen.click("LIBRARY")
+        openMenu("Harbour Lights")
+        screen.click("Delete track")
+        assertTrue("Delete Track?" in screen.texts)
+        screen.click("Delete")
+        awaitMainLooper { viewModel.uiFlags.value.deletingSong != null }
+        assertFalse(viewModel.libraryState.value.songs.any { it.id == song.id })
+        val backend = runBlocking { MusicRepository(RuntimeEnvironment.getApplication(), standIn.server.baseUrl).getCatalog() }
+        assertFalse(backend.any { it.id == song.id })
+    }
 }
