@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.sp
 import app.orb.DynamicThemeColors
 import app.state.AppModalsSlice
@@ -22,6 +25,10 @@ import app.state.PlaybackSlice
 import app.state.PlayerViewModel
 import app.sync.AuthUserSnapshot
 import com.renlanor.app.model.AppUpdateMetadataDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 object UpdateScreen {
     @JvmStatic
@@ -136,15 +143,25 @@ object UpdateScreen {
         c.endRestartGroup()?.updateScope { next, _ -> showDismissSection(audio, viewModel, accent, onBack, next, changed or 1) }
     }
 
-    /** STORAGE: the downloaded songs, each with a way to remove it, and the Wi-Fi-only download switch (PartyAction 14). */
+    /**
+     * STORAGE: the downloaded songs and the space they take, each with a way to remove it, the cache's space and its
+     * clearing (LocalMediaLoader 5 measures both, again after the view model's clearCache), and the Wi-Fi-only
+     * download switch (PartyAction 14).
+     */
     @JvmStatic
     fun showConfirmSection(catalog: CatalogSlice, viewModel: PlayerViewModel, accent: Long, onBack: Function0<*>, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-1012358009)
+        val cacheUsage = remember { x0.b1_2(0L) }
+        val downloadsUsage = remember { x0.b1_2(0L) }
+        @Suppress("UNCHECKED_CAST")
+        val measure = app.actions3.LocalMediaLoader(viewModel.app, cacheUsage, downloadsUsage, null, 5) as suspend CoroutineScope.() -> Any?
+        LaunchedEffect(catalog.downloadedSongs) { withContext(Dispatchers.IO, measure) }
+        val scope = rememberCoroutineScope()
         settingsPage("Storage", accent, onBack, c) {
-            Text("${catalog.downloadedSongs.size} downloaded songs", color = s1.v_2(s1.v_2.c), fontSize = 15.sp)
-            val cacheDir = viewModel.app.cacheDir
-            Text("Cache: ${StorageStats.measure(cacheDir) / 1024} KB", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 13.sp)
+            Text("${catalog.downloadedSongs.size} downloaded songs (${c2_2.Z(downloadsUsage.h())})", color = s1.v_2(s1.v_2.c), fontSize = 15.sp)
             for (song in catalog.downloadedSongs) settingAction("Remove ${song.title}", accent, { viewModel.removeDownload(song) }, c)
+            app.actions3.LambdaDispatcher(cacheUsage, 16).invoke(c, 0)
+            labelAction(ComposeActions(7), { scope.launch { viewModel.clearCache().join(); withContext(Dispatchers.IO, measure) } }, c)
             val wifiOnly = if (viewModel.settingsState.value.downloadWifiOnly) "On" else "Off"
             settingAction("Download on Wi-Fi only: $wifiOnly", accent, app.actions3.PartyAction(viewModel, 14), c)
         }

@@ -123,4 +123,18 @@ class LibraryControlsTest {
         val backend = runBlocking { MusicRepository(RuntimeEnvironment.getApplication(), standIn.server.baseUrl).getCatalog() }
         assertFalse(backend.any { it.id == song.id })
     }
+
+    @Test
+    fun clearsTheCache() {
+        start()
+        val art = File(activity.get().cacheDir, "local_art/cover.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(4096)) }
+        viewModel.navigateTo(NavSection.SETTINGS)
+        screen.act()
+        screen.click("Storage")
+        screen.act()
+        assertTrue(screen.texts.any { "(4.0 KB) will be freed" in it })
+        screen.click("Clear Audio & Artwork Cache")
+        assertFalse(art.exists())
+        assertTrue(screen.texts.any { "(0 B) will be freed" in it })
+    }
 }
