@@ -8,6 +8,8 @@
  */
 package app.ui.player
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -168,14 +170,25 @@ object UpdateScreen {
         c.endRestartGroup()?.updateScope { next, _ -> showConfirmSection(catalog, viewModel, accent, onBack, next, changed or 1) }
     }
 
-    /** BACKUP_RESTORE: what a backup holds; the export and import pick a document through the system picker. */
+    /**
+     * BACKUP_RESTORE: what a backup holds; the export and import pick a document through the system picker (the
+     * file launchers MediaPickerLauncher 4 and its default), whose result UriPickerHandler 0 and 1 write and read.
+     */
     @JvmStatic
     fun showCancelSection(viewModel: PlayerViewModel, accent: Long, onBack: Function0<*>, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-305846153)
+        @Suppress("UNCHECKED_CAST")
+        val exporter = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json"),
+            UriPickerHandler(viewModel, viewModel.app, 0) as (android.net.Uri?) -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        val importer = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(),
+            UriPickerHandler(viewModel, viewModel.app, 1) as (android.net.Uri?) -> Unit)
         settingsPage("Backup & Restore", accent, onBack, c) {
             val catalog = viewModel.libraryState.value
             Text("A backup holds your ${catalog.likedIds.size} likes, ${catalog.recentSearches.size} searches and your settings.",
                 color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 13.sp)
+            settingAction("Export backup", accent, MediaPickerLauncher(exporter, 4), c)
+            settingAction("Import backup", accent, MediaPickerLauncher(importer, 5), c)
         }
         c.endRestartGroup()?.updateScope { next, _ -> showCancelSection(viewModel, accent, onBack, next, changed or 1) }
     }

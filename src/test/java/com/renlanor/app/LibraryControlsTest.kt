@@ -1,5 +1,7 @@
 package com.renlanor.app
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import app.auth.AuthManager
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import state.MainViewModel
@@ -136,5 +139,31 @@ class LibraryControlsTest {
         screen.click("Clear Audio & Artwork Cache")
         assertFalse(art.exists())
         assertTrue(screen.texts.any { "(0 B) will be freed" in it })
+    }
+
+    /** Picks [document] in the file picker the last click started, as the system hands back its result. */
+    private fun pick(document: File) = screen.act {
+        val picker = shadowOf(activity.get()).nextStartedActivityForResult
+        shadowOf(activity.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
+    }
+
+    @Test
+    fun exportsABackupAndReadsItBack() {
+        val song = start()
+        viewModel.toggleLike(song)
+        viewModel.navigateTo(NavSection.SETTINGS)
+        screen.act()
+        screen.click("Backup Restore")
+        val backup = File(activity.get().filesDir, "backup.json")
+        screen.click("Export backup")
+        pick(backup)
+        awaitMainLooper { viewModel.toastMessage.value != "Backup saved successfully!" }
+        assertTrue(song.id in backup.readText())
+
+        viewModel.toggleLike(song)
+        screen.click("Import backup")
+        pick(backup)
+        awaitMainLooper { song.id !in viewModel.libraryState.value.likedIds }
+        assertEquals("Restored 1 likes & 0 artists!", viewModel.toastMessage.value)
     }
 }
