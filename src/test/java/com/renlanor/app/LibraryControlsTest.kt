@@ -2,6 +2,7 @@ package com.renlanor.app
 
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import app.auth.AuthManager
@@ -25,6 +26,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import state.MainViewModel
 
 /** The library's controls, used from the running app: the song rows' menu, the settings pages' storage and backup. */
@@ -165,5 +168,21 @@ class LibraryControlsTest {
         pick(backup)
         awaitMainLooper { song.id !in viewModel.libraryState.value.likedIds }
         assertEquals("Restored 1 likes & 0 artists!", viewModel.toastMessage.value)
+    }
+
+    @Test
+    fun importsLocalAudioWithItsTags() {
+        start()
+        val walk = File(activity.get().filesDir, "walk.mp3").apply { writeBytes(ByteArray(64)) }
+        val source = DataSource.toDataSource(activity.get(), Uri.fromFile(walk))
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_TITLE, "Tagged Walk")
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_ARTIST, "Tag Artist")
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "215000")
+        screen.click("LIBRARY")
+        screen.click("Import audio")
+        pick(walk)
+        awaitMainLooper { viewModel.libraryState.value.localSongs.isEmpty() }
+        val song = viewModel.libraryState.value.localSongs.single()
+        assertEquals("Tagged Walk | Tag Artist | 215 s", "${song.title} | ${song.artist} | ${song.duration.toInt()} s")
     }
 }
