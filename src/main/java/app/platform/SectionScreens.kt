@@ -128,6 +128,6 @@ object SectionScreens {
             NavSection.LISTEN_TOGETHER -> ListenTogetherSection.show(vm, colors, playback, party, composer, 0)
             NavSection.ARTIST -> ArtistSection.show(vm, colors, catalog, playback, composer, 0)
         }
-        SectionDialogs.show(vm, modals, colors, composer)
+        SectionDialogs.show(vm, modals, user, colors, composer)
     }
 }

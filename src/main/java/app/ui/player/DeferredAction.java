@@ -1,7 +1,7 @@
 /*
  * Runs one of three composables again, chosen by kind. Each constructor fixes kind and fills the
- * shared fields with different types. Nothing builds it, and the three composables it restarts are not
- * written, so invoke throws for every kind.
+ * shared fields with different types. Kind 2 restarts LyricsScreenLayout.LibrarySection (the support
+ * sheet's body); the composables kinds 0 and 1 restart are not written, so they throw.
  */
 package app.ui.player;
 
@@ -69,8 +69,27 @@ public final class DeferredAction implements yb.p_2 {
         callback = function1;
     }
 
+    /**
+     * The second argument is never read, and the changed value comes from a fixed constant rather
+     * than from the caller.
+     */
     @Override
     public final Object invoke(Object object, Object object2) {
-        throw new UnsupportedOperationException("DeferredAction kind " + kind);
+        switch (kind) {
+            case 0:
+            case 1:
+                throw new UnsupportedOperationException("DeferredAction kind " + kind);
+            // Covers kind 2. A kind with no constructor cannot reach here, since kind is only ever
+            // 0, 1 or 2.
+            default: {
+                MusicRepository musicRepository = (MusicRepository) target;
+                AuthUserSnapshot authUserSnapshot = (AuthUserSnapshot) args;
+                yb.a_2 function0 = (yb.a_2) onDone;
+                x0.p_2 $composer = (x0.p_2) object;
+                int $changed = x0.q_2.I(1);
+                LyricsScreenLayout.LibrarySection(musicRepository, authUserSnapshot, delay, callback, function0, $composer, $changed);
+                return lb.y_2.a;
+            }
+        }
     }
 }

@@ -16,6 +16,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -24,6 +28,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.state.AudioSettingsSlice
 import app.state.PlayerViewModel
+import app.sync.AuthUserSnapshot
+import com.renlanor.app.data.MusicRepository
 import com.renlanor.app.model.SongDto
 
 object LyricsScreenLayout {
@@ -45,13 +51,10 @@ object LyricsScreenLayout {
     @JvmStatic fun SongActionRow(song: SongDto, color: Long, onDismiss: yb.a_2, onSave: yb.s_2?, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-1510357251)
         val fields = listOf(7 to song.title, 8 to song.artist, 10 to song.mood.orEmpty(), 9 to song.language)
-            .map { (label, value) -> label to androidx.compose.runtime.remember(song) { androidx.compose.runtime.mutableStateOf(value) } }
+            .map { (label, value) -> label to remember(song) { mutableStateOf(value) } }
         Column {
             ScreenLambdas(6, 0).invoke(c, 0)
-            for ((label, state) in fields) {
-                u0.a3_2.a(state.value, { text: Any? -> state.value = text as String }, Modifier, true, null,
-                    f1.f_2(label, false, ScreenLambdas(label, 0)), null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
-            }
+            for ((label, state) in fields) labelledField(label, state, c)
             Row {
                 labelAction(ComposeActions(18), onDismiss, c)
                 labelAction(ComposeActions(16), { onSave?.invoke(fields[0].second.value, fields[1].second.value, fields[2].second.value,
@@ -60,6 +63,35 @@ object LyricsScreenLayout {
         }
         c.endRestartGroup()?.updateScope(restart(ActionRecomposeLambda(song, color, onDismiss, onSave, changed)))
     }
+
+    /**
+     * The support sheet's body (ToastActionHandler's default kind): a contact form with the name and email of the
+     * signed-in account (host) filled in and "How can we help?" (ScreenLambdas 2-4). "Send Support Ticket" sends it
+     * (SongUploadAction kind 1: the repository's sendFeedback, then showToast, and onDismiss once sent); "Cancel"
+     * runs onDismiss.
+     */
+    @JvmStatic fun LibrarySection(repository: MusicRepository, host: AuthUserSnapshot?, color: Long, showToast: yb.l_2, onDismiss: yb.a_2,
+        composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1904471326)
+        val scope = rememberCoroutineScope()
+        val sending = remember { mutableStateOf(false) }
+        val fields = listOf(2 to host?.displayName.orEmpty(), 3 to host?.email.orEmpty(), 4 to "")
+            .map { (label, value) -> label to remember(host) { mutableStateOf(value) } }
+        Column {
+            for ((label, state) in fields) labelledField(label, state, c)
+            Row {
+                labelAction(ComposeActions(13), onDismiss, c)
+                labelAction(ComposeActions(15), SongUploadAction(scope, sending as x0.t0_2, repository, fields[0].second as x0.t0_2,
+                    fields[1].second as x0.t0_2, fields[2].second as x0.t0_2, showToast, onDismiss), c)
+            }
+        }
+        c.endRestartGroup()?.updateScope(restart(DeferredAction(repository, host, color, showToast, onDismiss, changed)))
+    }
+
+    /** A text field over [state], labelled with the first-commit label ScreenLambdas [label]. */
+    private fun labelledField(label: Int, state: MutableState<String>, c: Composer) =
+        u0.a3_2.a(state.value, { text: Any? -> state.value = text as String }, Modifier, true, null,
+            f1.f_2(label, false, ScreenLambdas(label, 0)), null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
 
     /**
      * A header button: the icon and the title, bright and bold while active; a click runs action.

@@ -79,7 +79,10 @@ object UpdateScreen {
             asAction(onUpdate), changed) as Function2<Composer, Int, Unit>)
     }
 
-    /** ACCOUNT: who is signed in, the account action (sign in, or switch account), sign out and Listen Together. */
+    /**
+     * ACCOUNT: who is signed in, the account action (sign in, or switch account), sign out, Listen Together, and the
+     * support sheet (Open Support Hub & Feedback, PartyAction 5).
+     */
     @JvmStatic
     fun showUpdateProgress(user: AuthUserSnapshot?, viewModel: PlayerViewModel, accent: Long, onAccount: Function0<*>,
         onListenTogether: Function0<*>, onBack: Function0<*>, composer: Composer, changed: Int) {
@@ -95,6 +98,7 @@ object UpdateScreen {
                 settingAction("Sign in", accent, onAccount, c)
             }
             settingAction("Listen Together", accent, onListenTogether, c)
+            labelAction(ComposeActions(11), app.actions3.PartyAction(viewModel, 5), c)
         }
         c.endRestartGroup()?.updateScope { next, _ ->
             showUpdateProgress(user, viewModel, accent, onAccount, onListenTogether, onBack, next, changed or 1)

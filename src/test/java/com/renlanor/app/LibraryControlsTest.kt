@@ -185,4 +185,18 @@ class LibraryControlsTest {
         val song = viewModel.libraryState.value.localSongs.single()
         assertEquals("Tagged Walk | Tag Artist | 215 s", "${song.title} | ${song.artist} | ${song.duration.toInt()} s")
     }
+
+    @Test
+    fun sendsFeedbackFromTheSupportSheet() {
+        start()
+        viewModel.navigateTo(NavSection.SETTINGS)
+        screen.act()
+        screen.click("Account")
+        screen.click("Open Support Hub & Feedback")
+        assertTrue(viewModel.uiFlags.value.showSupportSheet)
+        screen.set("How can we help?", "The lyrics of Morning Raga are late")
+        screen.click("Send Support Ticket")
+        awaitMainLooper { viewModel.uiFlags.value.showSupportSheet }
+        assertEquals("Message sent to Soundloft team!", viewModel.toastMessage.value)
+    }
 }
