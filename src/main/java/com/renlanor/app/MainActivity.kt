@@ -1,7 +1,8 @@
 /*
  * Hosts the RhythmApp Compose UI, backed by a MainViewModel. onCreate draws behind transparent
  * system bars, asks for the fastest refresh mode and passes the launch intent to the view model,
- * while onNewIntent forwards later intents the same way. onResume refreshes the notification
+ * while onNewIntent forwards later intents the same way. The window's secure and keep-screen-on
+ * flags follow the settings. onResume refreshes the notification
  * permission flag and, when allowed, starts background notification work.
  */
 package com.renlanor.app
@@ -16,7 +17,14 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import app.actions3.BackgroundTask
+import app.actions3.LocalMediaLoader
+import app.state.AudioSettingsSlice
+import app.state.PlaybackSlice
 import com.renlanor.app.notifications.RhythmNotifications
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import state.MainViewModel
 
@@ -53,9 +61,21 @@ class MainActivity : ComponentActivity() {
         preferHighRefreshRate(true)
         viewModel.handleIntent(intent)
         setContent {
+            // The window follows the settings: no screenshots (BackgroundTask index 1, FLAG_SECURE) and the screen kept
+            // on while playing (LocalMediaLoader index 0, FLAG_KEEP_SCREEN_ON); each runs again when what it reads changes.
+            val settings = viewModel.settingsState.collectAsState() as x0.t0_2
+            val playback = viewModel.playbackState.collectAsState() as x0.t0_2
+            val audio = settings.value as AudioSettingsSlice
+            LaunchedEffect(audio.disableScreenshots, effect(BackgroundTask(this@MainActivity, settings, null, 1)))
+            LaunchedEffect(audio.keepScreenOn, (playback.value as PlaybackSlice).isPlaying,
+                effect(LocalMediaLoader(this@MainActivity, settings, playback, null, 0)))
             RhythmApp(viewModel = viewModel)
         }
     }
+
+    /** A first-commit coroutine class (a suspend lambda over the effect's scope) as LaunchedEffect's block. */
+    @Suppress("UNCHECKED_CAST")
+    private fun effect(task: Any) = task as suspend CoroutineScope.() -> Unit
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.os.Looper
+import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
 import app.auth.AuthManager
 import app.common.NavSection
@@ -13,6 +15,11 @@ import com.renlanor.app.model.SongDto
 import com.renlanor.app.stubserver.StandInServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,13 +47,16 @@ class LibraryControlsTest {
     private lateinit var screen: ComposedScreen
 
     /** Signs in as the seed account, which has published "Harbour Lights", then starts the app as a launcher does. */
-    private fun start(): SongDto {
+    private fun start(toneSeconds: Double? = null): SongDto {
         val app = RuntimeEnvironment.getApplication()
         val repository = MusicRepository(app, standIn.server.baseUrl)
+        val audio = toneSeconds?.let { seconds -> OkHttpClient().newCall(Request.Builder().url("${standIn.server.baseUrl}/api/upload?fileName=tone.wav")
+            .post(StandInServer.toneWav(440.0, seconds).toRequestBody("audio/wav".toMediaType())).build()).execute()
+            .use { JSONObject(it.body!!.string()).getString("secure_url") } } ?: "${standIn.server.baseUrl}/media/seed-tone.wav"
         val song = runBlocking {
             val auth = AuthManager(app, repository)
             auth.signInWithEmail(StandInServer.SEED_EMAIL, StandInServer.SEED_PASSWORD)
-            repository.createSong(auth.getToken(false)!!, "Harbour Lights", "Ada", "English", "${standIn.server.baseUrl}/media/seed-tone.wav",
+            repository.createSong(auth.getToken(false)!!, "Harbour Lights", "Ada", "English", audio,
                 "${standIn.server.baseUrl}/media/seed-1.png", "Chill", 1.0)!!
         }
         service = bindPlaybackService(app)
@@ -70,6 +80,10 @@ class LibraryControlsTest {
         val row = semantics.indexOfFirst { it.action != null && title in it.texts }
         screen.act { (semantics.drop(row + 1).first { it.action != null && it.texts.isEmpty() }.action as Function0<*>).invoke() }
     }
+
+    /** The action of the smallest control showing all of [texts] (a song's row, not the list holding it). */
+    private fun rowAction(vararg texts: String) = (activity.get().window.decorView.tag as x0.p_2).semantics
+        .filter { it.action != null && texts.all { text -> text in it.texts } }.minBy { it.texts.size }.action
 
     @Test
     fun downloadsASongForOfflineAndRemovesIt() {
@@ -198,5 +212,29 @@ class LibraryControlsTest {
         screen.click("Send Support Ticket")
         awaitMainLooper { viewModel.uiFlags.value.showSupportSheet }
         assertEquals("Message sent to Soundloft team!", viewModel.toastMessage.value)
+    }
+
+    @Test
+    fun windowFlagsFollowTheSwitches() {
+        start(toneSeconds = 300.0)
+        // The flags are set by effects the last pass launched: they run on the main looper after it.
+        val flagOn = { flag: Int -> screen.act(); shadowOf(Looper.getMainLooper()).idle(); activity.get().window.attributes.flags and flag != 0 }
+        viewModel.navigateTo(NavSection.SETTINGS)
+        screen.act()
+        screen.click("Privacy")
+        screen.set("Block screenshots", true)
+        assertTrue(flagOn(WindowManager.LayoutParams.FLAG_SECURE))
+        screen.set("Block screenshots", false)
+        assertFalse(flagOn(WindowManager.LayoutParams.FLAG_SECURE))
+
+        viewModel.navigateTo(NavSection.HOME)
+        screen.act()
+        screen.click("Awake: Off")
+        screen.act { (rowAction("Harbour Lights", "Play") as Function0<*>).invoke() }
+        awaitMainLooper { !viewModel.playbackState.value.isPlaying }
+        assertTrue(flagOn(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON))
+        screen.click("Awake: On")
+        assertTrue(viewModel.playbackState.value.isPlaying)
+        assertFalse(flagOn(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON))
     }
 }
