@@ -6,7 +6,8 @@
  *
  * Plain composer: it runs each composable body it is handed, once per compose() pass (skipping is false);
  * groups form a tree matched by call order and key; each group keeps its remembered slots, its restart scope
- * and its node. Remembered RememberObservers are told after the pass, and forgotten when their group goes or
+ * and its node. A slot is matched by the call site that remembered it (Kotlin composables compiled without the
+ * Compose plugin have no groups of their own, so a slot's place in its group shifts when their content changes). Remembered RememberObservers are told after the pass, and forgotten when their group goes or
  * the composition is disposed. Effects run in applyCoroutineContext, which dispose() cancels.
  * Each pass also keeps its semantics, as accessibility services and UI tests read them: the texts and the controls
  * (a control's action and the texts composed inside it) in composition order; recompose() runs the last content again.
@@ -42,6 +43,7 @@ public class p_2 implements androidx.compose.runtime.Composer, x0.Composer, runt
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Object> sites = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         int slot;
         int child;
@@ -197,6 +199,7 @@ public class p_2 implements androidx.compose.runtime.Composer, x0.Composer, runt
         forgetGroup(root);
         root.children.clear();
         root.slots.clear();
+        root.sites.clear();
         dispatchRememberedAndEffects();
         Job job = applyContext.get(Job.Key);
         if (job != null) {
@@ -282,6 +285,7 @@ public class p_2 implements androidx.compose.runtime.Composer, x0.Composer, runt
             forgetGroup(g.children.remove(g.children.size() - 1));
         }
         while (g.slots.size() > g.slot) {
+            g.sites.remove(g.sites.size() - 1);
             forgetValue(g.slots.remove(g.slots.size() - 1));
         }
     }
@@ -490,13 +494,37 @@ public class p_2 implements androidx.compose.runtime.Composer, x0.Composer, runt
         return parametersChanged || (flags & 1) != 0 || !getSkipping();
     }
 
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    /** The code that asked for a slot: the first frame outside the composer and its interfaces. */
+    private static String callSite() {
+        return WALKER.walk(frames -> frames
+                .filter(frame -> frame.getDeclaringClass() != p_2.class
+                        && !androidx.compose.runtime.Composer.class.isAssignableFrom(frame.getDeclaringClass()))
+                .findFirst()
+                .map(frame -> frame.getClassName() + '#' + frame.getMethodName() + '@' + frame.getByteCodeIndex())
+                .orElse(""));
+    }
+
+    /** The call site of the last rememberedValue() that found no slot: the site of the slot updateRememberedValue adds. */
+    private String pendingSite;
+
     @Override
     public Object rememberedValue() {
+        String site = callSite();
         if (!S && group.slot < group.slots.size()) {
-            lastRead = true;
-            return group.slots.get(group.slot++);
+            int at = group.sites.subList(group.slot, group.sites.size()).indexOf(site);
+            if (at > 0) {
+                group.slots.add(group.slot, group.slots.remove(group.slot + at));
+                group.sites.add(group.slot, group.sites.remove(group.slot + at));
+            }
+            if (at >= 0) {
+                lastRead = true;
+                return group.slots.get(group.slot++);
+            }
         }
         lastRead = false;
+        pendingSite = site;
         return l_2.a;
     }
 
@@ -510,7 +538,9 @@ public class p_2 implements androidx.compose.runtime.Composer, x0.Composer, runt
                 return;
             }
         } else {
+            group.sites.add(group.slot, pendingSite != null ? pendingSite : callSite());
             group.slots.add(group.slot++, value);
+            pendingSite = null;
         }
         lastRead = false;
         if (value instanceof RememberObserver) {
