@@ -2,8 +2,10 @@
  * The app's auth helper (also imported as app.wiring.AuthManager, auth.AuthManager and
  * auth.AuthRepository). It signs in by email or SSO against the backend, keeps the session token and
  * user in its own preferences, checks the session with the server, updates the profile, resets
- * passwords, deletes the account (AccountFetchTask) and reports changes through [events]. Google
- * sign-in goes through Credential Manager and only signs in with a credential the backend accepts.
+ * passwords, deletes the account (AccountFetchTask) and reports changes through [events], and each
+ * user it stores through [users]. Google sign-in asks Credential Manager for a Google ID token
+ * (GoogleIdRequest, GoogleIdOption) and only signs in with one the backend accepts. The sign-in
+ * sheet's classes hand it on under its obfuscated type a8.e_2.
  */
 package app.auth
 
@@ -12,11 +14,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.credentials.CredentialManager
 import androidx.credentials.GetCredentialRequest
-import androidx.credentials.GetPasswordOption
-import androidx.credentials.PasswordCredential
+import androidx.credentials.CustomCredential
+import app.credentials.GoogleIdOption
+import app.credentials.GoogleIdRequest
 import app.state.AuthEvent
 import app.sync.AccountFetchTask
 import app.sync.AuthUserSnapshot
+import com.renlanor.app.BuildConfig
 import com.renlanor.app.data.MusicRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -30,14 +34,19 @@ import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
+import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class AuthManager(context: Context, private val repository: MusicRepository) {
+class AuthManager(context: Context, private val repository: MusicRepository) : a8.e_2 {
     private val prefs = context.applicationContext.getSharedPreferences("renlanor_auth", Context.MODE_PRIVATE)
     private val _events = MutableSharedFlow<AuthEvent>(extraBufferCapacity = 16)
+    private val _users = MutableSharedFlow<AuthUserSnapshot>(extraBufferCapacity = 16)
 
     val events: SharedFlow<AuthEvent> get() = _events
+
+    /** Each user the server confirms (signed in, session checked, profile updated), as it is stored. */
+    val users: SharedFlow<AuthUserSnapshot> get() = _users
 
     val currentUser: AuthUserSnapshot?
         get() {
@@ -73,18 +82,20 @@ class AuthManager(context: Context, private val repository: MusicRepository) {
         login("/api/auth/sso", email, password, tenant)
 
     /**
-     * Sign-in with a saved credential from Credential Manager; the backend checks it. Without a
-     * credential provider (or with a credential the backend refuses) it reports the error and no
-     * one is signed in.
+     * Google sign-in: asks Credential Manager for a Google ID token for the backend's client id and
+     * signs in with it. Without a Google account on the device (or with a token the backend refuses)
+     * it reports the error and no one is signed in.
      */
     suspend fun signIn(signingIn: MutableState<Boolean>, activity: Activity, onError: (String) -> Unit, onDone: () -> Unit) {
         signingIn.value = true
         try {
+            val google = GoogleIdRequest(BuildConfig.GOOGLE_SERVER_CLIENT_ID, UUID.randomUUID().toString())
             val result = CredentialManager.create(activity)
-                .getCredential(activity, GetCredentialRequest(listOf(GetPasswordOption())))
-            val credential = result.credential as? PasswordCredential
+                .getCredential(activity, GetCredentialRequest(listOf(GoogleIdOption(GOOGLE_ID_TOKEN_CREDENTIAL, google.requestParams))))
+            val idToken = (result.credential as? CustomCredential)?.takeIf { it.type == GOOGLE_ID_TOKEN_CREDENTIAL }
+                ?.data?.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN")
                 ?: throw IOException("Unsupported credential type")
-            signInWithEmail(credential.id, credential.password)
+            session("/api/auth/google", mapOf("idToken" to JsonPrimitive(idToken)))
             onDone()
         } catch (e: Exception) {
             onError(e.message ?: "Sign-in failed")
@@ -97,6 +108,10 @@ class AuthManager(context: Context, private val repository: MusicRepository) {
         if (email.isBlank() || password.isBlank()) throw IllegalArgumentException("Enter your email and password")
         val fields = mutableMapOf<String, JsonElement>("email" to JsonPrimitive(email.trim()), "password" to JsonPrimitive(password))
         if (tenant != null) fields["tenant"] = JsonPrimitive(tenant.trim())
+        return session(path, fields)
+    }
+
+    private suspend fun session(path: String, fields: Map<String, JsonElement>): AuthUserSnapshot {
         val reply = post(path, JsonObject(fields), null)
         val token = reply["token"]?.jsonPrimitive?.content ?: throw IOException("No session in the reply")
         val user = store(token, reply["user"]?.jsonObject ?: throw IOException("No user in the reply"))
@@ -119,6 +134,7 @@ class AuthManager(context: Context, private val repository: MusicRepository) {
         if (token != null) edit.putString("token", token)
         edit.putString("uid", snapshot.uid).putString("email", snapshot.email)
             .putString("display_name", snapshot.displayName).putString("photo_url", snapshot.photoUrl).apply()
+        _users.tryEmit(snapshot)
         return snapshot
     }
 
@@ -185,5 +201,9 @@ class AuthManager(context: Context, private val repository: MusicRepository) {
         val token = getToken(false) ?: throw IllegalStateException("Sign in first")
         withContext(Dispatchers.IO) { AccountFetchTask(repository, token, null).invokeSuspend(Unit) }
         signOut()
+    }
+
+    private companion object {
+        const val GOOGLE_ID_TOKEN_CREDENTIAL = "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
     }
 }

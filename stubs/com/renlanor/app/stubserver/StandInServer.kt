@@ -66,7 +66,8 @@ class StandInServer {
     private val likes = HashMap<String, MutableSet<String>>()
     private val accounts = LinkedHashMap<String, Account>()
     private val tokens = HashMap<String, String>()
-    private val resetRequests = ArrayList<String>()
+    /** The addresses a reset link was sent to. */
+    val resetRequests = ArrayList<String>()
     private val feedback = ArrayList<JsonObject>()
     private val rooms = HashMap<String, Room>()
     private val playback = LinkedHashMap<String, JsonObject>()
@@ -186,8 +187,8 @@ class StandInServer {
                 path == "/api/party" -> partyRoute(r, method, url)
                 path == "/api/pusher/auth" -> pusherAuth(r)
                 path == "/api/account" && method == "DELETE" -> deleteAccount(r)
-                path == "/api/auth/login" -> login(r, null)
-                path == "/api/auth/sso" -> login(r, body(r).str("tenant"))
+                path == "/api/auth/login" -> login(body(r), false)
+                path == "/api/auth/sso" -> login(body(r), true)
                 path == "/api/auth/reset" -> {
                     val email = body(r).str("email").orEmpty().trim()
                     if (email.isBlank() || '@' !in email) error(400, "Enter a valid email address")
@@ -452,12 +453,16 @@ class StandInServer {
     private fun userJson(a: Account) = JsonObject(mapOf("uid" to JsonPrimitive(a.uid), "email" to JsonPrimitive(a.email),
         "displayName" to JsonPrimitive(a.displayName), "photoUrl" to JsonNull))
 
-    private fun login(r: RecordedRequest, tenant: String?): MockResponse {
-        val b = body(r)
+    /** Email sign-in; SSO (with a tenant) also makes the account of an email that has none, signed in at once. */
+    private fun login(b: JsonObject, sso: Boolean): MockResponse {
         val email = b.str("email").orEmpty().trim().lowercase()
-        val account = accounts[email]?.takeIf { !it.deleted && it.password == b.str("password") }
+        if (sso && b.str("tenant").isNullOrBlank()) return error(400, "Tenant is required for SSO")
+        val password = b.str("password").orEmpty()
+        if (sso && accounts[email]?.takeIf { !it.deleted } == null && '@' in email && password.isNotBlank()) {
+            accounts[email] = Account("u-" + UUID.randomUUID().toString().take(8), email, password, email.substringBefore('@'))
+        }
+        val account = accounts[email]?.takeIf { !it.deleted && it.password == password }
             ?: return error(401, "Wrong email or password")
-        if (tenant != null && tenant.isBlank()) return error(400, "Tenant is required for SSO")
         val token = UUID.randomUUID().toString()
         tokens[token] = account.email
         return ok(JsonObject(mapOf("token" to JsonPrimitive(token), "user" to userJson(account))))

@@ -329,7 +329,10 @@ object ComposableSingletons {
             onDismiss, changed) as Function2<Composer, Int, Unit>)
     }
 
-    /** The player's sheets over the screen: the queue, the song's DNA (or, with a song, the row that opens it) and the voice assistant, as the modals say. */
+    /**
+     * The player's sheets over the screen: the queue, the song's DNA (or, with a song, the row that opens it), the voice assistant and
+     * the sign-in sheet (ToastActionHandler kind 0), as the modals say.
+     */
     @JvmStatic
     fun renderPlayerScreen(viewModel: PlayerViewModel, modals: AppModalsSlice, playback: PlaybackSlice, catalog: CatalogSlice, party: PartySlice,
         user: AuthUserSnapshot?, delayMs: Long, onDismissed: yb.a_2, composer: Composer, changed: Int) {
@@ -344,6 +347,7 @@ object ComposableSingletons {
                 for (queued in playback.queue) settingAction(queued.title, s1.v_2.c, { viewModel.playSong(queued, playback.queue, true) }, c)
             }
             if (party.roomId != null) Text("Listening together in ${party.roomId}", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 12.sp)
+            if (modals.showAuthSheet) ToastActionHandler(viewModel, user, delayMs, 0).b(this, c, 0)
             if (modals.showVoiceAssistantSheet) VoiceAssistantSheet.render(s1.v_2.c, { command: Any? -> viewModel.handleVoiceCommand(command as String) },
                 { viewModel.closeVoiceAssistantSheet() }, c, 0)
             // The song DNA sheet over the insights state, or the menu row that opens it; delayMs is the accent colour the callers pass.
@@ -381,22 +385,10 @@ object ComposableSingletons {
             onPlayPause, onNext, onAction, changed) as Function2<Composer, Int, Unit>)
     }
 
-    /** The account slot: who is signed in (or not), since when, choosing an account and signing out. */
+    /** The sign-in sheet under the name its restart lambda (ScreenSlotLambda) calls it by: LyricsScreenLayout.AuthSection. */
     @JvmStatic
-    fun screenSlot(authManager: Any?, user: AuthUserSnapshot?, timeMs: Long, onSelect: yb.l_2, onSignOut: yb.a_2, composer: Composer, changed: Int) {
-        val c = composer.startRestartGroup(-1618447186)
-        Column {
-            if (user != null) {
-                settingAction(user.displayName.ifBlank { user.email }, s1.v_2.c, { onSelect.invoke(user) }, c)
-                if (timeMs > 0) Text("Signed in ${java.text.DateFormat.getDateInstance().format(java.util.Date(timeMs))}",
-                    color = s1.v_2(s1.v_2.c(0.6f, s1.v_2.c)), fontSize = 12.sp)
-                settingAction("Sign out", s1.v_2.c, onSignOut, c)
-            } else {
-                Text("Not signed in", color = s1.v_2(s1.v_2.c(0.6f, s1.v_2.c)), fontSize = 13.sp)
-            }
-        }
-        c.endRestartGroup()?.updateScope { next, _ -> screenSlot(authManager, user, timeMs, onSelect, onSignOut, next, changed or 1) }
-    }
+    fun screenSlot(authManager: Any?, user: AuthUserSnapshot?, timeMs: Long, onSelect: yb.l_2, onSignOut: yb.a_2, composer: Composer, changed: Int) =
+        LyricsScreenLayout.AuthSection(authManager as app.auth.AuthManager, user, timeMs, onSelect, onSignOut, composer, changed)
 
     /** The song sheet: the song, its room, lyrics, share, play, like, playlist and artist actions. */
     @JvmStatic

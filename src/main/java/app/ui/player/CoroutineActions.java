@@ -2,8 +2,8 @@
  * Turns a call into background work: invoke picks one of four actions by $r8$classId, and each
  * passes a new job object and the stored scope $id to jc.f0_2.x. Id 1, and every value other than
  * 0 to 2, first sets $showDialog to false and then hands over a PlaybackBackgroundJob (5: delete the
- * account, 6: delete it and clear the signed-in user). Ids 0 and 2 (nothing builds them; their
- * profile update coroutine class is not written) throw.
+ * account, 6: delete it and clear the signed-in user). Ids 0 and 2 leave $showDialog unchanged here
+ * and pass it to a ProfileUpdateCoroutine instead (the display name editor's save).
  */
 package app.ui.player;
 
@@ -47,8 +47,14 @@ public final class CoroutineActions implements yb.Function0 {
                 jc.f0_2.x(coroutineScope, null, null, job, 3);
                 return lb.y_2.a;
             }
-            case 2:
-                throw new UnsupportedOperationException("CoroutineActions kind 2");
+            case 2: {
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.$id;
+                // $showDialog is not changed here; it goes to the update object, which gets 1 here
+                // and 0 in case 0.
+                ProfileUpdateCoroutine update = new ProfileUpdateCoroutine(this.$viewModel, this.$showDialog, null, 1);
+                jc.f0_2.x(coroutineScope, null, null, update, 3);
+                return lb.y_2.a;
+            }
             case 1: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.$id;
                 this.$showDialog.setValue(Boolean.FALSE);
@@ -58,6 +64,9 @@ public final class CoroutineActions implements yb.Function0 {
             }
             case 0: 
         }
-        throw new UnsupportedOperationException("CoroutineActions kind 0");
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$id;
+        ProfileUpdateCoroutine update = new ProfileUpdateCoroutine(this.$viewModel, this.$showDialog, null, 0);
+        jc.f0_2.x(coroutineScope, null, null, update, 3);
+        return lb.y_2.a;
     }
 }

@@ -22,8 +22,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.actions3.DeferredActionRunnable
+import app.actions3.LabelContentLambda
+import app.auth.AuthManager
 import app.state.AudioSettingsSlice
 import app.state.PlayerViewModel
+import app.sync.AuthUserSnapshot
+import app.ui.ActionTask
 import com.renlanor.app.model.SongDto
 
 object LyricsScreenLayout {
@@ -280,5 +289,45 @@ object LyricsScreenLayout {
         c.endRestartGroup()?.updateScope { next, _ ->
             roomSettingsForm(title, onTitleChange, subtitle, onSubtitleChange, roomCode, startMillis, endMillis, onStart, onStop, onClose, next, changed or 1)
         }
+    }
+
+    /**
+     * The sign-in sheet (ToastActionHandler kind 0): email and password (and the tenant while creating an account);
+     * the button signs in by email, or creates the account by SSO (VoiceSearchToggle kind 0, SignInCoroutine), and on
+     * success onDone closes the sheet; the line below switches between the two (AppUpdateContent kind 1); Reset
+     * Password mails a link to the email (ActionTask mode 6); Continue with Google asks Credential Manager
+     * (DeferredActionRunnable kind 3). Every outcome goes to onMessage. The signed-in user's email fills the field.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun AuthSection(authManager: AuthManager, user: AuthUserSnapshot?, color: Long, onMessage: yb.l_2, onDone: yb.a_2,
+        composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1618447186)
+        val scope = rememberCoroutineScope()
+        val activity = LocalContext.current as android.app.Activity
+        val loading = remember { mutableStateOf<Any?>(false) } as x0.t0_2
+        val signingIn = remember { mutableStateOf<Any?>(false) } as x0.t0_2
+        val sso = remember { mutableStateOf<Any?>(false) } as x0.t0_2
+        val email = remember { mutableStateOf<Any?>(user?.email.orEmpty()) } as x0.t0_2
+        val password = remember { mutableStateOf<Any?>("") } as x0.t0_2
+        val tenant = remember { mutableStateOf<Any?>("") } as x0.t0_2
+        fun field(label: String, state: x0.t0_2) = u0.a3_2.a(state.value as String, { v: Any? -> state.value = v }, Modifier, true, null,
+            f1.f_2(label.hashCode(), false, { cc: Any?, _: Any? ->
+                u0.y5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc as Composer, 0, 0, 0)
+            }), null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+        Column(Modifier.padding(16.dp)) {
+            field("Email", email)
+            field("Password", password)
+            if (sso.value == true) field("Tenant", tenant)
+            u0.p3_2.b(VoiceSearchToggle(scope, loading, authManager, sso, email, password, tenant, onMessage, onDone), Modifier,
+                loading.value != true, null, null, null, null, null, f1.f_2(-1618447187, false, LabelContentLambda(sso, 2)), c, 0, 0)
+            u0.p3_2.k({ sso.value = sso.value != true }, Modifier, true, null, null, null,
+                f1.f_2(-1618447188, false, AppUpdateContent(color, sso, 1)), c, 0, 0)
+            u0.p3_2.k(ActionTask(scope, authManager, email, onMessage), Modifier, true, null, null, null,
+                f1.f_2(-1618447189, false, ComposeActions(24)), c, 0, 0)
+            u0.p3_2.b(DeferredActionRunnable(scope, signingIn as androidx.compose.runtime.MutableState<Boolean>, authManager, activity,
+                { m: String -> onMessage.invoke(m) }, { onDone.invoke() }), Modifier, signingIn.value != true, null, null, null, null, null,
+                f1.f_2(-1618447190, false, ComposeActions(14)), c, 0, 0)
+        }
+        c.endRestartGroup()?.updateScope(restart(ScreenSlotLambda(authManager, user, color, onMessage, onDone, changed, 0)))
     }
 }

@@ -7,7 +7,7 @@ package app.ui.player
 import androidx.compose.runtime.MutableState
 import app.state.PlayerViewModel
 
-private suspend fun ProfileUpdateCoroutine(
+suspend fun ProfileUpdateCoroutine(
     scope: kotlinx.coroutines.CoroutineScope,
     viewModel: PlayerViewModel,
     usernameState: MutableState<String>

@@ -269,7 +269,7 @@ public final class SettingsPanels implements Function3 {
                     boolean changed3 = $composer.h(auth) | $composer.h(this.player) | $composer.f(nameState);
                     Object value2 = $composer.P();
                     if (changed3 || value2 == emptyMarker) {
-                        value2 = new ActionDispatcher(auth, this.player, nameState, 0);
+                        value2 = new CoroutineActions(auth, this.player, nameState, 0);
                         $composer.k0(value2);
                     }
                     Function0 onSave = (Function0) value2;

@@ -7,7 +7,7 @@ package app.ui.player
 import androidx.compose.runtime.MutableState
 import app.auth.AuthManager
 
-private suspend fun SignInCoroutine(
+suspend fun SignInCoroutine(
     loadingState: MutableState<Boolean>,
     authService: AuthManager,
     ssoState: MutableState<Boolean>,

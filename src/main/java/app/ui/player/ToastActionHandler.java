@@ -1,10 +1,14 @@
 /*
- * Serves two lambda bodies from one class, chosen by kind: kind 0 the auth section (the view
- * model's authHelper), any other kind the library section (its repository). Nothing builds it, and
- * the two sections it renders are not written, so b throws for every kind.
+ * Serves two lambda bodies from one class, chosen by kind. Kind 0 renders
+ * LyricsScreenLayout.AuthSection with the view model's authHelper, and any other kind renders
+ * LibrarySection with its repository (not written yet: that kind throws). Both branches build a
+ * showToast callback and an action callback. Each is kept in a composer slot and rebuilt only when
+ * composer.h(viewModel) returns true or the slot holds x0.l_2.a. The host snapshot and delayMs are
+ * passed through unchanged to the section.
  */
 package app.ui.player;
 
+import app.auth.AuthManager;
 import app.state.PlayerViewModel;
 import app.sync.AuthUserSnapshot;
 
@@ -31,6 +35,53 @@ public final class ToastActionHandler implements yb.q_2 {
 
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
-        throw new UnsupportedOperationException("ToastActionHandler kind " + this.kind);
+        switch (this.kind) {
+            case 0: {
+                x.w_2 columnScope = (x.w_2) scope;
+                x0.p_2 composer = (x0.p_2) composerArg;
+                int i = (Integer) changedArg;
+                columnScope.getClass();
+                // The section is emitted only when composer.S returns true. Otherwise composer.V
+                // is called and nothing is built.
+                if (composer.S(i & 1, (i & 0x11) != 16)) {
+                    PlayerViewModel viewModel = this.viewModel;
+                    AuthManager authManager = viewModel.authHelper;
+                    boolean viewModelChanged = composer.h(viewModel);
+                    Object cachedToast = composer.P();
+
+                    x0.e_2 emptySlot = x0.l_2.a;
+                    // A new callback is built either when the view model changed or when the slot
+                    // still holds the x0.l_2.a marker. The marker case covers the first pass.
+                    if (viewModelChanged || cachedToast == emptySlot) {
+                        // Wraps the view model's showToast(String) method as a one-argument
+                        // callback. The final argument, 16 here and 17 in the library branch, is
+                        // the only difference between the two adapters.
+                        BoundFunctionReference toastReference = new BoundFunctionReference(1, viewModel, PlayerViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 16);
+                        composer.k0(toastReference);
+                        cachedToast = toastReference;
+                    }
+
+                    // The stored object is cast through ec.d_2 to yb.l_2. Anything else kept in
+                    // that slot would fail these casts.
+                    yb.l_2 function1 = (yb.l_2) (ec.d_2) cachedToast;
+                    boolean viewModelChanged2 = composer.h(viewModel);
+                    Object cachedAction = composer.P();
+                    if (viewModelChanged2 || cachedAction == emptySlot) {
+                        // The auth branch uses PlayerActionLambda with selector 0 as its action,
+                        // whereas the library branch uses PartyAction with selector 28.
+                        cachedAction = new PlayerActionLambda(viewModel, 0);
+                        composer.k0(cachedAction);
+                    }
+
+                    yb.a_2 function0 = (yb.a_2) cachedAction;
+                    LyricsScreenLayout.AuthSection(authManager, this.host, this.delayMs, function1, function0, composer, 8);
+                } else {
+                    composer.V();
+                }
+                return lb.y_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("ToastActionHandler kind " + this.kind);
+        }
     }
 }

@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.sp
 import app.orb.DynamicThemeColors
 import app.state.AppModalsSlice
@@ -70,7 +73,11 @@ object UpdateScreen {
             asAction(onUpdate), changed) as Function2<Composer, Int, Unit>)
     }
 
-    /** ACCOUNT: who is signed in, the account action (sign in, or switch account), sign out and Listen Together. */
+    /**
+     * ACCOUNT: who is signed in, the display name editor (SettingsPanels kind 1), the account action (sign in, or switch
+     * account), sign out, deleting the account (asked first; LyricsContentAction's Delete and Delete Everything) and
+     * Listen Together.
+     */
     @JvmStatic
     fun showUpdateProgress(user: AuthUserSnapshot?, viewModel: PlayerViewModel, accent: Long, onAccount: Function0<*>,
         onListenTogether: Function0<*>, onBack: Function0<*>, composer: Composer, changed: Int) {
@@ -79,8 +86,21 @@ object UpdateScreen {
             if (user != null) {
                 Text(user.displayName.ifBlank { user.email }, color = s1.v_2(s1.v_2.c), fontSize = 18.sp)
                 Text(user.email, color = s1.v_2(s1.v_2.c(0.6f, s1.v_2.c)), fontSize = 13.sp)
+                val scope = rememberCoroutineScope()
+                val name = remember(user.uid) { mutableStateOf<Any?>(user.displayName) } as x0.t0_2
+                SettingsPanels(name, scope, viewModel, accent).invoke(null, c, 0)
                 settingAction("Switch account", accent, onAccount, c)
                 settingAction("Sign out", accent, { viewModel.authHelper.signOut() }, c)
+                val deleting = remember { mutableStateOf<Any?>(false) } as x0.t0_2
+                u0.p3_2.k({ deleting.value = true }, x.s1_2.d(l1.o_2.a), true, null, null, null, f1.f_2(-460317395, false, ComposeActions(8)), c, 0, 0)
+                if (deleting.value == true) {
+                    Text("Delete ${user.email} and its data?", color = s1.v_2(s1.v_2.c), fontSize = 13.sp)
+                    Row {
+                        LyricsContentAction(scope, viewModel, deleting, 0).invoke(c, 0)
+                        LyricsContentAction(scope, viewModel, deleting, 1).invoke(c, 0)
+                        u0.p3_2.k({ deleting.value = false }, null, true, null, null, null, f1.f_2(-460317396, false, ComposeActions(13)), c, 0, 0)
+                    }
+                }
             } else {
                 Text("Not signed in", color = s1.v_2(s1.v_2.c(0.6f, s1.v_2.c)), fontSize = 13.sp)
                 settingAction("Sign in", accent, onAccount, c)

@@ -1,7 +1,8 @@
 /*
  * A no-argument click handler with two behaviours picked by kind. Kind 0, built from a jc.c0_2
- * scope, is built by nothing and throws. Kind 1, built from an Android Context, toggles speech
- * input. It reads the listening flag and either stops the SpeechRecognizer kept in a state holder or starts recognition when the
+ * scope, hands a SignInCoroutine to jc.f0_2.x together with the state holders and callbacks it was
+ * built with. Kind 1, built from an Android Context, toggles speech input. It reads the listening
+ * flag and either stops the SpeechRecognizer kept in a state holder or starts recognition when the
  * microphone permission is held. Fields are shared between the kinds, so their real types depend
  * on which constructor ran.
  */
@@ -59,9 +60,10 @@ public final class VoiceSearchToggle implements yb.a_2 {
         x0.t0_2 isListening = this.$isListening$delegate;
         switch (i) {
             case 0:
-                // Kind 0 (the sign-in launch) is built by nothing; its coroutine class and the a8.e_2 it hands on are
-                // not identified.
-                throw new UnsupportedOperationException("VoiceSearchToggle kind " + i);
+                // Kind 0 reads isListening only to hand it to the coroutine; the toggle logic
+                // below runs only for kind 1.
+                jc.f0_2.x((kotlinx.coroutines.CoroutineScope) this.$context, null, null, new SignInCoroutine(isListening, (a8.e_2) this.$matched, this.$measurable$delegate, this.$childCount$delegate, this.$onControlEvents$delegate, (x0.t0_2) this.$launcher, this.$onResult, (yb.a_2) this.$currentCascade, null), 3);
+                return lb.y_2.a;
             default:
                 Context context = (Context) this.$context;
                 e.i_2 permissionLauncher = (e.i_2) this.$launcher;

@@ -24,6 +24,8 @@ public final class BuildConfig {
     public static final String WIKI_BASE_URL = setting("renlanor.wiki", "https://en.wikipedia.org");
     /** Pusher-style party WebSocket host; {cluster} is replaced by the Pusher cluster. */
     public static final String PARTY_SOCKET_URL = setting("renlanor.partysocket", "wss://ws-{cluster}.pusher.com");
+    /** The backend's OAuth client id that Google ID tokens are asked for (GoogleIdRequest); the code names none. */
+    public static final String GOOGLE_SERVER_CLIENT_ID = setting("renlanor.googleclient", APPLICATION_ID);
 
     private BuildConfig() {
     }
