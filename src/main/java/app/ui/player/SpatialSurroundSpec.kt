@@ -18,6 +18,7 @@ import app.state.AudioSettingsSlice
 import app.state.CatalogSlice
 import app.state.PlaybackSlice
 import app.state.PlayerViewModel
+import com.renlanor.app.notifications.RhythmNotifications
 
 object SpatialSurroundSpec {
     /** MAIN: the settings search field, the pages matching it, and the Listen Together and advanced entries. */
@@ -164,11 +165,11 @@ object SpatialSurroundSpec {
         settingsPage("AI Alerts", accent, onBack, c) {
             settingRow("App updates", "Tell me when a new version is out", SettingToggleAction(catalog, accent, viewModel, 1), c)
             settingRow("Trending moods", "Suggest moods that are trending", SettingToggleAction(catalog, accent, viewModel, 2), c)
-            Text(if (catalog.notificationsGranted) "Notifications are allowed" else "Notifications are not allowed",
-                color = s1.v_2(onAccent), fontSize = 13.sp)
             if (playback.currentSong != null) Text("Now playing: ${playback.currentSong.title}", color = s1.v_2(onAccent), fontSize = 13.sp)
-            settingAction("Send a test update notification", accent, { viewModel.triggerTestUpdateNotification() }, c)
-            settingAction("Close", accent, onDismiss, c)
+            // The permission, battery and schedule state and the test alerts; its one button without the permission asks for it.
+            DiagnosticsContent(viewModel.app, catalog, viewModel, RhythmNotifications.isBatteryUnrestricted(viewModel.app), accent, onAccent,
+                onDismiss).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
+            settingAction("Close", accent, onBack, c)
         }
         c.endRestartGroup()?.updateScope(SearchPageAction(catalog, playback, viewModel, accent, onAccent, onDismiss, onBack, changed) as Function2<Composer, Int, Unit>)
     }
