@@ -498,7 +498,7 @@ class StandInServer {
             "GET" -> rooms[url.q("id").orEmpty()]?.let { ok(roomJson(it, false)) } ?: error(404, "Room not found")
             "POST" -> {
                 val b = body(r)
-                val room = Room(UUID.randomUUID().toString().take(8), UUID.randomUUID().toString(), UUID.randomUUID().toString())
+                val room = Room(UUID.randomUUID().toString().replace("-", "").take(24), UUID.randomUUID().toString(), UUID.randomUUID().toString())
                 room.song = b["song"] ?: JsonNull
                 room.currentTime = b["currentTime"]?.jsonPrimitive?.doubleOrNull ?: 0.0
                 room.isPlaying = b["isPlaying"]?.jsonPrimitive?.booleanOrNull ?: false
