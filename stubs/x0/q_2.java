@@ -124,9 +124,9 @@ public final class q_2 {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** rememberCoroutineScope(). */
+    /** rememberCoroutineScope()'s new scope: its remember is inlined at the call site, which keeps the scope in its own slot. */
     public static CoroutineScope o(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     /** The context's MonotonicFrameClock (its a(onFrame, continuation) is withFrameNanos). */
