@@ -7,7 +7,8 @@
  * holds one, as a rounded surface with the message. PlayerTrackSection shows the player's sheets
  * (ComposableSingletons.renderPlayerScreen, with the view model's modals); PlaybackDialogs (also called
  * PlayerControlsContent, the name its restart lambda ComposeAction uses) shows the room's chat while in a
- * session; sectionBody shows the screen of one navigation section (SectionScreens).
+ * session, and the update dialog (ComposableSingletons.appUpdateContent) while an update is available;
+ * sectionBody shows the screen of one navigation section (SectionScreens).
  */
 package app.platform;
 
@@ -88,7 +89,7 @@ public abstract class MediaUtils {
         }
     }
 
-    /** While in a session, the room's chat messages (sender and text) and a Close button (onDismiss). */
+    /** While in a session, the room's chat messages (sender and text) and a Close button (onDismiss); the update dialog. */
     public static void PlaybackDialogs(PlayerViewModel viewModel, PlaybackSlice playback, CatalogSlice catalog, List chatMessages,
             boolean inSession, DynamicThemeColors colors, functions.Function0 onDismiss, functions.Function1 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -102,6 +103,15 @@ public abstract class MediaUtils {
                 }
                 button("Close", colors.accent, onDismiss, c);
             });
+        }
+        // The update dialog, while the check found an update and its dialog was not put off.
+        AppModalsSlice modals = (AppModalsSlice) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiFlags, c).getValue();
+        AppUpdateMetadataDto update = modals.getAvailableAppUpdate();
+        if (update != null && !modals.getUpdateDialogDismissed()) {
+            app.ui.player.ComposableSingletons.appUpdateContent(update, modals, viewModel, colors.accent, colors.onAccent, (yb.a_2) () -> {
+                viewModel.dismissAppUpdate();
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

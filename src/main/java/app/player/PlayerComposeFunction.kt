@@ -11,8 +11,8 @@ package app.player
 import common.Label
 import screens.ScriptBlock2 as Headers
 import app.state.CatalogSlice as SongLibrary
-import songs.SongsUiState
-import songs.SongsViewModel
+import app.state.AppModalsSlice
+import app.state.PlayerViewModel
 import theme.ScreenColors
 import u0.y5_2
 
@@ -35,17 +35,17 @@ class PlayerComposeFunction(val captured: Any?, val kind: Int) : yb.q_2 {
             0 -> throw UnsupportedOperationException("PlayerComposeFunction kind " + kind)
             1 -> throw UnsupportedOperationException("PlayerComposeFunction kind " + kind)
             2 -> {
-                // Writes the playback progress and times into the UI state.
-                val viewModel = captured as SongsViewModel
+                // Writes the update download's progress and byte counts into the modals (ApkDownloader's progress).
+                val viewModel = captured as PlayerViewModel
                 val progress = arg1 as Float
                 val position = arg2 as Long
                 val duration = arg3 as Long
-                val stateFlow = viewModel.uiState
+                val stateFlow = viewModel.uiFlags
                 var current: Any?
                 do {
                     current = stateFlow.value
-                } while (!stateFlow.i(current,
-                        (current as SongsUiState).copy(progress = progress, position = position, duration = duration)))
+                } while (!stateFlow.i(current, (current as AppModalsSlice).copy(appUpdateDownloadProgress = progress,
+                        appUpdateDownloadedBytes = position, appUpdateTotalBytes = duration)))
                 lb.y_2.a
             }
 

@@ -1,7 +1,7 @@
 /*
  * Holds, as one immutable value, which sheets and dialogs are open, the song being edited or
  * deleted, and the app update state: the update found, whether a check is running, download
- * progress with byte counts, and the downloaded APK path.
+ * progress with byte counts, the downloaded APK path, and whether its dialog was put off.
  */
 package app.state
 
@@ -27,6 +27,7 @@ data class AppModalsSlice(
     val downloadedApkPath: String?,
     val showNotificationConsentDialog: Boolean,
     val showVoiceAssistantSheet: Boolean,
+    val updateDialogDismissed: Boolean = false,
 ) {
     companion object {
         /** The data-class copy in the form the Java callers use: mask bit i set keeps field i of s, clear takes the argument. The

@@ -42,7 +42,7 @@ class UpdateCheckJob(
         }
         // A silent check only shows the dialog for required updates or when the reminder isn't suppressed.
         if (available && (notifyUser || update.minRequiredVersionCode > CURRENT_VERSION_CODE || !owner.updateReminderSuppressed)) {
-            owner.uiFlags.update { it.copy(availableAppUpdate = update) }
+            owner.uiFlags.update { it.copy(updateDialogDismissed = false, availableAppUpdate = update) }
         } else if (notifyUser) {
             owner.showToast("You're on the latest RenlaNor v2.3.6")
         }

@@ -1,6 +1,6 @@
 /*
  * captures update metadata, the modals slice, the view model, two colors and a dismiss callback,
- * and on invoke forwards them in that order to UpdateScreen.showActionsSection with the
+ * and on invoke forwards them in that order to ComposableSingletons.appUpdateContent with the
  * composer, returning lb.y_2.a.
  */
 package app.ui.player;
@@ -34,7 +34,7 @@ public final class AppUpdateContentLambda implements yb.p_2 {
         // from x0.q_2.I(1) on every call.
         x0.p_2 composer2 = (x0.p_2) composer;
         int changed = x0.q_2.I(1);
-        UpdateScreen.showActionsSection(this.content, this.modals, this.viewModel, this.primaryColor,
+        ComposableSingletons.appUpdateContent(this.content, this.modals, this.viewModel, this.primaryColor,
                 this.secondaryColor, this.onDismiss, composer2, changed);
         return lb.y_2.a;
     }

@@ -236,6 +236,33 @@ object ComposableSingletons {
         c.endRestartGroup()?.updateScope(WhatsNewContent(accent, onConfirm, onCancel, changed) as Function2<Composer, Int, Unit>)
     }
 
+    /**
+     * The update dialog over the app: what's new in the update (AppUpdateContent kind 0), the download's progress, Later (not
+     * for a required update, whose minRequiredVersionCode is above the installed version), the download page in the browser
+     * (OpenUriAction) and the button that downloads and installs it (its label DownloadButton kind 0).
+     */
+    @JvmStatic
+    fun appUpdateContent(update: AppUpdateMetadataDto, modals: AppModalsSlice, viewModel: PlayerViewModel, primary: Long, secondary: Long,
+        onDismiss: yb.a_2, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(1092620442)
+        val progress = modals.appUpdateDownloadProgress
+        val context = androidx.compose.ui.platform.LocalContext.current
+        Column {
+            AppUpdateContent(update, primary).b(this, c, 0)
+            if (progress != null) u0.n3_2.c(ClampedFloatProvider(progress, 0), x.s1_2.d(l1.o_2.a), primary, s1.v_2.c(0.14f, secondary), 0, 0f, null, c, 0)
+            Row {
+                if (update.minRequiredVersionCode <= com.renlanor.app.BuildConfig.VERSION_CODE) {
+                    u0.p3_2.k(onDismiss, null, true, null, null, null, f1.l_2.c(1092620443, app.ui.ColoredTextContent(6, primary), c), c, 0, 0)
+                }
+                settingAction("Open in browser", primary, OpenUriAction(0, context, update.downloadPageUrl), c)
+                u0.p3_2.b({ viewModel.installAppUpdate() }, null, progress == null, null, null, null, null, null,
+                    f1.l_2.c(1092620444, DownloadButton(progress, modals.downloadedApkPath != null, 0), c), c, 0, 0)
+            }
+        }
+        c.endRestartGroup()?.updateScope(AppUpdateContentLambda(update, modals, viewModel, primary, secondary, onDismiss, changed)
+            as Function2<Composer, Int, Unit>)
+    }
+
     /** The notes of an update, one line each, in the first colour on the second. */
     @JvmStatic
     fun listContent(notes: List<*>, textColor: Long, backgroundColor: Long, composer: Composer, changed: Int) {

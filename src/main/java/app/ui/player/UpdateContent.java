@@ -44,7 +44,7 @@ public final class UpdateContent implements yb.p_2 {
     public final yb.a_2 onInstall;
     public final long buttonContentColor;
     /**
-     * Passed together with downloadProgress to InstallButtonContent, which builds the install
+     * Passed together with downloadProgress to DownloadButton kind 0, which builds the install
      * button's label.
      */
     public final boolean isComplete;
@@ -165,13 +165,13 @@ public final class UpdateContent implements yb.p_2 {
                             // A negative progress value means the size is unknown, so the bar is indeterminate.
                             if (progress >= 0.0F) {
                                 composer.a0(-794491215);
-                                // The ProgressValue lambda is rebuilt only when composer.f reports
+                                // The ClampedFloatProvider lambda is rebuilt only when composer.f reports
                                 // a new progress value or P() returns the x0.l_2.a marker, so an
                                 // unchanged fraction reuses the same lambda.
                                 boolean progressChanged = composer.f(progress);
                                 Object progressLambda = composer.P();
                                 if (progressChanged || progressLambda == x0.l_2.a) {
-                                    progressLambda = new ProgressValue(progress, 2);
+                                    progressLambda = new ClampedFloatProvider(progress, 2);
                                     composer.k0(progressLambda);
                                 }
                                 u0.n3_2.c((yb.a_2) progressLambda, p1.g_2.a(x.s1_2.e(x.s1_2.a, 5), e0.e_2.a), primary,
@@ -294,7 +294,7 @@ public final class UpdateContent implements yb.p_2 {
                         u0.v_2 installColors = u0.w_2.a(primary, contentColor, disabledContainer,
                                 s1.v_2.c(0.7F, contentColor), composer, 0);
                         f1.f_2 installLabel = f1.l_2.c(1267527654,
-                                new InstallButtonContent(progress, this.isComplete, 0), composer);
+                                new DownloadButton(progress, this.isComplete, 0), composer);
                         u0.p3_2.b(this.onInstall, null, enabled, installShape, installColors, null, null, null,
                                 installLabel, composer, 805306368, 482);
                         // Closes the actions row, then the outer column opened at the start of

@@ -184,8 +184,8 @@ object UpdateScreen {
             if (update != null) {
                 val progress = modals.appUpdateDownloadProgress
                 UpdateContent(update, progress, accent, s1.v_2.c(0.1f, accent), accent, accent, modals.appUpdateDownloadedBytes,
-                    modals.appUpdateTotalBytes, { viewModel.checkForUpdate(true) }, true, asAction(onBack),
-                    { viewModel.checkForUpdate(true) }, onAccent, modals.downloadedApkPath != null, 0).invoke(c, 0)
+                    modals.appUpdateTotalBytes, OpenUriAction(0, androidx.compose.ui.platform.LocalContext.current, update.downloadPageUrl),
+                    true, asAction(onBack), { viewModel.installAppUpdate() }, onAccent, modals.downloadedApkPath != null, 0).invoke(c, 0)
             } else {
                 Text(if (modals.isCheckingAppUpdate) "Checking for updates…" else "You have the latest version",
                     color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 13.sp)
