@@ -31,6 +31,9 @@ class StandInServerRule : ExternalResource() {
 
     override fun before() {
         server = StandInServer().start().applySettings()
+        // lifecycle's AndroidViewModelFactory keeps the Application of a JVM's first test: view models get this test's.
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     override fun after() = server.shutdown()

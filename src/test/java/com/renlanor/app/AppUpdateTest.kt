@@ -38,8 +38,6 @@ class AppUpdateTest {
     @Before
     fun start() {
         if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
-        // lifecycle's AndroidViewModelFactory keeps the Application of a JVM's first test: the view model gets this test's.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         serviceController = bindPlaybackService(app)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         viewModel = ViewModelProvider(activity.get())[MainViewModel::class.java]
