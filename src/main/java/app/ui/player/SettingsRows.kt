@@ -4,10 +4,12 @@
  */
 package app.ui.player
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 
 /** A page of settings: a back button and the title in a row, then the rows. */
@@ -23,9 +25,17 @@ internal fun settingsPage(title: String, accent: Long, onBack: Function0<*>, c: 
     }
 }
 
-/** One setting: its title and description, then its control (a content taking the composer and flags). */
+/**
+ * One setting: its title and description, then its control (a content taking the composer and flags). A row whose control
+ * is an audio setting's switch (SettingToggleAction2) flips that setting when tapped: ToggleSettingAction, which numbers
+ * the same settings otherwise (toggleIndex).
+ */
 internal fun settingRow(title: String, description: String, control: Function2<Any?, Any?, Any?>, c: Composer) {
-    Row {
+    val toggle = (control as? SettingToggleAction2)?.let {
+        ToggleSettingAction(it.viewModel, it.settings, toggleIndex.getOrElse(it.variant) { 12 })
+    }
+    @Suppress("UNCHECKED_CAST")
+    Row(if (toggle != null) Modifier.clickable(onClick = toggle as () -> Unit) else Modifier) {
         Column {
             Text(title, color = s1.v_2(s1.v_2.c), fontSize = 15.sp)
             Text(description, color = s1.v_2(s1.v_2.c(0.6f, s1.v_2.c)), fontSize = 12.sp)
@@ -33,6 +43,9 @@ internal fun settingRow(title: String, description: String, control: Function2<A
         control.invoke(c, 0)
     }
 }
+
+/** ToggleSettingAction's index of each SettingToggleAction2 variant (by the flag both read); past 14, listen history (12). */
+private val toggleIndex = intArrayOf(1, 2, 3, 4, 0, 5, 6, 7, 8, 9, 10, 11, 13, 14, 15)
 
 /** A tappable line of a settings page. */
 internal fun settingAction(title: String, color: Long, onClick: Function0<*>, c: Composer) {

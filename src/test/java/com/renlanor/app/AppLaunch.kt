@@ -56,9 +56,9 @@ class ComposedScreen(private val activity: android.app.Activity) {
     /** Every text and content description shown, in order. */
     val texts: List<String> get() = composition.semantics.filter { it.action == null }.flatMap { it.texts }
 
-    /** The action of the first enabled control that holds [text], else of the first one after [text]. */
-    fun action(text: String): Any {
-        val entries = composition.semantics
+    /** The action of the first enabled control that holds [text], else of the first one after [text] (of the controls whose action is [kind]). */
+    fun action(text: String, kind: (Any) -> Boolean = { true }): Any {
+        val entries = composition.semantics.filter { it.action == null || kind(it.action) }
         entries.firstOrNull { it.action != null && it.texts.any { shown -> shown.contains(text) } }?.let { return it.action }
         val at = entries.indexOfFirst { it.texts.any { shown -> shown.contains(text) } }
         check(at >= 0) { "\"$text\" is not shown: $texts" }
@@ -70,7 +70,7 @@ class ComposedScreen(private val activity: android.app.Activity) {
 
     /** Sets the switch or the field labelled [text] (or next after it) to [value], then composes again. */
     fun <T> set(text: String, value: T) = act {
-        @Suppress("UNCHECKED_CAST") (action(text) as Function1<T, *>).invoke(value)
+        @Suppress("UNCHECKED_CAST") (action(text) { it is Function1<*, *> } as Function1<T, *>).invoke(value)
     }
 
     /** Lets the app's coroutines run [millis] on the main looper, then composes again. */
