@@ -279,6 +279,7 @@ class StandInServer {
         var list = find(url.q("q"), null)
         list = if (mood.isBlank() || mood == "trending") list.sortedByDescending { it["likesCount"]?.jsonPrimitive?.content?.toIntOrNull() ?: 0 }
         else list.filter { it.str("mood").equals(mood, true) }
+        list = list.sortedByDescending { it.str("language").equals(url.q("language"), true) } // the asked language first
         return ok(JsonObject(mapOf("tracks" to JsonArray(list.take(url.int("limit", 24))))))
     }
 

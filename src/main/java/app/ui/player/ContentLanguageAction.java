@@ -14,11 +14,10 @@ import app.state.AudioSettingsSlice;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ContentLanguageAction implements Function0 {
+public final class ContentLanguageAction implements yb.a_2 {
     public final int kind;
     public final PlayerViewModel settings;
     public final String languageCode;

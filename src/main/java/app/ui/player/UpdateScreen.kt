@@ -125,13 +125,13 @@ object UpdateScreen {
         c.endRestartGroup()?.updateScope { next, _ -> showRetrySection(catalog, viewModel, accent, onAccent, onBack, next, changed or 1) }
     }
 
-    /** CONTENT: explicit content and the content language. */
+    /** CONTENT: explicit content and the content language's chips (LanguagePickerLambda). */
     @JvmStatic
     fun showDismissSection(audio: AudioSettingsSlice, viewModel: PlayerViewModel, accent: Long, onBack: Function0<*>, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(1578870277)
         settingsPage("Content", accent, onBack, c) {
             settingRow("Hide explicit content", "Leave out songs marked explicit", SettingToggleAction2(14, accent, audio, viewModel), c)
-            Text("Content language: ${audio.contentLanguageFilter.ifBlank { "All" }}", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 13.sp)
+            LanguagePickerLambda(0, accent, audio, viewModel).b(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
         }
         c.endRestartGroup()?.updateScope { next, _ -> showDismissSection(audio, viewModel, accent, onBack, next, changed or 1) }
     }
