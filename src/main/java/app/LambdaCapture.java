@@ -3,7 +3,8 @@
  * refresh (PlayerScaffold's refresh callback, built with the view model and the catalog state): it
  * starts a refresh of the catalog's active tab unless one is running. Kind 20 (a row of the wrapped
  * screen's top artists): the view model searches for the artist of the entry (its key) and shows the
- * search screen. Other kinds are built by the screens that use them and are not written here.
+ * search screen. Kind 14 (a chip of the Appearance page's visualizer palette, MoodSectionLambda): the view model
+ * takes the chip's theme. Other kinds are built by the screens that use them and are not written here.
  */
 package app;
 
@@ -38,6 +39,10 @@ public final class LambdaCapture implements functions.Function0 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.first;
                 viewModel.search(String.valueOf(((Map.Entry) this.second).getKey()), null);
                 viewModel.navigateTo(NavSection.SEARCH);
+                return lb.y_2.a;
+            }
+            case 14: {
+                ((PlayerViewModel) this.first).setVisualizerTheme((app.common.PlayerState) this.second);
                 return lb.y_2.a;
             }
             case 4: {

@@ -15,7 +15,7 @@ import app.common.PlayerState;
 import app.state.CatalogSlice;
 import app.state.PlayerViewModel;
 import lb.Unit;
-import yb.Function0;
+import kotlin.jvm.functions.Function0;
 import yb.Function3;
 
 import java.util.List;

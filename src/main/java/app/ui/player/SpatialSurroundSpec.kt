@@ -139,7 +139,7 @@ object SpatialSurroundSpec {
         c.endRestartGroup()?.updateScope { next, _ -> showSoundSection(audio, viewModel, accent, onBack, next, changed or 1) }
     }
 
-    /** APPEARANCE: the palette mode and the visualizer theme (a tap moves to the next one). */
+    /** APPEARANCE: the palette mode, the visualizer theme's chips and the smart mood mixes' chips (MoodSectionLambda 0 and 1). */
     @JvmStatic
     fun showAppearanceSection(catalog: CatalogSlice, viewModel: PlayerViewModel, accent: Long, onAccent: Long, onBack: Function0<*>,
         composer: Composer, changed: Int) {
@@ -151,7 +151,8 @@ object SpatialSurroundSpec {
                 settingAction(if (selected) "• ${mode.name}" else mode.name, if (selected) accent else onAccent,
                     { viewModel.setPaletteMode(mode) }, c)
             }
-            settingAction("Visualizer: ${catalog.visualizerTheme.name}", accent, ToggleAction(catalog, viewModel), c)
+            MoodSectionLambda(catalog, viewModel, accent, onAccent, 0).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
+            MoodSectionLambda(catalog, viewModel, accent, onAccent, 1).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
         }
         c.endRestartGroup()?.updateScope { next, _ -> showAppearanceSection(catalog, viewModel, accent, onAccent, onBack, next, changed or 1) }
     }
