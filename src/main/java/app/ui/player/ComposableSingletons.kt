@@ -171,12 +171,16 @@ object ComposableSingletons {
         c.endRestartGroup()?.updateScope(TaskLambda(audio, viewModel, accent, onAccent, onBack, changed, 1) as Function2<Composer, Int, Unit>)
     }
 
-    /** The settings hub for one tab (HUB, AI_HUB, EXTENSIONS, WRAPPED, PREFERENCES, ABOUT). */
+    /**
+     * The settings hub for one tab (SettingsPane's content): HUB leads to each other tab (StateSetter over selectedTab; About
+     * through onAbout), each other tab leads back to HUB (onHub); EXTENSIONS leads to Listen Together. The feed and mood
+     * states and the scope are the hub's own, which no tab reads.
+     */
     @JvmStatic
     fun HomeScreen(
-        catalog: CatalogSlice, onDigest: yb.a_2, feedState: x0.t0_2, accent: Long, moodState: x0.t0_2, user: AuthUserSnapshot?,
+        catalog: CatalogSlice, onAbout: yb.a_2, feedState: x0.t0_2, accent: Long, moodState: x0.t0_2, user: AuthUserSnapshot?,
         selectedTab: x0.t0_2, viewModel: PlayerViewModel, playback: PlaybackSlice, moodResult: x0.t0_2, scope: kotlinx.coroutines.CoroutineScope,
-        onEnable: yb.a_2, moodState2: x0.t0_2, onMood: yb.a_2, animationScope: o.m_2, tab: HomeTab, composer: Composer
+        onListenTogether: yb.a_2, moodState2: x0.t0_2, onHub: yb.a_2, animationScope: o.m_2, tab: HomeTab, composer: Composer
     ) {
         composer.startReplaceGroup(-1576617434)
         Column {
@@ -187,14 +191,14 @@ object ComposableSingletons {
                     val song = playback.currentSong
                     if (song != null) Text("Now playing: ${song.title} · ${song.artist}", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 13.sp)
                     Text("${catalog.songs.size} songs, ${catalog.likedIds.size} liked", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 13.sp)
+                    settingAction(routeTitleOf(HomeTab.AI_HUB), accent, StateSetter(selectedTab, 24), composer)
+                    settingAction(routeTitleOf(HomeTab.EXTENSIONS), accent, StateSetter(selectedTab, 27), composer)
+                    settingAction(routeTitleOf(HomeTab.WRAPPED), accent, StateSetter(selectedTab, 28), composer)
+                    settingAction(routeTitleOf(HomeTab.PREFERENCES), accent, StateSetter(selectedTab, 29), composer)
+                    settingAction(routeTitleOf(HomeTab.ABOUT), accent, onAbout, composer)
                 }
-                HomeTab.AI_HUB -> {
-                    Text("Mood: ${catalog.homeCategory.name}", color = s1.v_2(s1.v_2.c), fontSize = 14.sp)
-                    moodResult.value?.let { Text(it.toString(), color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 13.sp) }
-                    settingAction("Pick a mood", accent, onMood, c = composer)
-                    settingAction("Daily digest", accent, onDigest, c = composer)
-                }
-                HomeTab.EXTENSIONS -> settingAction("Turn on extensions", accent, onEnable, c = composer)
+                HomeTab.AI_HUB -> Text("Mood: ${catalog.homeCategory.name}", color = s1.v_2(s1.v_2.c), fontSize = 14.sp)
+                HomeTab.EXTENSIONS -> settingAction("Listen Together", accent, onListenTogether, c = composer)
                 HomeTab.WRAPPED -> {
                     val top = catalog.recentSongs.groupingBy { it.artist }.eachCount().entries.sortedByDescending { it.value }.take(3)
                     for (artist in top) Text("${artist.key} · ${artist.value} plays", color = s1.v_2(s1.v_2.c), fontSize = 13.sp)
@@ -205,11 +209,7 @@ object ComposableSingletons {
                 }
                 HomeTab.ABOUT -> Text("Version ${com.renlanor.app.BuildConfig.VERSION_NAME}", color = s1.v_2(s1.v_2.c), fontSize = 13.sp)
             }
-            Row {
-                for (other in HomeTab.entries) {
-                    if (other != tab) settingAction(routeTitleOf(other), accent, { selectedTab.value = other }, composer)
-                }
-            }
+            if (tab != HomeTab.HUB) settingAction(routeTitleOf(HomeTab.HUB), accent, onHub, composer)
         }
         composer.endReplaceGroup()
     }

@@ -1,7 +1,8 @@
 /*
  * The settings screen and its pieces. SettingsScreen keeps the settings navigation's state (the
- * open SettingsRoute, the search text and the selection) and composes EchoSettingsNavHost, which
- * routes each page to UpdateDialogContent. CatalogSettings and AudioSettings are the two sections
+ * open SettingsRoute, the search text and the selection) and the hub's (its HomeTab), composes the
+ * hub (SettingsPane) while no page is open, and EchoSettingsNavHost, which routes each page to
+ * UpdateDialogContent. CatalogSettings and AudioSettings are the two sections
  * of the settings sheet (ScreenSection replays them). CatalogSection, AudioSettingsSection,
  * showNotificationsSection and showPlayerSection are the appearance, equalizer, alerts and player
  * pages under the names their replaying lambdas use (TaskLambda, SearchPageAction,
@@ -43,7 +44,16 @@ object SettingsScreens {
         val route = remembered(c) { mutableStateOf(SettingsRoute.MAIN) }
         val query = remembered(c) { mutableStateOf<String?>("") }
         val selection = remembered(c) { mutableStateOf<Any?>(null) }
+        val tab = remembered(c) { mutableStateOf(HomeTab.HUB) } as x0.t0_2
+        val hubStates = List(4) { remembered(c) { mutableStateOf<Any?>(null) } as x0.t0_2 }
+        val scope = androidx.compose.runtime.rememberCoroutineScope(c)
         Column {
+            // The hub (SettingsPane over the selected HomeTab) heads the settings while no page is open.
+            c.startReplaceGroup(-1466386494)
+            if (route.value == SettingsRoute.MAIN) o.j_2.a(tab.value, null, null, null, "settingsHub", null, f1.l_2.c(-1466386493,
+                SettingsPane(catalog, StateAccessor(tab, 0), hubStates[0], colors.accent, hubStates[1], user, tab, viewModel, playback,
+                    hubStates[2], scope, app.actions3.PartyAction(viewModel, 8), hubStates[3], StateAccessor(tab, 1)), c), c, 1597440, 46)
+            c.endReplaceGroup()
             EchoSettingsNavHost(update, user, modals, audio, catalog, playback, viewModel, colors, route as x0.t0_2, query as x0.t0_2,
                 selection as x0.t0_2, asAction(onAdvanced), asAction(onDismiss), asAction(onDownload), asAction(onClearPlan))
                 .b(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
