@@ -32,10 +32,14 @@ public final class q_2 {
     private q_2() {
     }
 
-    /** Updater.set(value, block): applies block to the current node when inserting or when value differs from the remembered one. */
+    /** Updater.set(value, block): applies block to the current node when inserting or when value differs from the remembered one (a modifier on every pass). */
     public static void F(Object value, Composer composer, Function2 block) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+        boolean changed = composer.getInserting() || !Objects.equals(composer.rememberedValue(), value);
+        if (changed) {
             composer.updateRememberedValue(value);
+        }
+        // A modifier is applied on every pass, so that each pass's semantics hold the node's clickable control.
+        if (changed || value instanceof androidx.compose.ui.Modifier) {
             composer.apply(value, block);
         }
     }
@@ -124,9 +128,9 @@ public final class q_2 {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** rememberCoroutineScope(). */
+    /** createCompositionCoroutineScope(composer): the scope rememberCoroutineScope's inlined remember block builds. */
     public static CoroutineScope o(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     /** The context's MonotonicFrameClock (its a(onFrame, continuation) is withFrameNanos). */
