@@ -51,6 +51,12 @@ public final class LambdaCapture implements functions.Function0 {
                 }
                 return lb.y_2.a;
             }
+            case 11: {
+                // ---- discovery ---- A mood pill of the home feed's mood strip (HomeScreenContent2, captured with the
+                // strip's pick and the pill's mood): the pick gets the mood.
+                ((yb.l_2) this.first).invoke(this.second);
+                return lb.y_2.a;
+            }
             case 26: {
                 // ---- dna ---- The song DNA sheet's like button (SongDnaContent, captured with the view model and the
                 // playback state): the view model toggles the like of the current song.

@@ -160,7 +160,8 @@ class FunctionDispatchAdapter(private val receiver: Any?, private val kind: Int)
                 state.copy(recentSearches = remaining)
             }
         }
-            19 -> { (receiver as MainViewModel).loadHomeWorldMix(p1 as String) }
+            // The world header hands its title: none (no category chosen yet) reloads the trending mix.
+            19 -> { (receiver as MainViewModel).loadHomeWorldMix(p1 as String? ?: "") }
             20 -> { return (receiver as MusicRepository).resolveUrl(p1 as String?, null) }
             21 -> { (receiver as MainViewModel).selectLibraryFilter(p1 as LibraryFilter) }
             // An empty list returns without launching anything. Otherwise the import runs as a

@@ -143,7 +143,7 @@ public final class HomeContent implements yb.l_2 {
         viewState.getClass();
         z.g_2.n(viewState, "home-top-header", new f1.f_2(450177455, true, new HomeTopHeader(this.query, this.onHeaderClick, this.compact, this.onMoodClick, this.headerStyle, this.onPlayAll, this.onShuffle, this.onSongAction)));
         z.g_2.n(viewState, "home-mood-strip", new f1.f_2(-683152040, true, new HomeScreenContent2(this.moodState, this.onMoodSelect, this.onHeroTap, this.onHeroLongPress, this.filter, this.heroContent)));
-        z.g_2.n(viewState, "home-hero-pager", new f1.f_2(-1980517001, true, new HeroPagerContent(this.heroSlides, this.title, this.heroAutoScroll, this.moodState, this.heroIndicator, this.shelfContent, this.onHeroPageChange)));
+        z.g_2.n(viewState, "home-hero-pager", new f1.f_2(-1980517001, true, new ItemListContent(this.heroSlides, this.title, this.heroAutoScroll, this.moodState, this.heroIndicator, this.shelfContent, this.onHeroPageChange)));
         // An empty featured list adds the error block but does not stop the rest, so shelves or
         // category songs still follow it.
         if (this.featured.isEmpty()) {
@@ -156,7 +156,7 @@ public final class HomeContent implements yb.l_2 {
                 String str = (String) entry.getFirst();
                 String str2 = (String) entry.getSecond();
                 List list2 = (List) entry.getThird();
-                viewState.m(str, "home-shelf", new f1.f_2(-75385918, true, new ShelfSection(str2, list2, this.title, this.dense, this.selectedIds, this.counts, this.sectionKey, this.moodState, this.heroIndicator, this.shelfContent, this.headerSlot, this.rowSlot, this.itemSlot, this.emptySlot)));
+                viewState.m(str, "home-shelf", new f1.f_2(-75385918, true, new ItemContentWithLoad(str2, list2, this.title, this.dense, this.selectedIds, this.counts, this.sectionKey, this.moodState, this.heroIndicator, this.shelfContent, this.headerSlot, this.rowSlot, this.itemSlot, this.emptySlot)));
             }
             z.g_2.n(viewState, "sec-home-world-header", new f1.f_2(-120095203, true, new TextActionLambda(8, this.worldTitle, this.worldSlot)));
             // Worked example: loading with 0 world songs adds the placeholder; loading with 3
