@@ -29,6 +29,7 @@ import app.ui.player.LikedSongsScreen
 import app.ui.player.MusicFlowScreen
 import app.ui.player.SearchScreen
 import app.ui.player.SettingsScreens
+import app.ui.player.SmartMixAction
 import com.renlanor.app.model.AppUpdateMetadataDto
 import com.renlanor.app.model.SongDto
 import kotlinx.coroutines.flow.update
@@ -54,6 +55,7 @@ object SectionScreens {
         val library = catalog.songs.filter { !it.isExternal }
         val savedAlbums = library.mapNotNull { it.album?.trim()?.lowercase()?.takeIf(String::isNotBlank) }.toSet()
         val savedTitles = library.map { it.title.trim().lowercase() }.filter(String::isNotBlank).toSet()
+        val smartMix = SmartMixAction(catalog, catalog.homeCategory, vm, 0) as () -> Unit
         when (section) {
             // HomeFeedScreen and SearchScreen hand their callbacks on in order to HomeContent and SearchContent, which use
             // those places otherwise than the screens' names say: each callback below is what its place does there.
@@ -65,12 +67,13 @@ object SectionScreens {
                 // the rows' artwork resolver, the mood strip, the world header's refresh
                 FunctionDispatchAdapter(vm.repository, 10) as (SongDto) -> Unit, FunctionDispatchAdapter(vm, 13) as (MoodCategory) -> Unit,
                 FunctionDispatchAdapter(vm, 19) as (String) -> Unit,
-                // the world rows' save
-                open(NavSection.SEARCH), song(16) as (String) -> Unit, open(NavSection.DOWNLOADS), open(NavSection.LIBRARY),
+                // the Fresh Mix card (the mix cards play the selected mood's Smart Mix), the world rows' save
+                smartMix, song(16) as (String) -> Unit, open(NavSection.DOWNLOADS), open(NavSection.LIBRARY),
                 // like, queue, edit, delete
                 PartyAction(vm, 18) as () -> Unit, open(NavSection.LIKED), PartyAction(vm, 4) as () -> Unit, play(1), song(11), song(12),
                 edit, delete, open(NavSection.SETTINGS), PartyAction(vm, 3) as () -> Unit, { vm.authHelper.signOut() },
-                { vm.setKeepScreenOn(!audio.keepScreenOn) }, { vm.refreshSuggestions() }, { vm.expandPlayer() },
+                // the Flow card, the Voice DJ card (the voice assistant sheet, which the code calls the Voice DJ)
+                { vm.setKeepScreenOn(!audio.keepScreenOn) }, smartMix, { vm.openVoiceAssistantSheet() },
             )
             NavSection.SEARCH -> SearchScreen(
                 // the loading flag, the artist results, the artist header's flag
