@@ -128,7 +128,7 @@ public final class q_2 {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** createCompositionCoroutineScope(composer): the scope rememberCoroutineScope's inlined remember block builds. */
+    /** rememberCoroutineScope()'s new scope: its remember is inlined at the call site, which keeps the scope in its own slot. */
     public static CoroutineScope o(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
     }

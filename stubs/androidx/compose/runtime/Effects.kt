@@ -79,13 +79,12 @@ class RememberedCoroutineScope(private val scope: CoroutineScope) : CoroutineSco
     private class LeftCompositionException : kotlinx.coroutines.CancellationException("The coroutine scope left the composition")
 }
 
-fun rememberCoroutineScope(composer: Composer): CoroutineScope =
-    composer.cache(false) { createCompositionCoroutineScope(composer) }
-
-/** The scope rememberCoroutineScope remembers (compiled code remembers it itself: x0.q_2.o). */
+/** The scope rememberCoroutineScope remembers (x0.q_2.o, whose callers remember it themselves). */
 fun createCompositionCoroutineScope(composer: Composer): CoroutineScope {
     val context = composer.applyCoroutineContext
     return RememberedCoroutineScope(CoroutineScope(context + Job(context[Job]) + EmptyCoroutineContext))
 }
+
+fun rememberCoroutineScope(composer: Composer): CoroutineScope = composer.cache(false) { createCompositionCoroutineScope(composer) }
 
 fun rememberCoroutineScope(): CoroutineScope = rememberCoroutineScope(currentComposer)

@@ -38,10 +38,11 @@ public final class DotItemContent implements yb.q_2 {
         x0.p_2 composer = (x0.p_2) obj2;
         ((Integer) obj3).intValue();
         x0.e_2 empty = x0.l_2.a;
-        // The keys are checked before the remembered value is read, as remember(keys) reads its slots.
-        boolean clickChanged = composer.h(this.onTabSelected) | composer.h(this.onCreateClick) | composer.d(this.section.ordinal());
+        // The keys are compared before the remembered value is read, as compiled remember(keys) does: each comparison
+        // takes a slot of its own ahead of the value's.
+        boolean clickKeysChanged = composer.h(this.onTabSelected) | composer.h(this.onCreateClick) | composer.d(this.section.ordinal());
         Object clickRemembered = composer.P();
-        if (clickChanged || clickRemembered == empty) {
+        if (clickKeysChanged || clickRemembered == empty) {
             clickRemembered = new TabClick(this.section, this.onTabSelected, this.onCreateClick);
             composer.k0(clickRemembered);
         }
