@@ -344,8 +344,10 @@ object ComposableSingletons {
                 for (queued in playback.queue) settingAction(queued.title, s1.v_2.c, { viewModel.playSong(queued, playback.queue, true) }, c)
             }
             if (party.roomId != null) Text("Listening together in ${party.roomId}", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 12.sp)
-            if (modals.showVoiceAssistantSheet) VoiceAssistantSheet.render(s1.v_2.c, { command: Any? -> viewModel.handleVoiceCommand(command as String) },
-                { viewModel.closeVoiceAssistantSheet() }, c, 0)
+            // The voice assistant sheet (AppUpdateContent's voice kind), in a group of its own: its remembered values come and go with it.
+            c.startReplaceGroup(-845318797)
+            if (modals.showVoiceAssistantSheet) AppUpdateContent(s1.v_2.c, viewModel, 2).b(this, c, 0)
+            c.endReplaceGroup()
             // The song DNA sheet over the insights state, or the menu row that opens it; delayMs is the accent colour the callers pass.
             val insightsState = viewModel.lyricsState.collectAsState(c) as x0.MutableState
             if (modals.showSongDnaSheet && song != null) SongDnaContent(playback, catalog, delayMs, viewModel, insightsState).b(this, c, 0)

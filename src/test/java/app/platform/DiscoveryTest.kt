@@ -1,0 +1,154 @@
+package app.platform
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.speech.RecognizerIntent
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.auth.AuthManager
+import app.common.MoodCategory
+import app.common.NavSection
+import app.common.TrackKind
+import com.renlanor.app.ComposedScreen
+import com.renlanor.app.MainActivity
+import com.renlanor.app.StandInServerRule
+import com.renlanor.app.awaitCatalog
+import com.renlanor.app.bindPlaybackService
+import com.renlanor.app.data.MusicRepository
+import com.renlanor.app.stubserver.StandInServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import state.MainViewModel
+
+/** Discovery from the running app: the home feed's pills and mixes, Music Flow, search, the quick chips and the Voice DJ. */
+@RunWith(RobolectricTestRunner::class)
+class DiscoveryTest {
+    @get:Rule val standIn = StandInServerRule()
+
+    /** Starts MainActivity as RhythmStart does, runs [use] on its screen and view model once the catalog is in. */
+    private fun app(use: (ComposedScreen, MainViewModel, Activity) -> Unit) {
+        val app = RuntimeEnvironment.getApplication()
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
+        val serviceController = bindPlaybackService(app)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val viewModel = ViewModelProvider(activity.get())[MainViewModel::class.java]
+        awaitCatalog(viewModel)
+        try {
+            val screen = ComposedScreen(activity.get())
+            screen.act()
+            use(screen, viewModel, activity.get())
+        } finally {
+            activity.pause().stop().destroy()
+            serviceController.destroy()
+        }
+    }
+
+    private val MainViewModel.catalogTitles get() = libraryState.value.songs.map { it.title }.toSet()
+
+    @Test
+    fun moodPillFiltersTheFeedAndTheWorldMixKeepsItsSongs() = app { screen, vm, _ ->
+        screen.click("Refresh")
+        screen.act(1000)
+        assertEquals(vm.catalogTitles, vm.libraryState.value.homeWorldMix.map { it.title }.toSet())
+        // A category with no songs keeps the mix shown.
+        vm.loadHomeWorldMix("jazz")
+        screen.act(1000)
+        assertEquals(3, vm.libraryState.value.homeWorldMix.size)
+        assertFalse(vm.libraryState.value.isHomeWorldLoading)
+        screen.click("Party")
+        assertEquals(MoodCategory.PARTY_ENGLISH, vm.libraryState.value.homeCategory)
+        assertTrue(screen.texts.contains("English Party Mix (3)"))
+    }
+
+    @Test
+    fun mixCardPlaysTheMoodsSmartMix() = app { screen, vm, _ ->
+        screen.click("Party")
+        screen.click("Fresh Mix")
+        assertEquals("Playing English Party Smart Mix", vm.toastMessage.value)
+        assertEquals(vm.catalogTitles, vm.playbackState.value.queue.map { it.title }.toSet())
+        assertTrue(vm.playbackState.value.currentSong!!.title in vm.catalogTitles)
+    }
+
+    @Test
+    fun musicFlowShowsTheLoadedSongs() = app { screen, vm, _ ->
+        screen.click("Flow")
+        assertEquals(NavSection.MUSIC_FLOW, vm.libraryState.value.activeTab)
+        assertEquals(vm.catalogTitles, vm.libraryState.value.flowMixTracks.map { it.title }.toSet())
+        assertTrue(screen.texts.contains("MUSIC FLOW"))
+        assertFalse(screen.texts.contains("Music Flow is warming up"))
+    }
+
+    @Test
+    fun typingFindsSongsAndArtists() = app { screen, vm, _ ->
+        screen.click("SEARCH")
+        screen.set("Songs, artists or lyrics", "raga")
+        screen.act(1000)
+        assertEquals(listOf("Morning Raga"), vm.libraryState.value.discoverResults.map { it.title })
+        screen.set("Songs, artists or lyrics", "asha")
+        screen.act(1000)
+        assertEquals(setOf("Morning Raga", "Monsoon Letters"), vm.libraryState.value.discoverResults.map { it.title }.toSet())
+        assertEquals(listOf("Asha Rao"), vm.libraryState.value.artistSearchResults.map { it.name })
+        assertTrue(screen.texts.contains("ARTISTS"))
+    }
+
+    @Test
+    fun quickChipFindsAndPlaysTheSong() {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = MusicRepository(app, standIn.server.baseUrl)
+        runBlocking {
+            val auth = AuthManager(app, repository)
+            auth.signInWithEmail(StandInServer.SEED_EMAIL, StandInServer.SEED_PASSWORD)
+            repository.createSong(auth.getToken(false)!!, "Alfaaz", "Ada", "Hindi", "${standIn.server.baseUrl}/media/seed-tone.wav",
+                null, "Romantic", 1.0)!!
+        }
+        app { screen, vm, _ ->
+            screen.click("Voice DJ")
+            screen.click("Play Alfaaz")
+            screen.act(1000)
+            assertEquals("Alfaaz", vm.playbackState.value.currentSong?.title)
+            assertEquals("Playing \"Alfaaz\"", vm.toastMessage.value)
+        }
+    }
+
+    @Test
+    fun spokenPhrasePlaysTheSongItNames() = app { screen, vm, activity ->
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        screen.click("Voice DJ")
+        screen.click("Speak")
+        // No recognition service here: the system's speech activity is asked, and its result comes back.
+        val speech = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.intent.action)
+        screen.act {
+            shadowOf(activity).receiveResult(speech.intent, Activity.RESULT_OK,
+                Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("play monsoon letters on rhythmx")))
+        }
+        screen.act(1000)
+        assertEquals("Monsoon Letters", vm.playbackState.value.currentSong?.title)
+        assertFalse(vm.uiFlags.value.showVoiceAssistantSheet)
+    }
+
+    @Test
+    fun djCommandsReachTheirActions() = app { screen, vm, _ ->
+        screen.click("Voice DJ")
+        screen.set("Command", "play party music")
+        screen.click("Send")
+        assertEquals("Playing English Party Smart Mix", vm.toastMessage.value)
+        screen.click("Voice DJ")
+        screen.click("Open Visualizer")
+        assertEquals(TrackKind.VISUALIZER, vm.playbackState.value.playerViewMode)
+        screen.click("Voice DJ")
+        screen.click("Turn on 8D Audio")
+        assertTrue(vm.playbackState.value.is8DEnabled)
+    }
+}
