@@ -67,10 +67,9 @@ class SettingsPagesTest {
         assertTrue(viewModel.settingsState.value.hideExplicitContent)
         screen.click("Hindi")
         assertEquals("hindi", viewModel.settingsState.value.contentLanguageFilter)
-        // A discovery mix puts the picked language's songs (the one Hindi song, uploaded last) first.
-        viewModel.loadHomeWorldMix("trending")
-        awaitMainLooper { viewModel.libraryState.value.isHomeWorldLoading }
-        assertEquals("Barsaat", viewModel.libraryState.value.homeWorldMix.first().title)
+        // The discovery requests (the world mix's, which the mix then shuffles) put the picked language's songs (the
+        // one Hindi song, uploaded last) first.
+        assertEquals("Barsaat", runBlocking { viewModel.repository.fetchSongs("", "trending") }.first().title)
 
         screen.click("Back")
         screen.click("Appearance")

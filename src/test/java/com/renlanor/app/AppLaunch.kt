@@ -20,10 +20,14 @@ import state.MainViewModel
  */
 fun bindPlaybackService(app: Application): ServiceController<PlaybackService> {
     val serviceController = Robolectric.buildService(PlaybackService::class.java).create()
+    boundServices += serviceController
     shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
         serviceController.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
     return serviceController
 }
+
+/** The services bindPlaybackService bound: StandInServerRule destroys them after each test (again where the test did). */
+private val boundServices = mutableListOf<ServiceController<PlaybackService>>()
 
 /** The stand-in server for one test (`@get:Rule`): started, with the app's hosts pointed at it, before; shut down after. */
 class StandInServerRule : ExternalResource() {
@@ -36,7 +40,11 @@ class StandInServerRule : ExternalResource() {
             .apply { isAccessible = true }.set(null, null)
     }
 
-    override fun after() = server.shutdown()
+    override fun after() {
+        boundServices.forEach { runCatching { it.destroy() } }
+        boundServices.clear()
+        server.shutdown()
+    }
 }
 
 /** The app's coroutines resume on the main looper, which Robolectric runs when told to: runs it while [busy] holds (30 s at most). */
@@ -59,10 +67,16 @@ class ComposedScreen(private val activity: android.app.Activity) {
     /** Every text and content description shown, in order. */
     val texts: List<String> get() = composition.semantics.filter { it.action == null }.flatMap { it.texts }
 
-    /** The action of the first enabled control that holds [text], else of the first one after [text] (of the controls whose action is [kind]). */
+    /**
+     * The action of the innermost enabled control that shows [text] (the first of those with the fewest texts; a text
+     * equal to [text] before one that contains it), else of the first one after [text] (of the controls whose action
+     * is [kind]).
+     */
     fun action(text: String, kind: (Any) -> Boolean = { true }): Any {
         val entries = composition.semantics.filter { it.action == null || kind(it.action) }
-        entries.firstOrNull { it.action != null && it.texts.any { shown -> shown.contains(text) } }?.let { return it.action }
+        val controls = entries.filter { it.action != null }
+        controls.filter { text in it.texts }.ifEmpty { controls.filter { it.texts.any { shown -> shown.contains(text) } } }
+            .minByOrNull { it.texts.size }?.let { return it.action }
         val at = entries.indexOfFirst { it.texts.any { shown -> shown.contains(text) } }
         check(at >= 0) { "\"$text\" is not shown: $texts" }
         return entries.drop(at).first { it.action != null }.action
