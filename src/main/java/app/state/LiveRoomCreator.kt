@@ -57,7 +57,7 @@ class LiveRoomCreator(val viewModel: MainViewModel, val song: SongDto, val displ
         // come from the server's response.
         partyState.value = PartySlice(roomResponse.id, roomResponse.hostKey, true, false, partyState.value.syncOffsetMs, this.displayName, statusMessage = "Connecting live room...")
         val email = vm.authHelper.fetchToken(false)
-        vm.partySocket.join(roomResponse.id, null, email)
+        vm.partySocket.join(roomResponse.id, roomResponse.joinToken, email)
         vm.roomJob?.cancel(null)
         // Any earlier job is cancelled before a new one starts, so only one listener and one sync
         // loop run. Using viewModelScope lets them outlive the caller's scope.

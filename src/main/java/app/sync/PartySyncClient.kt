@@ -1,11 +1,11 @@
 /*
  * Keeps a party's live sync over a Pusher-style WebSocket. join trims and stores the party id,
- * optional cluster and token, then connect opens a socket on the repository's OkHttp client, with
- * a SocketListener that receives this client and the connection values. The connected flag is
- * cleared on every connect and leave, and it gates sendSyncEvent, which wraps an encoded
- * PartySyncEvent in a client-sync envelope for the party's private channel. restartSync schedules
- * a delayed reconnect on the IO scope, and it drops the reconnect if the party id has since
- * changed or been cleared by leave.
+ * optional join token and auth token, then connect opens a socket on the repository's OkHttp
+ * client, with a SocketListener that receives this client and the connection values. The
+ * connected flag is cleared on every connect and leave, and it gates sendClientEvent, which wraps
+ * an event (an encoded PartySyncEvent under client-sync, a chat message, a reaction) in an
+ * envelope for the party's private channel. restartSync schedules a delayed reconnect on the IO
+ * scope, and it drops the reconnect if the party id has since changed or been cleared by leave.
  */
 package app.sync
 
@@ -18,8 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
@@ -45,7 +44,8 @@ class PartySyncClient(
     var partyId: String? = null
     /** The joined party id under the name the delayed reconnect (androidx.room.e_2 case 1) reads. */
     val sessionId: String? get() = partyId
-    var cluster: String? = null
+    /** The room's join token, which authorises the channel subscription (x-party-join). */
+    var joinToken: String? = null
     var authToken: String? = null
 
     /**
@@ -59,7 +59,7 @@ class PartySyncClient(
      */
     var reconnectDelayMs = 1500L
 
-    fun join(partyId: String, cluster: String?, authToken: String?) {
+    fun join(partyId: String, joinToken: String?, authToken: String?) {
         val key = "YOUR_PUSHER_KEY".trim()
         val resolvedCluster =
                 "ap2"
@@ -71,8 +71,8 @@ class PartySyncClient(
         // sends on private-party-abc.
         this.partyId = partyId.trim()
         // Whitespace-only or empty values are stored as null, never as empty strings.
-        this.cluster =
-                cluster
+        this.joinToken =
+                joinToken
                         ?.trim()
                         ?.takeIf { it.isNotBlank() }
         this.authToken =
@@ -94,7 +94,7 @@ class PartySyncClient(
         // Clearing partyId first makes sendSyncEvent and any pending restartSync for the old party
         // return early.
         partyId = null
-        cluster = null
+        joinToken = null
         authToken = null
         connected = false
         restJob?.cancel()
@@ -121,18 +121,23 @@ class PartySyncClient(
     }
 
     fun sendSyncEvent(event: PartySyncEvent) {
-        // Events sent while no party is joined or while disconnected are dropped, not queued.
-        val key = partyId ?: return
-        if (!connected) return
         // The event is encoded, then parsed back into a JsonElement so that data nests as a JSON
         // object rather than a quoted string.
         val json = songRepository.json.encodeToString(PartySyncEvent.serializer(), event)
+        sendClientEvent("client-sync", songRepository.json.parseToJsonElement(json))
+    }
+
+    /** Sends a client event (client-sync, client-chat, client-reaction) with its data on the party's channel. */
+    fun sendClientEvent(name: String, data: JsonElement) {
+        // Events sent while no party is joined or while disconnected are dropped, not queued.
+        val key = partyId ?: return
+        if (!connected) return
         val envelope =
                 JsonObject(
                         mapOf(
-                                "event" to JsonPrimitive("client-sync"),
+                                "event" to JsonPrimitive(name),
                                 "channel" to JsonPrimitive("private-party-$key"),
-                                "data" to songRepository.json.parseToJsonElement(json),
+                                "data" to data,
                         ),
                 )
         webSocket?.send(envelope.toString())
@@ -148,10 +153,8 @@ class PartySyncClient(
             }
             // Cancelling the earlier pending job keeps at most one reconnect waiting.
             client.pendingJob?.cancel()
-            client.pendingJob = client.scope.launch {
-                delay(client.reconnectDelayMs)
-                client.connect(key = key, cluster = cluster, partyId = partyId)
-            }
+            // The delayed reconnect (androidx.room.e_2 case 1) doubles the wait for the next one, up to 12 s.
+            client.pendingJob = jc.f0_2.x(client.scope, null, null, androidx.room.e_2(client, partyId, key, cluster, null, 1), 3)
         }
     }
 }

@@ -52,7 +52,7 @@ import okhttp3.internal.ws.RealWebSocket
 internal suspend fun PartySyncClient.subscribeToPartyChannel(
     socket: RealWebSocket,
     roomCode: String,
-    joinToken: String,
+    socketId: String,
 ) {
     // Every failure, whether in the auth request or the send, goes to statusCallback(false,
     // message) instead of being thrown to the caller.
@@ -62,7 +62,7 @@ internal suspend fun PartySyncClient.subscribeToPartyChannel(
         val channel = "private-party-$roomCode"
         // Pusher auth runs on IO
         val auth = withContext(Dispatchers.IO) {
-            songRepository.requestPusherAuth(joinToken, channel, partyId, authToken)
+            songRepository.requestPusherAuth(socketId, channel, joinToken, authToken)
         }
         socket.send(buildJsonObject {
             put("event", "pusher:subscribe")
@@ -113,12 +113,12 @@ internal suspend fun PlayerViewModel.joinParty(roomId: String, hostKey: String) 
             false,
             false,
             _partyState.value.syncOffsetMs,
-            roomId,
+            roomId.trim(),
             statusMessage = "Syncing with host...",
         )
 
         val token = authManager.getToken(false)
-        partySocket.join(room.id, room.hostKey, token)
+        partySocket.join(room.id, room.joinToken, token)
         val roomCode = room.id
         // The earlier sync and rate jobs are cancelled before new ones launch, so only one of each
         // runs.

@@ -5,7 +5,7 @@
  * in memory: a small seed (three songs with a generated WAV tone and a generated PNG cover, two of them an album, one
  * account) that changes only through the calls themselves (created songs join the catalog, likes
  * count, rooms created by a host are there for guests, socket events reach the channel's other
- * members). settings() gives the system properties that point BuildConfig's hosts at it.
+ * members, a room its host closes ends on its channel). settings() gives the system properties that point BuildConfig's hosts at it.
  */
 package com.renlanor.app.stubserver
 
@@ -521,12 +521,22 @@ class StandInServer {
             "DELETE" -> {
                 val room = rooms[url.q("id").orEmpty()] ?: return error(404, "Room not found")
                 val hostKey = url.q("hostKey") ?: r.getHeader("x-host-key")
-                if (hostKey == room.hostKey) rooms.remove(room.id)
+                if (hostKey == room.hostKey) {
+                    rooms.remove(room.id)
+                    // The room's channel hears that it ended, as the backend would trigger it.
+                    synchronized(lock) { channels.remove("private-party-${room.id}") }?.forEach {
+                        it.send(JsonObject(mapOf("event" to JsonPrimitive("party-ended"), "channel" to JsonPrimitive("private-party-${room.id}"),
+                            "data" to JsonPrimitive("{}"))).toString())
+                    }
+                }
                 ok(JsonObject(mapOf("left" to JsonPrimitive(room.id), "closed" to JsonPrimitive(hostKey == room.hostKey))))
             }
             else -> error(405, method)
         }
     }
+
+    /** Closes every open party socket with [code], as the socket service does when it drops its connections. */
+    fun closeSockets(code: Int, reason: String) = synchronized(lock) { socketIds.keys.toList() }.forEach { it.close(code, reason) }
 
     private fun sign(socketId: String, channel: String): String {
         val mac = Mac.getInstance("HmacSHA256")
