@@ -31,7 +31,9 @@ suspend fun MainViewModel.pollPartyRoom(roomId: String) {
             delay(if (partyState.value.isConnected) 12_000 else 2_500)
             // The role and room are checked again because either may change during the wait.
             if (partyState.value.isHost || partyState.value.roomId != roomId) return
-            // A failed fetch is ignored, and the loop retries after the next wait.
+            // A failed fetch is retried after the next wait, unless the server still answers (a ping
+            // gets through): then the room is gone, and the guest's party ends as when the host ends
+            // it (the party channel's PartyAction 7).
             runCatching {
                 withContext(Dispatchers.IO) { repository.getPartyRoom(roomId) }
             }.getOrNull()?.let { room ->
@@ -48,6 +50,11 @@ suspend fun MainViewModel.pollPartyRoom(roomId: String) {
                     ),
                     isPolling = true
                 )
+            } ?: run {
+                if (repository.reconnectParty(1)) {
+                    partySocket.playbackStore()
+                    return
+                }
             }
         }
 }
