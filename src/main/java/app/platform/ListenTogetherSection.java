@@ -6,9 +6,11 @@
  * room the join-or-create card (HomeScreen, through LibrarySections' second form) keeps the party
  * name typed (setPartyUsername), creates a room playing the current song (PlayerActionLambda 1),
  * joins the typed code, and reports a missing name or code as a toast; inside one, the chat bar sends
- * the draft, its other action sends it as a reaction (SongEventHandler 6), and the leave button
- * leaves. While the settings are open, ListenTogetherSettings shows ResyncSettingsContent over the
- * party's name, delay and the two Listen Together switches of the settings slice.
+ * the draft, its reaction chips send a reaction (ContentLanguageAction kind 1), and the leave button
+ * leaves (PartyAction 7); over the room, LyricsScreenLayout.roomScreen shows the room's position (the
+ * host seeks the room through it, FunctionDispatchAdapter 9) and the reactions float. While the
+ * settings are open, ListenTogetherSettings shows ResyncSettingsContent over the party's name, delay
+ * and the two Listen Together switches of the settings slice.
  */
 package app.platform;
 
@@ -16,14 +18,17 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions3.SongEventHandler;
+import app.actions3.FunctionDispatchAdapter;
+import app.actions3.PartyAction;
 import app.orb.DynamicThemeColors;
 import app.state.AudioSettingsSlice;
 import app.state.PartySlice;
 import app.state.PlaybackSlice;
 import app.state.PlayerViewModel;
 import app.ui.player.BoundFunctionReference;
+import app.ui.player.ContentLanguageAction;
 import app.ui.player.EchoRoomMember;
+import app.ui.player.LyricsScreenLayout;
 import app.ui.player.PlayerActionLambda;
 import app.ui.player.ResyncSettingsContent;
 import app.ui.player.SongSheetLambda;
@@ -52,20 +57,22 @@ public final class ListenTogetherSection {
         PlayerActionLambda startRoom = new PlayerActionLambda(viewModel, 1);
         // EchoRoomContent hands the chat callback on as a yb.l_2 (ContentSection's onSubmit).
         yb.l_2 sendChat = text -> { viewModel.sendChatMessage((String) text); return Unit.INSTANCE; };
+        // ContentSection hands the reaction callback on as a yb.l_2 too: a chip's emoji goes out as a reaction.
+        yb.l_2 react = emoji -> new ContentLanguageAction(viewModel, (String) emoji, 1).invoke();
         yb.l_2 setName = name -> { viewModel.setPartyUsername((String) name); return Unit.INSTANCE; };
         BoundFunctionReference showToast = new BoundFunctionReference(1, viewModel, PlayerViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 16);
         SongSheetLambda sheet = new SongSheetLambda(context, playback.currentSong, party, users, colors, settingsExpanded, roomCode, chatDraft,
                 // The top bar's back arrow, the join card's Create Room, the leave button.
                 () -> { viewModel.restorePreviousScreen(); return Unit.INSTANCE; },
                 startRoom,
-                () -> { viewModel.leaveParty(); return Unit.INSTANCE; },
+                new PartyAction(viewModel, 7),
                 // The join card: the name typed, Join Room with the code, the messages for a missing name or code.
                 setName,
                 code -> { viewModel.joinParty((String) code); return Unit.INSTANCE; },
                 showToast,
                 // The room status card's callback, then the chat bar's reaction and send.
                 showToast,
-                new SongEventHandler(viewModel, 6),
+                react,
                 sendChat,
                 inRoom, party.isConnected());
         // The settings panel: the party name, Smart Network Resync, Auto-accept Guests and the delay chips.
@@ -76,6 +83,11 @@ public final class ListenTogetherSection {
                 on -> { viewModel.setListenTogetherAutoApprove((Boolean) on); return Unit.INSTANCE; },
                 delta -> { viewModel.adjustSyncOffset((Integer) delta); return Unit.INSTANCE; });
         ListenTogetherSettings.screen(sheet, settingsExpanded, settingsPanel, colors, c);
+        if (inRoom) {
+            LyricsScreenLayout.roomScreen(viewModel.positionMs, viewModel.durationMs, party.isHost, colors.accent,
+                    (yb.l_2) ms -> new FunctionDispatchAdapter(viewModel, 9).invoke(ms), c, 0);
+            LyricsScreenLayout.floatingReactions(party.getReactions(), c, 0);
+        }
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, nextChanged) -> {
@@ -85,7 +97,8 @@ public final class ListenTogetherSection {
         }
     }
 
-    private static x0.t0_2 remember(x0.p_2 c, Object initial) {
+    /** The state remembered in c's current slot, first holding initial (MediaUtils.PlaybackDialogs' too). */
+    static x0.t0_2 remember(x0.p_2 c, Object initial) {
         Object state = c.P();
         if (state == x0.l_2.a) {
             state = x0.q_2.z(initial);

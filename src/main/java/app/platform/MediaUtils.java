@@ -6,8 +6,8 @@
  * flag into a state holder, and ToastMessage shows the toast the view model's flow holds, while it
  * holds one, as a rounded surface with the message. PlayerTrackSection shows the player's sheets
  * (ComposableSingletons.renderPlayerScreen, with the view model's modals); PlaybackDialogs (also called
- * PlayerControlsContent, the name its restart lambda ComposeAction uses) shows the room's chat while in a
- * session; sectionBody shows the screen of one navigation section (SectionScreens).
+ * PlayerControlsContent, the name its restart lambda ComposeAction uses) shows the room's chat
+ * (ChatScreen.ChatPanel) while in a session; sectionBody shows the screen of one navigation section (SectionScreens).
  */
 package app.platform;
 
@@ -88,18 +88,32 @@ public abstract class MediaUtils {
         }
     }
 
-    /** While in a session, the room's chat messages (sender and text) and a Close button (onDismiss). */
+    /**
+     * While in a session, the room's chat (ChatScreen.ChatPanel over the draft kept here: sending sends it to the room
+     * and clears it, and the messages shown are then seen) and a Close button (onDismiss).
+     */
     public static void PlaybackDialogs(PlayerViewModel viewModel, PlaybackSlice playback, CatalogSlice catalog, List chatMessages,
             boolean inSession, DynamicThemeColors colors, functions.Function0 onDismiss, functions.Function1 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1606361526);
+        x0.t0_2 draft = ListenTogetherSection.remember((x0.p_2) c, "");
+        x0.t0_2 seen = ListenTogetherSection.remember((x0.p_2) c, java.util.Collections.emptySet());
         if (inSession) {
+            PartySlice party = (PartySlice) viewModel.partyState.getValue();
+            java.util.Map reactions = new java.util.LinkedHashMap();
+            for (app.state.ReactionEvent reaction : party.getReactions()) reactions.put(reaction.getId(), reaction.getEmoji());
             column(c, () -> {
-                text("Chat", colors.accent, c);
-                for (Object item : chatMessages) {
-                    ChatMessageItem message = (ChatMessageItem) item;
-                    text(message.getAuthor() + ": " + message.getText(), colors.onAccent, c);
-                }
+                app.ui.player.ChatScreen.ChatPanel(new java.util.ArrayList(chatMessages), (java.util.Set) seen.getValue(), reactions,
+                        (String) draft.getValue(), party.isHost, colors,
+                        text -> { draft.setValue(text); return kotlin.Unit.INSTANCE; },
+                        (text, isOwner) -> { viewModel.sendChatMessage((String) text); draft.setValue(""); return kotlin.Unit.INSTANCE; },
+                        null,
+                        () -> {
+                            java.util.Set ids = new java.util.HashSet();
+                            for (Object item : chatMessages) ids.add(((ChatMessageItem) item).id);
+                            seen.setValue(ids);
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0);
                 button("Close", colors.accent, onDismiss, c);
             });
         }

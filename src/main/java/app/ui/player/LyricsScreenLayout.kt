@@ -281,4 +281,32 @@ object LyricsScreenLayout {
             roomSettingsForm(title, onTitleChange, subtitle, onSubtitleChange, roomCode, startMillis, endMillis, onStart, onStop, onClose, next, changed or 1)
         }
     }
+
+    // ---- party ----
+    /**
+     * The room's progress (RoomScreenContent restarts it): where the room's song is (positionFlow, ms) of its length
+     * (durationFlow, ms); for the host (canSeek) a slider that seeks the room, onSeek getting the position in ms.
+     */
+    @JvmStatic fun roomScreen(positionFlow: mc.i0_2<*>, durationFlow: mc.i0_2<*>, canSeek: Boolean, color: Long, onSeek: yb.l_2, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1822304467)
+        val position = (x0.q_2.m(positionFlow, c, 0).value as Number).toLong()
+        val duration = (x0.q_2.m(durationFlow, c, 0).value as Number).toLong()
+        fun time(ms: Long) = "%d:%02d".format(ms / 60_000, ms / 1000 % 60)
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text("Room at ${time(position)} / ${time(duration)}", color = s1.v_2(color), fontSize = 12.sp)
+            if (canSeek && duration > 0L) {
+                u0.x4_2.a(position.toFloat() / duration, { f: Float -> onSeek.invoke((f * duration).toLong()) }, Modifier, true, null, 0, null, null, c, 0, 0)
+            }
+        }
+        c.endRestartGroup()?.updateScope(restart(RoomScreenContent(positionFlow, durationFlow, canSeek, color, onSeek, 0)))
+    }
+
+    /** The room's reactions floating over its screen: each a FloatingReaction, its emoji across the width at its xFraction (from its id). */
+    @JvmStatic fun floatingReactions(reactions: List<app.state.ReactionEvent>, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(1130624869)
+        for (reaction in reactions.map { app.common.FloatingReaction(it.id, it.emoji, (it.id.hashCode() and 0xFFFF) / 65535f) }) {
+            Text(reaction.emoji, Modifier.padding(start = (reaction.xFraction * 320).dp), fontSize = 28.sp)
+        }
+        c.endRestartGroup()?.updateScope { next, _ -> floatingReactions(reactions, next, changed or 1) }
+    }
 }

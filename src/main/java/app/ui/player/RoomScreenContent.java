@@ -1,8 +1,8 @@
 /*
  * Routes a two-argument invoke to one of two composable calls, chosen by the mode each constructor
- * fixes: mode 0 a room screen composable that is not written, mode 1 a text-selection content of
- * Compose foundation (q0) that is not identified. Nothing builds it, so invoke throws for both
- * modes.
+ * fixes. Mode 0 forwards the two mc.i0_2 values, flag, color and the yb.l_2 callback to
+ * LyricsScreenLayout.roomScreen (whose restart lambda it is). Mode 1, a text-selection content of
+ * Compose foundation (q0) that is not identified, is built by nothing and throws.
  */
 package app.ui.player;
 
@@ -34,6 +34,19 @@ public final class RoomScreenContent implements yb.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object changedFlags) {
-        throw new UnsupportedOperationException("RoomScreenContent mode " + this.mode);
+        switch (this.mode) {
+            case 0:
+                {
+                    x0.p_2 composer = (x0.p_2) p1;
+                    ((Integer) changedFlags).getClass();
+                    // The incoming flags are ignored and the constant 3073 goes through x0.q_2.I
+                    // instead. The getClass call still throws if the flags object is null.
+                    int changed = x0.q_2.I(3073);
+                    LyricsScreenLayout.roomScreen((mc.i0_2) this.state, (mc.i0_2) this.content, this.flag, this.color, (yb.l_2) this.action, composer, changed);
+                    return lb.y_2.a;
+                }
+            default:
+                throw new UnsupportedOperationException("RoomScreenContent mode " + this.mode);
+        }
     }
 }

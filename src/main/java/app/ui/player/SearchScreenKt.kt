@@ -1,8 +1,9 @@
 /*
  * Helpers of the room panels: stateColor reads the packed colour a colour state holds, and
- * PartySearchBar is the join-or-create field of the listen-together screen: the field shows value
- * and hands edits to onValueChange, "Join" submits the typed code through onSubmit, "Create" hands
- * the typed text to onResult, and the room's status line (if any) is shown under the field.
+ * PartySearchBar is the reactions and chat bar of a listen-together room (EchoRoomContent's
+ * "echo-lt-reactions-chat"): each reaction chip hands its emoji to onResult, the field shows value
+ * and hands edits to onValueChange, "Send" sends the typed message through onSubmit, and the room's
+ * status line (if any) is shown under the field.
  */
 package app.ui.player
 
@@ -21,12 +22,15 @@ object SearchScreenKt {
         onSubmit: Function0<*>, composer: Composer, changed: Int
     ) {
         val c = composer.startRestartGroup(-1311546001)
+        // The reactions LiveReactionsContent offers.
+        for (emoji in listOf("\ud83d\udd25", "\u2764\ufe0f", "\ud83e\udd29", "\ud83e\udd2f", "\ud83d\udc83", "\ud83e\udea9")) {
+            @Suppress("UNCHECKED_CAST")
+            u0.p3_2.k({ (onResult as Function1<String, Any?>).invoke(emoji) }, null, true, null, null, null, label(emoji, accent), c, 0, 0)
+        }
+        u0.y5_2.b("Message", null, s1.v_2.c(0.7f, accent), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
         u0.a3_2.a(value, onValueChange, x.s1_2.d(l1.o_2.a), true, null, null, null, null, null, null, null, null, true, 1, 1,
             null, null, c, 0, 0, 0)
-        val typed = value.isNotBlank()
-        u0.p3_2.k(onSubmit, null, typed, null, null, null, label("Join", accent), c, 0, 0)
-        @Suppress("UNCHECKED_CAST")
-        u0.p3_2.k({ (onResult as Function1<String, Any?>).invoke(value) }, null, typed, null, null, null, label("Create", accent), c, 0, 0)
+        u0.p3_2.k(onSubmit, null, value.isNotBlank(), null, null, null, label("Send", accent), c, 0, 0)
         val status = party.statusMessage
         if (!status.isNullOrEmpty()) {
             u0.y5_2.b(status, null, s1.v_2.c(0.7f, accent), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
