@@ -124,9 +124,9 @@ public final class q_2 {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** rememberCoroutineScope(). */
+    /** The scope of rememberCoroutineScope(), which the decompiled callers remember themselves (P, then k0). */
     public static CoroutineScope o(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     /** The context's MonotonicFrameClock (its a(onFrame, continuation) is withFrameNanos). */

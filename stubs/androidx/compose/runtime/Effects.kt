@@ -80,9 +80,12 @@ class RememberedCoroutineScope(private val scope: CoroutineScope) : CoroutineSco
 }
 
 fun rememberCoroutineScope(composer: Composer): CoroutineScope =
-    composer.cache(false) {
-        val context = composer.applyCoroutineContext
-        RememberedCoroutineScope(CoroutineScope(context + Job(context[Job]) + EmptyCoroutineContext))
-    }
+    composer.cache(false) { createCompositionCoroutineScope(composer) }
+
+/** The scope rememberCoroutineScope remembers, made without remembering it (the decompiled code remembers it itself). */
+fun createCompositionCoroutineScope(composer: Composer): CoroutineScope {
+    val context = composer.applyCoroutineContext
+    return RememberedCoroutineScope(CoroutineScope(context + Job(context[Job]) + EmptyCoroutineContext))
+}
 
 fun rememberCoroutineScope(): CoroutineScope = rememberCoroutineScope(currentComposer)

@@ -38,14 +38,16 @@ public final class DotItemContent implements yb.q_2 {
         x0.p_2 composer = (x0.p_2) obj2;
         ((Integer) obj3).intValue();
         x0.e_2 empty = x0.l_2.a;
+        // The changed checks keep slots of their own, so they run before the remembered value is read.
+        boolean clickChanged = composer.h(this.onTabSelected) | composer.h(this.onCreateClick) | composer.d(this.section.ordinal());
         Object clickRemembered = composer.P();
-        if (composer.h(this.onTabSelected) | composer.h(this.onCreateClick) | composer.d(this.section.ordinal())
-                || clickRemembered == empty) {
+        if (clickChanged || clickRemembered == empty) {
             clickRemembered = new TabClick(this.section, this.onTabSelected, this.onCreateClick);
             composer.k0(clickRemembered);
         }
+        boolean boundsChanged = composer.d(this.index);
         Object boundsRemembered = composer.P();
-        if (composer.d(this.index) || boundsRemembered == empty) {
+        if (boundsChanged || boundsRemembered == empty) {
             boundsRemembered = new TabBoundsWriter(this.index, this.tabBounds, this.rowOffset);
             composer.k0(boundsRemembered);
         }

@@ -8,7 +8,7 @@ package app.ui.player;
 
 import app.common.LibraryTab;
 
-public final class PreferenceSelector implements yb.a_2 {
+public final class PreferenceSelector implements yb.Function0 {
 
     /**
      * The value's type changes with the kind, and this class does not check it: a Boolean handler
