@@ -78,7 +78,8 @@ public abstract class MediaUtils {
             AuthUserSnapshot user, long accentColor, functions.Function0 onPlayAction, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(1343302771);
         AppModalsSlice modals = (AppModalsSlice) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiFlags, c).getValue();
-        if (playback.isPlayerExpanded() || modals.getShowQueueSheet() || modals.getShowVoiceAssistantSheet() || modals.getShowSongDnaSheet()) {
+        if (playback.isPlayerExpanded() || modals.getShowQueueSheet() || modals.getShowSleepSheet() || modals.getShowControlsSheet()
+                || modals.getShowVoiceAssistantSheet() || modals.getShowSongDnaSheet()) {
             app.ui.player.ComposableSingletons.renderPlayerScreen(viewModel, modals, playback, catalog, party, user, accentColor, onPlayAction, c, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();

@@ -329,20 +329,23 @@ object ComposableSingletons {
             onDismiss, changed) as Function2<Composer, Int, Unit>)
     }
 
-    /** The player's sheets over the screen: the queue, the song's DNA (or, with a song, the row that opens it) and the voice assistant, as the modals say. */
+    /**
+     * The player's sheets over the screen: the expanded player (ExpandedPlayer), the queue, sleep timer and playback sheets,
+     * the song's DNA (or, with a song, the row that opens it and asks for the song's insights) and the voice assistant, as
+     * the modals say.
+     */
     @JvmStatic
     fun renderPlayerScreen(viewModel: PlayerViewModel, modals: AppModalsSlice, playback: PlaybackSlice, catalog: CatalogSlice, party: PartySlice,
         user: AuthUserSnapshot?, delayMs: Long, onDismissed: yb.a_2, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-845318795)
-        Column {
+        Column(ExpandedPlayer.backdrop(viewModel, playback, c)) {
             val song = playback.currentSong
             if (song != null) {
                 Text(song.title, color = s1.v_2(s1.v_2.c), fontSize = 20.sp)
                 Text(song.artist, color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 14.sp)
+                if (playback.isPlayerExpanded) ExpandedPlayer.controls(viewModel, playback, catalog, delayMs, c)
             }
-            if (modals.showQueueSheet) {
-                for (queued in playback.queue) settingAction(queued.title, s1.v_2.c, { viewModel.playSong(queued, playback.queue, true) }, c)
-            }
+            ExpandedPlayer.sheets(viewModel, modals, playback, catalog, delayMs, this, c)
             if (party.roomId != null) Text("Listening together in ${party.roomId}", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 12.sp)
             if (modals.showVoiceAssistantSheet) VoiceAssistantSheet.render(s1.v_2.c, { command: Any? -> viewModel.handleVoiceCommand(command as String) },
                 { viewModel.closeVoiceAssistantSheet() }, c, 0)
