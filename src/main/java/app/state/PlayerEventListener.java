@@ -224,7 +224,7 @@ public final class PlayerEventListener implements y0_2 {
         boolean isOnline = ((CatalogSlice) mainViewModel.libraryState.getValue()).isOnline;
         if (isOnline && currentSong != null) {
             // Remote streams failing with these error codes are retried once per song
-            String url = gc.j_2.j1(currentSong.streamUrl).toString().toLowerCase(Locale.ROOT);
+            String url = gc.j_2.j1(currentSong.getUrl()).toString().toLowerCase(Locale.ROOT);
             if (!currentSong.isLocal && !gc.q_2.F0(url, "file://", false) && !gc.q_2.F0(url, "content://", false) && a.a_2.b0(new Integer[]{2000, 2001, 2002, 2004}).contains(errorCode) && mainViewModel.skippedSongKeys.add(currentSong.mediaId())) {
                 // The retry runs as a SuspendTask launched through jc.f0_2.x, and no toast is
                 // shown for this error.
