@@ -1,14 +1,19 @@
 /*
  * Packages a no-argument PlayerViewModel action tied to one song, and the constructor overload
  * picks the behaviour. (SongDto, PlayerViewModel) sets classId 0, which toggles the like on a
- * non-null song and returns y_2.a. (PlayerViewModel, SongDto) sets classId 1, which nothing
- * constructs; it throws.
+ * non-null song. (PlayerViewModel, SongDto) sets classId 1, which launches a
+ * TrackActionContinuation in the view model's scope. Both return y_2.a.
  */
 package app.actions3;
+
+import androidx.lifecycle.q0_2;
 
 import com.renlanor.app.model.SongDto;
 
 import app.state.PlayerViewModel;
+import app.state.TrackActionContinuation;
+
+import jc.f0_2;
 
 import lb.y_2;
 
@@ -35,9 +40,13 @@ public final class PlaybackAction implements a_2 {
                 }
                 return y_2.a;
             default:
-                // Nothing constructs classId 1, and which TrackActionContinuation code it launched
-                // is not known.
-                throw new UnsupportedOperationException("PlaybackAction kind " + this.$r8$classId);
+                PlayerViewModel playerViewModel = this.this$0;
+                SongDto songDto2 = this.$like;
+                playerViewModel.getClass();
+                // Starts the coroutine and returns at once without waiting for it. Unlike case 0,
+                // the song is passed on even when it is null.
+                f0_2.x(q0_2.j(playerViewModel), null, null, new TrackActionContinuation(songDto2, playerViewModel, null), 3);
+                return y_2.a;
         }
     }
 

@@ -1,6 +1,7 @@
 /*
  * Carries out one of three track actions chosen by an integer code, working directly on the shared
- * MainViewModel state flows and services. run dispatches to deletion, insight loading or a party
+ * MainViewModel state flows and services; as a coroutine body (PlaybackAction kind 1) it loads insights.
+ * run dispatches to deletion, insight loading or a party
  * sync broadcast. Every branch reports to the user through toastMessage instead of throwing, and
  * work that blocks runs on Dispatchers.IO.
  */
@@ -16,7 +17,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
-class TrackActionContinuation(val value: Int, val viewModel: MainViewModel, val song: SongDto) {
+class TrackActionContinuation(val value: Int, val viewModel: MainViewModel, val song: SongDto) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine PlaybackAction kind 1 launches for the song DNA sheet: code 1, the song's insights. */
+    constructor(song: SongDto, viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(1, viewModel, song)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Code 0 deletes and code 1 loads insights. Every other value, including negatives, sends
         // a party sync.

@@ -352,7 +352,7 @@ object ComposableSingletons {
             // The song DNA sheet over the insights state, or the menu row that opens it; delayMs is the accent colour the callers pass.
             val insightsState = viewModel.lyricsState.collectAsState(c) as x0.MutableState
             if (modals.showSongDnaSheet && song != null) SongDnaContent(playback, catalog, delayMs, viewModel, insightsState).b(this, c, 0)
-            else if (song != null) u0.p3_2.k({ viewModel.openSongDnaSheet() }, x.s1_2.d(l1.o_2.a), true, null, null, null,
+            else if (song != null) u0.p3_2.k({ viewModel.openSongDnaSheet(); app.actions3.PlaybackAction(viewModel, song).invoke() }, x.s1_2.d(l1.o_2.a), true, null, null, null,
                 f1.l_2.c(-845318796, app.ui.ActionMenuLambda(8, delayMs), c), c, 0, 0)
             if (catalog.isLoading) Text("Loading…", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 12.sp)
             settingAction("Close", s1.v_2.c, onDismissed, c)
