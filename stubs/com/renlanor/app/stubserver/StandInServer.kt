@@ -1,6 +1,6 @@
 /*
  * Stand-in server for the app's backend (MusicRepository's base URL), the third-party hosts it calls
- * (iTunes search, JioSaavn, LRCLIB, YouLy+, wiki summaries), the upload targets and the Pusher-style
+ * (iTunes search, JioSaavn, LRCLIB, YouLy+, BetterLyrics, Unison, wiki summaries), the upload targets and the Pusher-style
  * party WebSocket. It runs on loopback through okhttp's MockWebServer with a Dispatcher. Its data is
  * in memory: a small seed (three songs with a generated WAV tone and a generated PNG cover, two of them an album, one
  * account) that changes only through the calls themselves (created songs join the catalog, likes
@@ -104,6 +104,8 @@ class StandInServer {
         "renlanor.jiosaavn" to "$baseUrl/jiosaavn",
         "renlanor.lrclib" to "$baseUrl/lrclib",
         "renlanor.youly" to "$baseUrl/youly",
+        "renlanor.betterlyrics" to "$baseUrl/betterlyrics",
+        "renlanor.unison" to "$baseUrl/unison",
         "renlanor.wiki" to "$baseUrl/wiki",
         "renlanor.partysocket" to baseUrl.replaceFirst("http", "ws") + "/pusher",
     )
@@ -171,6 +173,8 @@ class StandInServer {
                 path == "/lrclib/api/get" -> lrclibGet(url)
                 path == "/lrclib/api/search" -> lrclibSearch(url)
                 path == "/youly/v2/lyrics/get" -> youly(url)
+                path == "/betterlyrics/getLyrics" -> betterLyrics(url)
+                path == "/unison/lyrics" -> unison(url)
                 path.startsWith("/wiki/api/rest_v1/page/summary/") -> wikiSummary(path.substringAfterLast('/'))
                 path == "/api/songs" -> songsRoute(r, method, url)
                 path == "/api/search" -> ok(JsonObject(mapOf("tracks" to JsonArray(find(url.q("q"), url.q("source")).take(url.int("limit", 24))))))
@@ -347,6 +351,22 @@ class StandInServer {
     private fun youly(url: HttpUrl): MockResponse {
         val text = matchSong(url.q("title"), url.q("artist"))?.let { lyrics[it.str("id")] } ?: return error(404, "not found")
         return ok(JsonObject(mapOf("syncedLyrics" to JsonPrimitive(text))))
+    }
+
+    /** BetterLyrics: the song's LRC lines as TTML paragraphs (begin in seconds). */
+    private fun betterLyrics(url: HttpUrl): MockResponse {
+        val text = matchSong(url.q("s"), url.q("a"))?.let { lyrics[it.str("id")] } ?: return error(404, "not found")
+        val stamp = Regex("""^\[(\d+):(\d+(?:\.\d+)?)](.*)""")
+        val paragraphs = text.lines().mapNotNull { stamp.find(it) }.joinToString("") { m ->
+            "<p begin=\"${m.groupValues[1].toInt() * 60 + m.groupValues[2].toDouble()}s\">${m.groupValues[3]}</p>"
+        }
+        return ok(JsonObject(mapOf("ttml" to JsonPrimitive("<tt><body><div>$paragraphs</div></body></tt>"))))
+    }
+
+    private fun unison(url: HttpUrl): MockResponse {
+        val text = matchSong(url.q("title"), url.q("artist"))?.let { lyrics[it.str("id")] }
+        return ok(JsonObject(mapOf("success" to JsonPrimitive(text != null),
+            "data" to JsonObject(mapOf("lyrics" to JsonPrimitive(text))))))
     }
 
     private fun wikiSummary(encodedTitle: String): MockResponse {

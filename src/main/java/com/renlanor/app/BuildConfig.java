@@ -20,6 +20,10 @@ public final class BuildConfig {
     public static final String LRCLIB_BASE_URL = setting("renlanor.lrclib", "https://lrclib.net");
     /** YouLy+ lyrics host (last lyrics fallback). */
     public static final String YOULY_BASE_URL = setting("renlanor.youly", "https://lyricsplus.youly.example");
+    /** BetterLyrics host (TTML lyrics). */
+    public static final String BETTERLYRICS_BASE_URL = setting("renlanor.betterlyrics", "https://betterlyrics.example");
+    /** Unison lyrics host. */
+    public static final String UNISON_BASE_URL = setting("renlanor.unison", "https://unison.example");
     /** Wiki summary host. */
     public static final String WIKI_BASE_URL = setting("renlanor.wiki", "https://en.wikipedia.org");
     /** Pusher-style party WebSocket host; {cluster} is replaced by the Pusher cluster. */
