@@ -3,7 +3,8 @@
  * refresh (PlayerScaffold's refresh callback, built with the view model and the catalog state): it
  * starts a refresh of the catalog's active tab unless one is running. Kind 20 (a row of the wrapped
  * screen's top artists): the view model searches for the artist of the entry (its key) and shows the
- * search screen. Other kinds are built by the screens that use them and are not written here.
+ * search screen. Kinds 13 and 19 (the reverb and equalizer preset chips) choose the chip's preset. Other kinds are
+ * built by the screens that use them and are not written here.
  */
 package app;
 
@@ -13,7 +14,7 @@ import app.state.PlayerViewModel;
 
 import java.util.Map;
 
-public final class LambdaCapture implements functions.Function0 {
+public final class LambdaCapture implements functions.Function0, com.renlanor.app.function.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,6 +58,14 @@ public final class LambdaCapture implements functions.Function0 {
                 ((PlayerViewModel) this.first).toggleLike(((app.state.PlaybackSlice) this.second).currentSong);
                 return lb.y_2.a;
             }
+            case 13:
+                // The reverb chips (app.ui.player.ContentLambda, with the view model and the chip's preset).
+                ((PlayerViewModel) this.first).setReverbPreset(((com.renlanor.app.audio.ReverbPreset) this.second).name());
+                return lb.y_2.a;
+            case 19:
+                // The equalizer preset chips (app.ui.player.AudioListContent, with the view model and the chip's preset).
+                ((PlayerViewModel) this.first).setEqualizerPreset(((com.renlanor.app.audio.EqPresetSpec) this.second).id);
+                return lb.y_2.a;
             default:
                 throw new UnsupportedOperationException("LambdaCapture kind " + this.kind);
         }

@@ -161,12 +161,8 @@ object ComposableSingletons {
         val c = composer.startRestartGroup(-1369270386)
         settingsPage("Presets", accent, onBack, c) {
             Text("Reverb: ${audio.reverbPreset}", color = s1.v_2(onAccent), fontSize = 13.sp)
-            for (preset in com.renlanor.app.audio.EqualizerPresets.PRESETS) {
-                val spec = preset as com.renlanor.app.audio.EqPresetSpec
-                val current = spec.id == audio.equalizerPresetId
-                settingAction(if (current) "• ${spec.title}" else spec.title, if (current) accent else onAccent,
-                    { viewModel.setEqualizerPreset(spec.id) }, c)
-            }
+            AudioListContent(ArrayList(com.renlanor.app.audio.EqualizerPresets.PRESETS), audio, viewModel, accent, onAccent)
+                .invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
         }
         c.endRestartGroup()?.updateScope(TaskLambda(audio, viewModel, accent, onAccent, onBack, changed, 1) as Function2<Composer, Int, Unit>)
     }

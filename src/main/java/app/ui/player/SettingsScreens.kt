@@ -136,12 +136,15 @@ object SettingsScreens {
             as Function2<Composer, Int, Unit>)
     }
 
-    /** Spreads bass, mid and treble over the equalizer's bands (low third, middle, high third) and applies them. */
+    /**
+     * Spreads bass, mid and treble (in dB) over the equalizer's bands (low third, middle, high third), which hold
+     * hundredths of a dB, and applies them.
+     */
     @JvmStatic
     fun applyEqualizerGains(viewModel: PlayerViewModel, bass: Float, mid: Float, treble: Float) {
         val count = viewModel.settingsState.value.equalizerBandGains.size.coerceAtLeast(3)
         val third = count / 3
-        val bands = List(count) { band -> if (band < third) bass else if (band >= count - third) treble else mid }
+        val bands = List(count) { band -> 100f * if (band < third) bass else if (band >= count - third) treble else mid }
         viewModel.equalizerStore.applyBands(bands)
         viewModel.refreshEqualizerState()
     }

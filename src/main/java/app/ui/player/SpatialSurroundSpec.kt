@@ -4,7 +4,9 @@
  * (showSpatialSection), EXTENSIONS (showMusicFlowSection), MUSIC_FLOW (showSoundSection),
  * APPEARANCE and AI_ALERTS (showNotificationsSection). Each page is a titled column with a back
  * button; its rows are the existing switch contents (SettingToggleAction2 for the audio settings
- * flags, SettingToggleAction for the catalog flags, ToggleContent for 8D) bound to the view model.
+ * flags, SettingToggleAction for the catalog flags, ToggleContent for 8D) bound to the view model; the equalizer page
+ * adds the preset chips (AudioListContent) and the reverb chips (ContentLambda), the audio lab the signal path
+ * (SignalPathContent), the player page the crossfade slider (WrappedContentLambda 0).
  * The last callback of each page is its way back.
  */
 package app.ui.player
@@ -63,7 +65,7 @@ object SpatialSurroundSpec {
             settingRow("Auto load more", "Load more songs at the end of a list", SettingToggleAction2(3, accent, audio, viewModel), c)
             settingRow("Keep screen on", "Keep the screen on during playback", SettingToggleAction2(4, accent, audio, viewModel), c)
             settingRow("Auto-show lyrics", "Open lyrics when a song starts", SettingToggleAction(catalog, accent, viewModel, 0), c)
-            Text("Crossfade: ${catalog.crossfadeSeconds} s", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 13.sp)
+            WrappedContentLambda(catalog, viewModel, accent, 0).b(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
             settingAction("Equalizer", accent, onEqualizer, c)
             settingAction("Audio Lab", accent, onAudioLab, c)
         }
@@ -81,12 +83,17 @@ object SpatialSurroundSpec {
             settingRow("Equalizer", "Shape the sound band by band", SettingToggleAction2(11, accent, audio, viewModel), c)
             settingRow("Stereo widener", "Widen the stereo image", SettingToggleAction2(10, accent, audio, viewModel), c)
             Text("Preset: ${audio.equalizerPresetId}", color = s1.v_2(onAccent), fontSize = 13.sp)
+            AudioListContent(ArrayList(com.renlanor.app.audio.EqualizerPresets.PRESETS), audio, viewModel, accent, onAccent)
+                .invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
             val gains = audio.equalizerBandGains
             SettingsPanels(gains, audio, accent, viewModel, 0).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
-            val bass = (gains.getOrNull(0) as? Number)?.toFloat() ?: 0f
-            val mid = (gains.getOrNull(gains.size / 2) as? Number)?.toFloat() ?: 0f
-            val treble = (gains.lastOrNull() as? Number)?.toFloat() ?: 0f
+            // The bands hold hundredths of a dB; the tone sliders show dB.
+            val bass = ((gains.getOrNull(0) as? Number)?.toFloat() ?: 0f) / 100f
+            val mid = ((gains.getOrNull(gains.size / 2) as? Number)?.toFloat() ?: 0f) / 100f
+            val treble = ((gains.lastOrNull() as? Number)?.toFloat() ?: 0f) / 100f
             ToneBalanceSection(bass, accent, audio, viewModel, mid, treble).b(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
+            ContentLambda(com.renlanor.app.audio.ReverbPreset.fromName(audio.reverbPreset), accent, viewModel)
+                .b(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
         }
         c.endRestartGroup()?.updateScope { next, _ -> showEqualizerSection(audio, viewModel, accent, onAccent, onBack, next, changed or 1) }
     }
@@ -100,6 +107,17 @@ object SpatialSurroundSpec {
             settingRow("8D audio", "Move the sound around your head", ToggleContent(playback, accent, viewModel, 0), c)
             settingRow("Stereo widener", "Widen the stereo image", SettingToggleAction2(10, accent, audio, viewModel), c)
             Text("Speed: ${playback.playbackSpeed}x", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 13.sp)
+            // The audio's way through the player, each stage active as the settings have it.
+            val reverb = com.renlanor.app.audio.ReverbPreset.fromName(audio.reverbPreset)
+            SignalPathContent(0, accent, listOf(
+                Triple("Stream decode", "${playback.playbackSpeed}x speed", true),
+                Triple("Skip silence", if (audio.skipSilenceEnabled) "On" else "Off", audio.skipSilenceEnabled),
+                Triple("8D audio", if (playback.is8DEnabled) "Spatial pan" else "Off", playback.is8DEnabled),
+                Triple("Stereo widener", if (audio.stereoWidenerEnabled) "1.35x width" else "Off", audio.stereoWidenerEnabled),
+                Triple("Equalizer", audio.equalizerPresetId, audio.equalizerEnabled),
+                Triple("Reverb", reverb.label, reverb != com.renlanor.app.audio.ReverbPreset.OFF),
+                Triple("Loudness", if (audio.audioNormalizationEnabled) "Normalized" else "Off", audio.audioNormalizationEnabled),
+            )).b(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
             settingAction("Equalizer", accent, onEqualizer, c)
         }
         c.endRestartGroup()?.updateScope { next, _ ->
