@@ -68,11 +68,14 @@ object ArtistSection {
         val profile = state.profile
         val name = state.artistName.ifBlank { profile?.name.orEmpty() }
         val context = LocalContext.current
-        val heroState = rememberUpdatedState(s1.v_2(colors.heroTop)) as x0.n2
-        val headerState = rememberUpdatedState(s1.v_2(AppTheme.colorBackground)) as x0.n2
-        val accentState = rememberUpdatedState(s1.v_2(colors.accent)) as x0.n2
-        val onAccentState = rememberUpdatedState(s1.v_2(colors.onAccent)) as x0.n2
-        val surfaceState = rememberUpdatedState(s1.v_2(s1.v_2.c(0.12f, colors.surfaceTint))) as x0.n2
+        // The artist page's palette, over the app theme's colours.
+        val palette = app.ui.player.LuxuryArtistPalette(colors.accent, colors.onAccent, colors.heroTop, AppTheme.colorBackground,
+            colors.heroMid, s1.v_2.c(0.12f, colors.surfaceTint))
+        val heroState = rememberUpdatedState(s1.v_2(palette.backdropTop)) as x0.n2
+        val headerState = rememberUpdatedState(s1.v_2(palette.backdropDeep)) as x0.n2
+        val accentState = rememberUpdatedState(s1.v_2(palette.accent)) as x0.n2
+        val onAccentState = rememberUpdatedState(s1.v_2(palette.onAccent)) as x0.n2
+        val surfaceState = rememberUpdatedState(s1.v_2(palette.cardSurface)) as x0.n2
         val bioExpanded = remember { mutableStateOf<Any?>(false) } as x0.t0_2
         val popularExpanded = remember { mutableStateOf<Any?>(false) } as x0.t0_2
         val searchText = remember { mutableStateOf<Any?>("") } as x0.t0_2
