@@ -447,7 +447,14 @@ class StandInServer {
 
     private fun serveMedia(key: String): MockResponse {
         val (type, bytes) = media[key] ?: return error(404, "No media $key")
-        return MockResponse().setHeader("Content-Type", type).setBody(Buffer().write(bytes))
+        val response = MockResponse().setHeader("Content-Type", type).setBody(Buffer().write(bytes))
+        // A WAV streams at its own byte rate (header bytes 28-31), so a player whose audio output takes data at once
+        // (Robolectric's AudioTrack) still plays it in real time.
+        if (type == "audio/wav" && bytes.size > 44) {
+            val byteRate = (28..31).sumOf { (bytes[it].toLong() and 0xFF) shl (8 * (it - 28)) }
+            if (byteRate > 0) response.throttleBody(byteRate, 1, java.util.concurrent.TimeUnit.SECONDS)
+        }
+        return response
     }
 
     private fun updateMetadata(): MockResponse {
