@@ -1,0 +1,218 @@
+package com.renlanor.app
+
+import android.media.audiofx.PresetReverb
+import android.os.Bundle
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.session.MediaSession
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.auth.AuthManager
+import app.common.NavSection
+import com.renlanor.app.audio.PlaybackService
+import com.renlanor.app.data.MusicRepository
+import com.renlanor.app.model.SongDto
+import com.renlanor.app.stubserver.StandInServer
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import state.MainViewModel
+
+/** The player's controls on the composed screen, from MainActivity's start: each reaches the player, its effects or the state. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerControlsTest {
+    @get:Rule val standIn = StandInServerRule()
+    private lateinit var service: ServiceController<PlaybackService>
+    private lateinit var activity: ActivityController<MainActivity>
+    private lateinit var vm: MainViewModel
+    private lateinit var screen: ComposedScreen
+
+    private fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
+        service = bindPlaybackService(app)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        vm = ViewModelProvider(activity.get())[MainViewModel::class.java]
+        awaitCatalog(vm)
+        screen = ComposedScreen(activity.get())
+        screen.act()
+    }
+
+    @After
+    fun stop() {
+        activity.pause().stop().destroy()
+        service.destroy()
+    }
+
+    /** Publishes a song streamed from [url] (a tone of [seconds] uploaded to the server when null). */
+    private fun publish(title: String, artist: String, seconds: Double, url: String? = null): SongDto {
+        val base = standIn.server.baseUrl
+        val streamUrl = url ?: OkHttpClient().newCall(Request.Builder().url("$base/api/upload?fileName=tone.wav")
+            .post(StandInServer.toneWav(440.0, seconds).toRequestBody("audio/wav".toMediaType())).build()).execute()
+            .use { JSONObject(it.body!!.string()).getString("secure_url") }
+        val repository = MusicRepository(RuntimeEnvironment.getApplication(), base)
+        return runBlocking {
+            val auth = AuthManager(RuntimeEnvironment.getApplication(), repository)
+            auth.signInWithEmail(StandInServer.SEED_EMAIL, StandInServer.SEED_PASSWORD)
+            repository.createSong(auth.getToken(false)!!, title, artist, "English", streamUrl, null, "Chill", seconds)!!
+        }
+    }
+
+    /** Plays [title] from its row of the home feed (the smallest control holding its title and Play). */
+    private fun playRow(title: String) = screen.act {
+        val rows = (activity.get().window.decorView.tag as x0.p_2).semantics
+        val row = rows.filter { it.action != null && title in it.texts && "Play" in it.texts }.minBy { it.texts.size }
+        (row.action as Function0<*>).invoke()
+    }
+
+    private fun play(title: String) {
+        playRow(title)
+        awaitMainLooper { vm.mediaController?.currentMediaItem?.mediaMetadata?.title != title }
+        screen.click("Expand")
+    }
+
+    private val controller get() = vm.mediaController!!
+
+    @Test
+    fun seekAndQueueReachThePlayer() {
+        publish("Long Tone", "Test Tones", 20.0)
+        start()
+        play("Long Tone")
+        screen.click("+10s")
+        awaitMainLooper { controller.currentPosition < 9_000L }
+        assertTrue(controller.currentPosition >= 9_000L)
+
+        screen.click("Queue")
+        val queued = vm.playbackState.value.queue
+        assertTrue("Up Next (${queued.size})" in screen.texts)
+        assertEquals(queued.size, controller.mediaItemCount)
+        // A song already queued is not queued again, in the state as in the player.
+        screen.act { vm.addToQueue(queued.last()) }
+        assertEquals(queued.size, vm.playbackState.value.queue.size)
+        assertEquals(queued.size, controller.mediaItemCount)
+        screen.click("Clear")
+        assertEquals(1, vm.playbackState.value.queue.size)
+        assertEquals(1, controller.mediaItemCount)
+    }
+
+    @Test
+    fun aBrokenStreamRecoversToAWorkingCopy() {
+        publish("Harbour Lights", "Ada", 20.0, "${standIn.server.baseUrl}/media/missing.wav")
+        start()
+        // A copy the backend's search finds, published after the catalog was loaded.
+        val working = publish("Harbour Lights", "Ada", 20.0)
+        playRow("Harbour Lights")
+        awaitMainLooper { controller.currentMediaItem?.localConfiguration?.uri?.toString() != working.url || !controller.isPlaying }
+        assertEquals(working.url, controller.currentMediaItem?.localConfiguration?.uri?.toString())
+        assertEquals(working.id, vm.playbackState.value.currentSong?.id)
+    }
+
+    @Test
+    fun theSongDnaSheetFillsIn() {
+        start()
+        play("Morning Raga")
+        screen.click("Inspect Song DNA & Credits")
+        awaitMainLooper { vm.lyricsState.value.insights == null }
+        val insights = vm.lyricsState.value.insights!!
+        assertTrue(!insights.artistName.isNullOrBlank() && !insights.artworkUrl.isNullOrBlank())
+        screen.act()
+        assertTrue(insights.artistName in screen.texts)
+    }
+
+    @Test
+    fun theVisualizerGetsFramesWhilePlaying() {
+        publish("Long Tone", "Test Tones", 20.0)
+        start()
+        play("Long Tone")
+        val processor = PlaybackService.getAudioProcessor()
+        val bands = FloatArray(64)
+        awaitMainLooper { screen.act(0); !processor.readTargetBandsAt(System.nanoTime(), bands) }
+        assertTrue(processor.isVisualizerActive)
+        assertTrue(processor.readTargetBandsAt(System.nanoTime(), bands))
+        assertTrue(bands.any { it > 0.02f })
+    }
+
+    @Test
+    fun theSleepTimerPausesPlayback() {
+        publish("Long Tone", "Test Tones", 20.0)
+        start()
+        play("Long Tone")
+        screen.click("Sleep timer")
+        screen.click("15 min")
+        assertEquals(900, vm.playbackState.value.sleepRemainingSec)
+        assertFalse(vm.uiFlags.value.showSleepSheet)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(901))
+        screen.act()
+        assertEquals(0, vm.playbackState.value.sleepRemainingSec)
+        assertFalse(controller.playWhenReady)
+    }
+
+    @Test
+    fun lyricsShowAndTakeAnOffset() {
+        start()
+        play("Morning Raga")
+        screen.click("Lyrics")
+        awaitMainLooper { screen.act(0); "Sing the raga slow" !in screen.texts }
+        screen.click("Sing the raga slow")
+        assertEquals(500L, vm.positionMs.value)
+        screen.click("+0.5s")
+        assertEquals(500L, vm.lyricsState.value.lyricOffsetMs)
+        assertTrue("Lyrics offset: 500 ms" in screen.texts)
+    }
+
+    @Test
+    fun equalizerPresetsBandsToneAndReverbReachTheEffects() {
+        publish("Long Tone", "Test Tones", 20.0)
+        start()
+        play("Long Tone")
+        screen.act { vm.navigateTo(NavSection.SETTINGS) }
+        screen.click("Equalizer")
+        screen.set("Shape the sound band by band", true)
+        val effects = PlaybackService.getEffectsController()
+        assertTrue(effects.equalizer.enabled)
+        screen.click("Bass Boost")
+        assertEquals("bass_boost", vm.settingsState.value.equalizerPresetId)
+        val top = effects.equalizer.bandLevelRange[1]
+        assertEquals((500f / 600f * top).toInt().toShort(), effects.equalizer.getBandLevel(0))
+        screen.set("Tone Balance", 6f)
+        assertEquals(top, effects.equalizer.getBandLevel(0))
+        screen.click("Large Hall")
+        assertEquals(PresetReverb.PRESET_LARGEHALL, effects.reverb.preset)
+        assertTrue(effects.reverb.enabled)
+    }
+
+    @Test
+    fun skipSilenceSpeedAndCrossfadeReachThePlayer() {
+        publish("Long Tone", "Test Tones", 20.0)
+        start()
+        play("Long Tone")
+        screen.click("More")
+        screen.click("1.5x")
+        assertEquals(1.5f, controller.playbackParameters.speed)
+        screen.act { vm.navigateTo(NavSection.SETTINGS) }
+        screen.click("Player")
+        screen.set("Skip silent parts of songs", true)
+        screen.set("Blend song endings into the next track smoothly", 6f)
+        assertEquals(6, vm.libraryState.value.crossfadeSeconds)
+        val browser = MediaSession.ControllerInfo.createTestOnlyControllerInfo("com.renlanor.app", 0, 0, 0, 0, true, Bundle.EMPTY)
+        val player = service.get().onGetSession(browser)!!.player as androidx.media3.exoplayer.ExoPlayer
+        assertTrue(player.skipSilenceEnabled)
+    }
+}
