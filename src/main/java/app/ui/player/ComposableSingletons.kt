@@ -161,12 +161,8 @@ object ComposableSingletons {
         val c = composer.startRestartGroup(-1369270386)
         settingsPage("Presets", accent, onBack, c) {
             Text("Reverb: ${audio.reverbPreset}", color = s1.v_2(onAccent), fontSize = 13.sp)
-            for (preset in com.renlanor.app.audio.EqualizerPresets.PRESETS) {
-                val spec = preset as com.renlanor.app.audio.EqPresetSpec
-                val current = spec.id == audio.equalizerPresetId
-                settingAction(if (current) "• ${spec.title}" else spec.title, if (current) accent else onAccent,
-                    { viewModel.setEqualizerPreset(spec.id) }, c)
-            }
+            AudioListContent(ArrayList(com.renlanor.app.audio.EqualizerPresets.PRESETS), audio, viewModel, accent, onAccent)
+                .invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
         }
         c.endRestartGroup()?.updateScope(TaskLambda(audio, viewModel, accent, onAccent, onBack, changed, 1) as Function2<Composer, Int, Unit>)
     }
@@ -357,22 +353,22 @@ object ComposableSingletons {
     }
 
     /**
-     * The player's sheets over the screen: the queue, the song's DNA (or, with a song, the row that opens it), the voice assistant and
+     * The player's sheets over the screen: the expanded player (ExpandedPlayer), the queue, sleep timer and playback sheets,
+     * the song's DNA (or, with a song, the row that opens it and asks for the song's insights), the voice assistant and
      * the sign-in sheet (ToastActionHandler kind 0), as the modals say.
      */
     @JvmStatic
     fun renderPlayerScreen(viewModel: PlayerViewModel, modals: AppModalsSlice, playback: PlaybackSlice, catalog: CatalogSlice, party: PartySlice,
         user: AuthUserSnapshot?, delayMs: Long, onDismissed: yb.a_2, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-845318795)
-        Column {
+        Column(ExpandedPlayer.backdrop(viewModel, playback, c)) {
             val song = playback.currentSong
             if (song != null) {
                 Text(song.title, color = s1.v_2(s1.v_2.c), fontSize = 20.sp)
                 Text(song.artist, color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 14.sp)
+                if (playback.isPlayerExpanded) ExpandedPlayer.controls(viewModel, playback, catalog, delayMs, c)
             }
-            if (modals.showQueueSheet) {
-                for (queued in playback.queue) settingAction(queued.title, s1.v_2.c, { viewModel.playSong(queued, playback.queue, true) }, c)
-            }
+            ExpandedPlayer.sheets(viewModel, modals, playback, catalog, delayMs, this, c)
             if (party.roomId != null) Text("Listening together in ${party.roomId}", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 12.sp)
             if (modals.showAuthSheet) ToastActionHandler(viewModel, user, delayMs, 0).b(this, c, 0)
             // The voice assistant sheet (AppUpdateContent's voice kind), in a group of its own: its remembered values come and go with it.
@@ -382,7 +378,7 @@ object ComposableSingletons {
             // The song DNA sheet over the insights state, or the menu row that opens it; delayMs is the accent colour the callers pass.
             val insightsState = viewModel.lyricsState.collectAsState(c) as x0.MutableState
             if (modals.showSongDnaSheet && song != null) SongDnaContent(playback, catalog, delayMs, viewModel, insightsState).b(this, c, 0)
-            else if (song != null) u0.p3_2.k({ viewModel.openSongDnaSheet() }, x.s1_2.d(l1.o_2.a), true, null, null, null,
+            else if (song != null) u0.p3_2.k({ viewModel.openSongDnaSheet(); app.actions3.PlaybackAction(viewModel, song).invoke() }, x.s1_2.d(l1.o_2.a), true, null, null, null,
                 f1.l_2.c(-845318796, app.ui.ActionMenuLambda(8, delayMs), c), c, 0, 0)
             if (catalog.isLoading) Text("Loading…", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 12.sp)
             settingAction("Close", s1.v_2.c, onDismissed, c)
