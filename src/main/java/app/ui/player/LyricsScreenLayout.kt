@@ -329,6 +329,7 @@ object LyricsScreenLayout {
                 f1.f_2(-1618447190, false, ComposeActions(14)), c, 0, 0)
         }
         c.endRestartGroup()?.updateScope(restart(ScreenSlotLambda(authManager, user, color, onMessage, onDone, changed, 0)))
+    }
 
     // ---- party ----
     /**
