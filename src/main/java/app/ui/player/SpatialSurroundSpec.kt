@@ -18,6 +18,7 @@ import app.state.AudioSettingsSlice
 import app.state.CatalogSlice
 import app.state.PlaybackSlice
 import app.state.PlayerViewModel
+import com.renlanor.app.notifications.RhythmNotifications
 
 object SpatialSurroundSpec {
     /** MAIN: the settings search field, the pages matching it, and the Listen Together and advanced entries. */
@@ -139,7 +140,7 @@ object SpatialSurroundSpec {
         c.endRestartGroup()?.updateScope { next, _ -> showSoundSection(audio, viewModel, accent, onBack, next, changed or 1) }
     }
 
-    /** APPEARANCE: the palette mode and the visualizer theme (a tap moves to the next one). */
+    /** APPEARANCE: the palette mode, the visualizer theme's chips and the smart mood mixes' chips (MoodSectionLambda 0 and 1). */
     @JvmStatic
     fun showAppearanceSection(catalog: CatalogSlice, viewModel: PlayerViewModel, accent: Long, onAccent: Long, onBack: Function0<*>,
         composer: Composer, changed: Int) {
@@ -151,7 +152,8 @@ object SpatialSurroundSpec {
                 settingAction(if (selected) "• ${mode.name}" else mode.name, if (selected) accent else onAccent,
                     { viewModel.setPaletteMode(mode) }, c)
             }
-            settingAction("Visualizer: ${catalog.visualizerTheme.name}", accent, ToggleAction(catalog, viewModel), c)
+            MoodSectionLambda(catalog, viewModel, accent, onAccent, 0).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
+            MoodSectionLambda(catalog, viewModel, accent, onAccent, 1).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
         }
         c.endRestartGroup()?.updateScope { next, _ -> showAppearanceSection(catalog, viewModel, accent, onAccent, onBack, next, changed or 1) }
     }
@@ -164,11 +166,11 @@ object SpatialSurroundSpec {
         settingsPage("AI Alerts", accent, onBack, c) {
             settingRow("App updates", "Tell me when a new version is out", SettingToggleAction(catalog, accent, viewModel, 1), c)
             settingRow("Trending moods", "Suggest moods that are trending", SettingToggleAction(catalog, accent, viewModel, 2), c)
-            Text(if (catalog.notificationsGranted) "Notifications are allowed" else "Notifications are not allowed",
-                color = s1.v_2(onAccent), fontSize = 13.sp)
             if (playback.currentSong != null) Text("Now playing: ${playback.currentSong.title}", color = s1.v_2(onAccent), fontSize = 13.sp)
-            settingAction("Send a test update notification", accent, { viewModel.triggerTestUpdateNotification() }, c)
-            settingAction("Close", accent, onDismiss, c)
+            // The permission, battery and schedule state and the test alerts; its one button without the permission asks for it.
+            DiagnosticsContent(viewModel.app, catalog, viewModel, RhythmNotifications.isBatteryUnrestricted(viewModel.app), accent, onAccent,
+                onDismiss).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
+            settingAction("Close", accent, onBack, c)
         }
         c.endRestartGroup()?.updateScope(SearchPageAction(catalog, playback, viewModel, accent, onAccent, onDismiss, onBack, changed) as Function2<Composer, Int, Unit>)
     }

@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.sp
 import app.orb.DynamicThemeColors
 import app.state.AppModalsSlice
@@ -70,7 +73,11 @@ object UpdateScreen {
             asAction(onUpdate), changed) as Function2<Composer, Int, Unit>)
     }
 
-    /** ACCOUNT: who is signed in, the account action (sign in, or switch account), sign out and Listen Together. */
+    /**
+     * ACCOUNT: who is signed in, the display name editor (SettingsPanels kind 1), the account action (sign in, or switch
+     * account), sign out, deleting the account (asked first; LyricsContentAction's Delete and Delete Everything) and
+     * Listen Together.
+     */
     @JvmStatic
     fun showUpdateProgress(user: AuthUserSnapshot?, viewModel: PlayerViewModel, accent: Long, onAccount: Function0<*>,
         onListenTogether: Function0<*>, onBack: Function0<*>, composer: Composer, changed: Int) {
@@ -79,8 +86,21 @@ object UpdateScreen {
             if (user != null) {
                 Text(user.displayName.ifBlank { user.email }, color = s1.v_2(s1.v_2.c), fontSize = 18.sp)
                 Text(user.email, color = s1.v_2(s1.v_2.c(0.6f, s1.v_2.c)), fontSize = 13.sp)
+                val scope = rememberCoroutineScope()
+                val name = remember(user.uid) { mutableStateOf<Any?>(user.displayName) } as x0.t0_2
+                SettingsPanels(name, scope, viewModel, accent).invoke(null, c, 0)
                 settingAction("Switch account", accent, onAccount, c)
                 settingAction("Sign out", accent, { viewModel.authHelper.signOut() }, c)
+                val deleting = remember { mutableStateOf<Any?>(false) } as x0.t0_2
+                u0.p3_2.k({ deleting.value = true }, x.s1_2.d(l1.o_2.a), true, null, null, null, f1.f_2(-460317395, false, ComposeActions(8)), c, 0, 0)
+                if (deleting.value == true) {
+                    Text("Delete ${user.email} and its data?", color = s1.v_2(s1.v_2.c), fontSize = 13.sp)
+                    Row {
+                        LyricsContentAction(scope, viewModel, deleting, 0).invoke(c, 0)
+                        LyricsContentAction(scope, viewModel, deleting, 1).invoke(c, 0)
+                        u0.p3_2.k({ deleting.value = false }, null, true, null, null, null, f1.f_2(-460317396, false, ComposeActions(13)), c, 0, 0)
+                    }
+                }
             } else {
                 Text("Not signed in", color = s1.v_2(s1.v_2.c(0.6f, s1.v_2.c)), fontSize = 13.sp)
                 settingAction("Sign in", accent, onAccount, c)
@@ -125,13 +145,13 @@ object UpdateScreen {
         c.endRestartGroup()?.updateScope { next, _ -> showRetrySection(catalog, viewModel, accent, onAccent, onBack, next, changed or 1) }
     }
 
-    /** CONTENT: explicit content and the content language. */
+    /** CONTENT: explicit content and the content language's chips (LanguagePickerLambda). */
     @JvmStatic
     fun showDismissSection(audio: AudioSettingsSlice, viewModel: PlayerViewModel, accent: Long, onBack: Function0<*>, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(1578870277)
         settingsPage("Content", accent, onBack, c) {
             settingRow("Hide explicit content", "Leave out songs marked explicit", SettingToggleAction2(14, accent, audio, viewModel), c)
-            Text("Content language: ${audio.contentLanguageFilter.ifBlank { "All" }}", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 13.sp)
+            LanguagePickerLambda(0, accent, audio, viewModel).b(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
         }
         c.endRestartGroup()?.updateScope { next, _ -> showDismissSection(audio, viewModel, accent, onBack, next, changed or 1) }
     }
@@ -184,8 +204,8 @@ object UpdateScreen {
             if (update != null) {
                 val progress = modals.appUpdateDownloadProgress
                 UpdateContent(update, progress, accent, s1.v_2.c(0.1f, accent), accent, accent, modals.appUpdateDownloadedBytes,
-                    modals.appUpdateTotalBytes, { viewModel.checkForUpdate(true) }, true, asAction(onBack),
-                    { viewModel.checkForUpdate(true) }, onAccent, modals.downloadedApkPath != null, 0).invoke(c, 0)
+                    modals.appUpdateTotalBytes, OpenUriAction(0, androidx.compose.ui.platform.LocalContext.current, update.downloadPageUrl),
+                    true, asAction(onBack), { viewModel.installAppUpdate() }, onAccent, modals.downloadedApkPath != null, 0).invoke(c, 0)
             } else {
                 Text(if (modals.isCheckingAppUpdate) "Checking for updates…" else "You have the latest version",
                     color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 13.sp)
