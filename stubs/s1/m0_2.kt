@@ -11,33 +11,37 @@ interface m0_2 : layout.LayoutScope {
     fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
 }
 
-/** Outline: the shape made for a size (s1.i0_2 rectangle, s1.k0_2 rounded, s1.j0_2 generic path). */
+/** Outline: the shape made for a size (s1.j0_2 rectangle, s1.k0_2 rounded, s1.i0_2 generic path; each holds its
+    geometry in f, as app.LambdaDispatch's border drawing reads it). */
 abstract class Outline {
     abstract val bounds: androidx.compose.ui.geometry.Rect
 }
 
 /** Outline.Rectangle. */
-class i0_2(@JvmField val a: androidx.compose.ui.geometry.Rect) : Outline() {
-    val rect: androidx.compose.ui.geometry.Rect get() = a
-    override val bounds: androidx.compose.ui.geometry.Rect get() = a
-    override fun equals(other: Any?): Boolean = other is i0_2 && other.a == a
-    override fun hashCode(): Int = a.hashCode()
+class j0_2(@JvmField val f: androidx.compose.ui.geometry.Rect) : Outline() {
+    val rect: androidx.compose.ui.geometry.Rect get() = f
+    override val bounds: androidx.compose.ui.geometry.Rect get() = f
+    override fun equals(other: Any?): Boolean = other is j0_2 && other.f == f
+    override fun hashCode(): Int = f.hashCode()
 }
 
 /** Outline.Rounded. */
-class k0_2(@JvmField val a: androidx.compose.ui.geometry.RoundRect) : Outline() {
-    val roundRect: androidx.compose.ui.geometry.RoundRect get() = a
-    override val bounds: androidx.compose.ui.geometry.Rect get() = a.boundingRect
-    override fun equals(other: Any?): Boolean = other is k0_2 && other.a == a
-    override fun hashCode(): Int = a.hashCode()
+class k0_2(@JvmField val f: androidx.compose.ui.geometry.RoundRect) : Outline() {
+    val roundRect: androidx.compose.ui.geometry.RoundRect get() = f
+    override val bounds: androidx.compose.ui.geometry.Rect get() = f.boundingRect
+    override fun equals(other: Any?): Boolean = other is k0_2 && other.f == f
+    override fun hashCode(): Int = f.hashCode()
 }
 
-/** Outline.Generic. */
-class j0_2(@JvmField val a: Any, override val bounds: androidx.compose.ui.geometry.Rect) : Outline()
+/** Outline.Generic: a path (its bounds are the path's). */
+class i0_2(@JvmField val f: j_2) : Outline() {
+    val path: j_2 get() = f
+    override val bounds: androidx.compose.ui.geometry.Rect get() = f.e()
+}
 
 /** RectangleShape: the size's rectangle. */
 object RectangleShapeImpl : m0_2 {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
-        i0_2(androidx.compose.ui.geometry.Rect(0f, 0f, size.width, size.height))
+        j0_2(androidx.compose.ui.geometry.Rect(0f, 0f, size.width, size.height))
     override fun toString(): String = "RectangleShape"
 }

@@ -41,7 +41,7 @@ open class RoundedCornerShape(
             "Corner size in Px can't be negative(topStart = $ts, topEnd = $te, bottomEnd = $be, bottomStart = $bs)!"
         }
         if (ts + te + be + bs == 0f) {
-            return s1.i0_2(androidx.compose.ui.geometry.Rect(0f, 0f, size.width, size.height))
+            return s1.j0_2(androidx.compose.ui.geometry.Rect(0f, 0f, size.width, size.height))
         }
         val ltr = layoutDirection == LayoutDirection.Ltr
         return s1.k0_2(
