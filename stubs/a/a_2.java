@@ -73,4 +73,9 @@ public final class a_2 {
     public static void f(x0.t0_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long s0(long intSize) {
+        return androidx.compose.ui.geometry.Offset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

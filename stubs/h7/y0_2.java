@@ -30,6 +30,9 @@ public class y0_2 {
 
             public void s(float left, float top) {
             }
+
+            public void o(float degrees, long pivot) {
+            }
         }, size);
     }
 

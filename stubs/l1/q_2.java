@@ -1,10 +1,24 @@
 /* Stand-in for androidx.compose.ui.Modifier.Node under its obfuscated name l1.q_2 (Modifier.Node is a subclass):
-   c = the node itself (node), z = isAttached, J() and isAttached() = isAttached. Nodes are not attached here: no layout runs. */
+   c = the node itself (node), z = isAttached, J() and isAttached() = isAttached, H0() = coroutineScope (made on first
+   use, on the main thread's dispatcher, as an owner's scope is). Nodes are not attached here: no layout runs. */
 package l1;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 public abstract class q_2 {
     public q_2 c = this;
     public boolean z;
+    private CoroutineScope scope;
+
+    public final CoroutineScope H0() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(JobKt.Job(null)));
+        }
+        return scope;
+    }
 
     public final boolean J() {
         return z;

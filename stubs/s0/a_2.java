@@ -1,6 +1,7 @@
 /*
  * Stand-in for the statics R8 merged into s0.a_2: material-icon getters (Icons.Rounded.*, each built once and kept, as
- * the real getters do) and kotlinx.serialization's Json { } builder (a). Each member hands on to its own library.
+ * the real getters do), kotlinx.serialization's Json { } builder (a) and the pager's snapping helpers (o =
+ * isScrollingForward, e = dragGestureDelta). Each member hands on to its own library.
  */
 package s0;
 
@@ -58,5 +59,17 @@ public final class a_2 {
     /** Json { builderAction }: a Json configured from the defaults by the builder block. */
     public static Json a(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
+    }
+
+    /** PagerState.isScrollingForward(velocity): a fling toward the next page, a positive scroll velocity. */
+    public static boolean o(b0.m0_2 state, float velocity) {
+        return velocity > 0f;
+    }
+
+    /** PagerState.dragGestureDelta(): the drag since it began, along the pager's orientation. */
+    public static float e(b0.m0_2 state) {
+        long delta = state.upDownDifference;
+        return state.n().e == t.q1_2.Horizontal ? androidx.compose.ui.geometry.Offset.x(delta)
+                : androidx.compose.ui.geometry.Offset.y(delta);
     }
 }

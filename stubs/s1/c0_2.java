@@ -1,8 +1,8 @@
 /* Stand-in for the statics R8 merged into s1.c0_2 (ColorKt, RectangleShapeKt, GraphicsLayerModifierKt,
-   TransformOriginKt): d/c = Color(argb) packed, x = lerp, l = compositeOver, s/p = White/Black, b =
-   RectangleShape, t = Modifier.graphicsLayer(block), i = TransformOrigin(pivotX, pivotY) packed, E =
-   IntRect.toRect(). Each hands on
-   to Color or the graphics stand-ins. */
+   TransformOriginKt, ImageBitmapKt, CanvasKt): d/c = Color(argb) packed, x = lerp, l = compositeOver, s/p =
+   White/Black, b = RectangleShape, t = Modifier.graphicsLayer(block), i = TransformOrigin(pivotX, pivotY) packed,
+   E = IntRect.toRect(), g = ImageBitmap(width, height, config), a = Canvas(image). Each hands on
+   to Color, android.graphics or the graphics stand-ins. */
 package s1;
 
 import androidx.compose.ui.Modifier;
@@ -53,6 +53,16 @@ public final class c0_2 {
 
     public static long i(float pivotFractionX, float pivotFractionY) {
         return Offset.pack(pivotFractionX, pivotFractionY);
+    }
+
+    /** ImageBitmap(width, height, config): a new bitmap of that size and config. */
+    public static f_2 g(int width, int height, int config) {
+        return new f_2(android.graphics.Bitmap.createBitmap(width, height, f_2.config(config)));
+    }
+
+    /** Canvas(image): a canvas that draws into the image's bitmap. */
+    public static androidx.compose.ui.graphics.Canvas a(f_2 image) {
+        return new androidx.compose.ui.graphics.AndroidCanvas(new android.graphics.Canvas(image.a));
     }
 
     public static r1.c_2 E(h3.k_2 rect) {

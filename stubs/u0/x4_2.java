@@ -1,7 +1,9 @@
 /*
  * Stand-in for androidx.compose.material3.SliderKt under its obfuscated name u0.x4_2:
  * a(value, onValueChange, modifier, enabled, valueRange, steps, colors, interactionSource, composer, changed, default)
- * = Slider. Plain: nothing is drawn or dragged; the slider records only its semantics (onValueChange).
+ * = Slider. Plain: nothing is drawn or dragged; the slider records only its semantics (onValueChange). f = the
+ * horizontal alignment line of a centred child (app.player.PlayerComposeFunction's last kind reports it), the key
+ * of a layout's alignment lines.
  */
 package u0;
 
@@ -10,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
 public final class x4_2 {
+    public static final Object f = new Object();
+
     private x4_2() {
     }
 

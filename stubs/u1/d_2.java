@@ -1,8 +1,8 @@
 /* Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name u1.d_2 (u1.DrawScope is
    a subinterface): c = size (packed), the draw operations on packed values (u = drawCircle(brush) about the origin), and R8's static default-argument
    bridges (f0/r0 drawRect, G0/b0 drawRoundRect, C drawCircle, H drawArc, j drawLine, F0/W drawPath, d0
-   drawOutline) that fill in the defaults their mask names; k0 = drawContext. Nothing draws here: a DrawScope is
-   what a canvas would implement. */
+   drawOutline, and d0 drawImage for an image) that fill in the defaults their mask names; k0 = drawContext,
+   s0 = center. Nothing draws here: a DrawScope is what a canvas would implement (u1.b_2, CanvasDrawScope). */
 package u1;
 
 import androidx.compose.ui.geometry.Offset;
@@ -41,6 +41,13 @@ public interface d_2 extends h3.c_2 {
     void drawPath(s1.j_2 path, Object paint, float alpha, e_2 style);
 
     void drawOutline(s1.Outline outline, Object paint);
+
+    void drawImage(s1.f_2 image, long topLeft, float alpha, e_2 style, Object colorFilter);
+
+    /** s0 = center: the middle of the size. */
+    default long s0() {
+        return centerOf(this);
+    }
 
     static long centerOf(d_2 scope) {
         long size = scope.c();
@@ -93,5 +100,10 @@ public interface d_2 extends h3.c_2 {
 
     static void d0(d_2 scope, Object paint, s1.Outline outline, int mask) {
         scope.drawOutline(outline, paint);
+    }
+
+    /** drawImage$default(image, topLeft, alpha, style, colorFilter, blendMode, mask). */
+    static void d0(d_2 scope, s1.f_2 image, s1.o_2 colorFilter, int mask) {
+        scope.drawImage(image, 0L, 1f, g_2.a, (mask & 16) != 0 ? null : colorFilter);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the statics R8 merged into u7.a_2: material-icon getters (Icons.Rounded.*, each built once and kept, as the real
  * getters do) and Kotlin's regex step g(matcher, from, input) (the next match from a position, as kotlin.text.Regex.find
- * gives it, or null). Each member hands on to its own library.
+ * gives it, or null), and Compose geometry's RoundRect.isSimple (D: the four corners share one radius, the same
+ * across and down). Each member hands on to its own library.
  */
 package u7;
 
@@ -55,5 +56,11 @@ public final class a_2 {
     /** DpSize(width, height) packed into a Long as Compose packs it (width in the high 32 bits, height in the low). */
     public static long a(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static boolean D(r1.d_2 roundRect) {
+        long radius = roundRect.e;
+        return radius == roundRect.f && radius == roundRect.g && radius == roundRect.h
+                && androidx.compose.ui.geometry.Offset.x(radius) == androidx.compose.ui.geometry.Offset.y(radius);
     }
 }

@@ -1,5 +1,6 @@
 /* Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under its obfuscated name
-   v.i_2 (a = tryEmit): its interactions are a real MutableSharedFlow (16 extra slots, oldest dropped), as in Compose. */
+   v.i_2 (a(interaction) = tryEmit, field a = the interactions): its interactions are a real MutableSharedFlow (16 extra
+   slots, oldest dropped), as in Compose. */
 package v;
 
 import androidx.compose.foundation.interaction.Interaction;
@@ -11,16 +12,16 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class i_2 implements MutableInteractionSource {
-    private final MutableSharedFlow<Interaction> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow<Interaction> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
     public Flow<Interaction> getInteractions() {
-        return interactions;
+        return a;
     }
 
     @Override
     public Object emit(Interaction interaction, Continuation<? super kotlin.Unit> continuation) {
-        return interactions.emit(interaction, continuation);
+        return a.emit(interaction, continuation);
     }
 
     /** a = tryEmit, as R8 left it. */
@@ -30,6 +31,6 @@ public final class i_2 implements MutableInteractionSource {
 
     @Override
     public boolean tryEmit(Interaction interaction) {
-        return interactions.tryEmit(interaction);
+        return a.tryEmit(interaction);
     }
 }

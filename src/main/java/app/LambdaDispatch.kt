@@ -2,13 +2,15 @@
  * Implements many small single-argument callbacks in one class: the constructor stores one
  * captured value and an integer kind, and invoke switches on kind, casts the captured value and
  * the argument to the types that branch expects, then runs that branch's body. The kinds include
- * the text context menu's traversal, toString formatters, stable list item keys and scroll delta
- * clamping; the kinds nothing constructs whose bodies needed unidentified library internals
- * (visitors, edit-command logs, drawing, the cached border drawing) throw. Instances share
+ * the text context menu's traversal, toString formatters, stable list item keys, scroll delta
+ * clamping and building a cached border drawing; the kinds nothing constructs whose bodies needed
+ * unidentified library internals (visitors, edit-command logs, drawing) throw. Instances share
  * no state; a branch changes only the objects it captured or was handed. The kind given at
  * construction must match the captured value's type, or invoke throws ClassCastException.
  */
 package app
+
+import android.graphics.Bitmap
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
@@ -16,9 +18,13 @@ import com.renlanor.app.model.SongDto
 
 import app.common.LibraryTab
 import k2.b2_2
+import kotlin.jvm.internal.Ref
+import kotlin.math.ceil
+import kotlin.math.min
 
 /**
- * The when in invoke has branches for kinds 0 to 28; any other kind value throws.
+ * The when in invoke has branches for kinds 0 to 28, and any other kind value runs its final
+ * branch.
  */
 class LambdaDispatch(@JvmField val captured: Any?, @JvmField val kind: Int) :
     Function1<Any?, Any?> {
@@ -40,7 +46,19 @@ class LambdaDispatch(@JvmField val captured: Any?, @JvmField val kind: Int) :
         2 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
         3 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
         4 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
-        5 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
+        5 -> {
+            val owner = captured as b0.s0_2
+            val floatValue = arg as Float
+            val state = owner.b
+            // The pixel delta is divided by state.q() before ac.a_2.T turns it into a step count;
+            // a zero q() passes 0 instead, which avoids dividing by zero.
+            val steps = ac.a_2.T(if (state.q() != 0) floatValue / state.q() else 0.0f)
+            // The new index is the current l() plus the steps, passed through state.k before it is
+            // stored in state.s.
+            val index = state.k(state.l() + steps)
+            state.s.i(index)
+            Unit
+        }
         6 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
         7 -> {
             val owner = captured as f0.y1_2
@@ -99,10 +117,238 @@ class LambdaDispatch(@JvmField val captured: Any?, @JvmField val kind: Int) :
         22 -> { val map = captured as c1.c_2?; val entry = arg as Map.Entry<*, *>; StringBuilder().append(if (entry.key === map) "(this Map)" else entry.key).append('=').append(if (entry.value === map) "(this Map)" else entry.value).toString() }
         23 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
         24 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
-        25 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
+        // The callback receives the session's current value and its f value after conversion
+        // through the converter's convertFromVector.
+        25 -> { val callback = captured as Function2<Any?, Any?, Any?>; val converter = p.d_2.j; val session = arg as p.i_2<*, *>; callback.invoke(session.e.value, converter.convertFromVector.invoke(session.f as androidx.compose.animation.core.AnimationVector1D)); Unit }
         26 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
-        27 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
-        28 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
-        else -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
+        27 -> {
+            val owner = captured as r.t_2
+            val scope = arg as p1.c_2
+            // Builds the draw callback for a border of width owner.B, shaped by the outline from
+            // owner.D and painted with brush owner.C.
+            val width = owner.B
+            val result: bb.c_2?
+            if (scope.a() * width >= 0.0f && r1.e_2.c(scope.a.c()) > 0.0f) {
+                // The stroke is 1 pixel when h3.f_2.b matches B against 0, otherwise
+                // ceil(scope.a() * B). It is then capped at half the smaller dimension, rounded
+                // up. Example: scope.a() 2.5, B 3 and size 100x40 give ceil(7.5)=8 against a cap
+                // of 20, so stroke 8 and halfStroke 4.
+                val strokePx = if (h3.f_2.b(owner.B, 0.0f)) 1.0f else ceil(scope.a() * owner.B)
+                val minDimension = r1.e_2.c(scope.a.c())
+                val two = 2f
+                val stroke = min(strokePx, ceil(minDimension / two))
+                val halfStroke = stroke / two
+                // topLeft puts halfStroke's raw bits in both halves, giving an offset of
+                // (halfStroke, halfStroke). borderSize is the size shrunk by one stroke, with
+                // width high and height low: 100x40 with stroke 8 gives offset (4,4) and size
+                // 92x32.
+                val topLeft = (halfStroke.toRawBits().toLong() shl 32) or (halfStroke.toRawBits().toLong() and 0xffffffffL)
+                val insetWidth = Float.fromBits((scope.a.c() shr 32).toInt()) - stroke
+                val insetHeight = Float.fromBits((scope.a.c() and 0xffffffffL).toInt()) - stroke
+                val widthBits = insetWidth.toRawBits().toLong()
+                val borderSize = (insetHeight.toRawBits().toLong() and 0xffffffffL) or (widthBits shl 32)
+                val doubleStroke = stroke * two
+                // the stroke covers the whole area, so it is drawn as a fill
+                val fillArea = doubleStroke > r1.e_2.c(scope.a.c())
+                val outline = owner.D.createOutline(r1.e_2(scope.a.c()), scope.a.layoutDirection, scope)
+                // A general path outline is rendered once into an offscreen bitmap, and the
+                // returned callback draws that image.
+                if (outline is s1.i0_2) {
+                    val brush = owner.C
+                    val path = outline.f
+                    if (fillArea) {
+                        result = scope.b(a0.e_2(25, outline, brush))
+                    } else {
+                        val config: Int
+                        val colorFilter: s1.o_2?
+                        if (brush is s1.s0_2) {
+                            val color = s1.v_2.c(1.0f, brush.a)
+                            colorFilter = s1.o_2(5, color)
+                            config = 1
+                        } else {
+                            config = 0
+                            colorFilter = null
+                        }
+                        val bounds = path.e()
+                        val top = bounds.b
+                        val left = bounds.a
+                        if (owner.A == null) {
+                            owner.A = r.q_2()
+                        }
+                        val cache = owner.A!!
+                        var borderPath = cache.d
+                        if (borderPath == null) {
+                            borderPath = s1.m_2.a()
+                            cache.d = borderPath
+                        }
+                        // The cached path is reset, filled with the outline's bounds rectangle,
+                        // then combined with the outline path through h.
+                        borderPath.i()
+                        s1.j_2.b(borderPath, bounds)
+                        borderPath.h(borderPath, path, 0)
+                        val imageRef = Ref.ObjectRef<Any?>()
+                        val widthPx = ceil(bounds.c - left).toInt()
+                        // bitmapSize packs the ceiled width high and height low; bounds spanning
+                        // 0.5 to 100.2 across and 0 to 40 down give width ceil(99.7)=100 and
+                        // height 40.
+                        val bitmapSize = (ceil(bounds.d - top).toInt().toLong() and 0xffffffffL) or (widthPx.toLong() shl 32)
+                        val cacheRef = owner.A!!
+                        var image = cacheRef.a
+                        var canvas = cacheRef.b
+                        val currentConfig = if (image != null) s1.e0_2(image.a()) else null
+                        val configMatches: Int
+                        // configMatches is 1 when the cached image's config value is 0 or equals
+                        // the requested config, and 0 when no image is cached.
+                        if (currentConfig == null || currentConfig.a != 0) {
+                            val currentConfig2 = if (image != null) s1.e0_2(image.a()) else null
+                            configMatches = if (currentConfig2 == null || config != currentConfig2.a) 0 else 1
+                        } else {
+                            configMatches = 1
+                        }
+                        // the cached bitmap is reused only if it is large enough and of a fitting config
+                        var needsNew = true
+                        // Reuse compares the draw size, not bitmapSize, against the cached
+                        // bitmap's width and height.
+                        if (image != null && canvas != null) {
+                            val drawWidth = Float.fromBits((scope.a.c() shr 32).toInt())
+                            val bitmap: Bitmap = image.a
+                            if (!(drawWidth > bitmap.width.toFloat()) && !(Float.fromBits((scope.a.c() and 0xffffffffL).toInt()) > bitmap.height.toFloat()) && configMatches != 0) {
+                                needsNew = false
+                            }
+                        }
+                        if (needsNew) {
+                            image = s1.c0_2.g((bitmapSize shr 32).toInt(), (bitmapSize and 0xffffffffL).toInt(), config)
+                            cacheRef.a = image
+                            canvas = s1.c0_2.a(image)
+                            cacheRef.b = canvas
+                        }
+                        var drawScope = cacheRef.c
+                        if (drawScope == null) {
+                            drawScope = u1.b_2()
+                            cacheRef.c = drawScope
+                        }
+                        val drawContext = drawScope.b
+                        val drawParams = drawScope.a
+                        val size = a.a_2.s0(bitmapSize)
+                        val layoutDirection = scope.a.layoutDirection
+                        val frame: u1.d_2 = drawScope
+                        // The shared draw parameters are saved here and restored after drawing, so
+                        // pointing them at the offscreen canvas does not outlast this call.
+                        val prevDensity = drawParams.a
+                        val prevDirection = drawParams.b
+                        val prevCanvas = drawParams.c
+                        val prevSize = drawParams.d
+                        drawParams.a = scope
+                        drawParams.b = layoutDirection
+                        drawParams.c = canvas!!
+                        drawParams.d = size
+                        canvas.f()
+                        u1.d_2.f0(frame, s1.v_2.b, 0L, size, 0.0f, null, 0, 58)
+                        // Translating by minus the bounds' top-left moves path coordinates to the
+                        // bitmap origin, and the outer finally undoes it even if drawing throws.
+                        val dx = -left
+                        val dy = -top
+                        (drawContext.b as sa.p_2).s(dx, dy)
+                        try {
+                            // The outline is stroked at twice the stroke width, which puts one
+                            // full stroke inside the shape because a stroke is centered on its
+                            // path.
+                            u1.d_2.W(frame, outline.f, brush, 0.0f, u1.h_2(doubleStroke, 0.0f, 0, 0, null, 30), 52)
+                            val frameWidth = Float.fromBits((frame.c() shr 32).toInt())
+                            val one = 1f
+                            // Each scale is (size + 1) / size, so borderPath is drawn about one
+                            // pixel larger around frame.s0(); the inner finally restores the
+                            // canvas and size.
+                            val scaleX = (frameWidth + one) / Float.fromBits((frame.c() shr 32).toInt())
+                            val scaleY = (Float.fromBits((frame.c() and 0xffffffffL).toInt()) + one) /
+                                Float.fromBits((frame.c() and 0xffffffffL).toInt())
+                            val pivot = frame.s0()
+                            val previousSize = drawContext.y()
+                            drawContext.q().f()
+                            try {
+                                (drawContext.b as sa.p_2).p(scaleX, scaleY, pivot)
+                                u1.d_2.W(frame, borderPath, brush, 0.0f, null, 28)
+                            } finally {
+                                drawContext.q().o()
+                                drawContext.O(previousSize)
+                            }
+                        } finally {
+                            (drawContext.b as sa.p_2).s(-dx, -dy)
+                        }
+                        canvas.o()
+                        drawParams.a = prevDensity
+                        drawParams.b = prevDirection
+                        drawParams.c = prevCanvas
+                        drawParams.d = prevSize
+                        // prepareToDraw asks Android to get the bitmap ready before it is drawn.
+                        image!!.a.prepareToDraw()
+                        imageRef.element = image
+                        result = scope.b(hb.a1_2(bounds, imageRef, bitmapSize, colorFilter))
+                    }
+                } else if (outline is s1.k0_2) {
+                    val brush = owner.C
+                    val roundRect = outline.f
+                    // When u7.a_2.D accepts the rounded rect, it is drawn directly as a stroke
+                    // using corner radius e; otherwise a path is built.
+                    if (u7.a_2.D(roundRect)) {
+                        val cornerRadius = roundRect.e
+                        val style = u1.h_2(stroke, 0.0f, 0, 0, null, 30)
+                        result = scope.b(r.s_2(fillArea, brush, cornerRadius, halfStroke, stroke, topLeft, borderSize, style))
+                    } else {
+                        if (owner.A == null) {
+                            owner.A = r.q_2()
+                        }
+                        val cache = owner.A!!
+                        var borderPath = cache.d
+                        if (borderPath == null) {
+                            borderPath = s1.m_2.a()
+                            cache.d = borderPath
+                        }
+                        borderPath.i()
+                        s1.j_2.c(borderPath, roundRect)
+                        // Unless the stroke covers the area, an inner rounded rect running from
+                        // stroke to size minus stroke, with each radius passed through r.o_2.u, is
+                        // combined into borderPath.
+                        if (!fillArea) {
+                            val innerPath = s1.m_2.a()
+                            val innerWidth = roundRect.c - roundRect.a - stroke
+                            val innerHeight = roundRect.d - roundRect.b - stroke
+                            val topLeftRadius = r.o_2.u(stroke, roundRect.e)
+                            val topRightRadius = r.o_2.u(stroke, roundRect.f)
+                            val bottomLeftRadius = r.o_2.u(stroke, roundRect.h)
+                            val bottomRightRadius = r.o_2.u(stroke, roundRect.g)
+                            s1.j_2.c(innerPath, r1.d_2(stroke, stroke, innerWidth, innerHeight, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius))
+                            borderPath.h(borderPath, innerPath, 0)
+                        }
+                        result = scope.b(a0.e_2(24, borderPath, brush))
+                    }
+                } else if (outline is s1.j0_2) {
+                    val brush = owner.C
+                    // A rectangle outline is filled over the whole area when fillArea holds, and
+                    // otherwise stroked at the inset offset and size.
+                    val rectTopLeft = if (fillArea) 0L else topLeft
+                    val rectSize = if (fillArea) scope.a.c() else borderSize
+                    val style: u1.e_2 = if (fillArea) u1.g_2.a else u1.h_2(stroke, 0.0f, 0, 0, null, 30)
+                    result = scope.b(r.r_2(brush, rectTopLeft, rectSize, style))
+                } else {
+                    // Any other outline type goes to a3.i0_2.c() and yields null.
+                    a3.i0_2.c()
+                    result = null
+                }
+            } else {
+                result = scope.b(o0.s_2(23))
+            }
+            result
+        }
+        28 -> {
+            val found = captured as Ref.BooleanRef
+            val node = arg as b2_2
+            // Once a node with y set is found, found stays true and later nodes are not read; the
+            // false return on a match stops the traversal.
+            val matched = if (!found.element) (node as t.x1_2).y else true
+            found.element = matched
+            !matched
+        }
+        else -> { val owner: r.g_2 = captured as r.e0_2; arg as r1.b_2?; if (owner.F) owner.G.invoke(); Unit }
     }
 }

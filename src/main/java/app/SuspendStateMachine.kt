@@ -4,12 +4,15 @@
  * suspendCoroutineUninterceptedOrReturn, so the callee either returns a value at once or returns
  * COROUTINE_SUSPENDED and resumes the coroutine later. The secondary constructors select cases 16,
  * 7 and 11; all other cases come through the primary constructor. Nothing builds the cases other
- * than 1, 7 and 16, whose tasks needed UI-library and WorkManager internals that are not
- * identified, so they throw. The kept branches yield Unit.
+ * than 1, 7 and 16; those whose tasks needed UI-library and WorkManager internals that are not
+ * identified throw. Most branches yield Unit, while case 12 returns whatever its callee produces.
  */
 package app
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import u0.a2_2
+import u0.b6_2
 
 /** Runs one of several suspending tasks, chosen by [caseId], on the receiver passed to [invoke]. */
 class SuspendStateMachine(private val caseId: Int, private val state: Any?) : suspend (Any?) -> Any? {
@@ -39,8 +42,46 @@ class SuspendStateMachine(private val caseId: Int, private val state: Any?) : su
    */
   override suspend fun invoke(p1: Any?): Any? =
     when (caseId) {
-      0 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
-      10 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
+      0 -> {
+        val animation = state as OffsetAnimation
+        val animationState = animation.animationState as p.k_2<*, *>
+        val spec = p.d_2.p(0.0f, 400.0f, 0.5f, 1)
+        // If the callee finishes synchronously, its return value becomes the result without
+        // suspending.
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+          p.d_2.i(animationState, 0.0f, spec, true, null, it, 8)
+        }
+        Unit
+      }
+
+      10 -> {
+        val node = state as r.d1_2
+        val channel = node.I
+        // The first wait on node.I is skipped when it is null.
+        if (channel != null) {
+          channel.receive()
+        }
+        // This loop has no exit, so the task ends only when a suspended call resumes with an
+        // exception, such as cancellation.
+        while (true) {
+          if (node.D != null) {
+            val s = o0.s_2(26)
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+              x0.q_2.v(it.context).a(j1.b_2(s, 1), it)
+            }
+            // node.D is read again after resuming rather than reusing the earlier check.
+            val job = node.D
+            if (job != null) {
+              (job as r.o1_2).d()
+            }
+          }
+          val player = node.I
+          if (player != null) {
+            player.receive()
+          }
+        }
+        Unit
+      }
 
       1 -> {
         val r = state as o0.g_2
@@ -60,12 +101,62 @@ class SuspendStateMachine(private val caseId: Int, private val state: Any?) : su
         Unit
       }
 
-      8 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
-      9 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
+      8 -> {
+        // Fresh references are created on every invocation and handed to the collector together
+        // with node.
+        val firstRef = kotlin.jvm.internal.u_2()
+        val secondRef = kotlin.jvm.internal.u_2()
+        val thirdRef = kotlin.jvm.internal.u_2()
+        val node = state as r.f0_2
+        val flow = node.y.a
+        val collector = f0.i0_2(firstRef, secondRef, thirdRef, node, 2)
+        // The collection never completes normally.
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+          mc.z_2.k(flow, collector, it)
+          COROUTINE_SUSPENDED
+        }
+        Unit
+      }
+
+      9 -> {
+        val node = state as r.m0_2
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+          androidx.media3.common.audio.f_2.m(node, null, it)
+        }
+        Unit
+      }
+
       11 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
-      12 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
-      13 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
-      14 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
+      12 -> {
+        val s = state as j7.a_2
+        val channel = s.f as lc.e_2
+        // Like case 4, this returns the callee's result instead of Unit.
+        suspendCoroutineUninterceptedOrReturn<Any?> { jc.f0_2.i(b0.i_2(channel, null, 29), it) }
+      }
+
+      13 -> {
+        val content = state as a2_2
+        val animatable = content.e
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+          p.c_2.c(animatable, 0.0f, null, null, it, 14)
+        }
+        Unit
+      }
+
+      14 -> {
+        // A fresh reference per invocation goes to the collector together with r.
+        val valueRef = kotlin.jvm.internal.u_2()
+        val r = state as b6_2
+        val flow = r.y.a
+        val collector = d8.o_2(7, valueRef, r)
+        // The collection never completes normally.
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+          mc.z_2.k(flow, collector, it)
+          COROUTINE_SUSPENDED
+        }
+        Unit
+      }
+
       15 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
 
       16 -> {

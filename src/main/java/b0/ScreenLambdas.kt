@@ -1,8 +1,8 @@
 /*
  * Implements one yb.q_2 whose b method switches on id, casts the captured first and second to
- * whatever that body needs, and casts o1–o3 to its call arguments. Id 1 starts a search without
- * a composer; ids 0, 2 and 3 (a pager snap bound, a typeface span, a pointer modifier) are not
- * written and throw. Every other body takes a x0.p_2 composer in o2 and an Int in o3 and
+ * whatever that body needs, and casts o1–o3 to its call arguments. Id 0 picks a pager snap bound
+ * and id 1 starts a search, without a composer; id 2 (a typeface span) is not written and throws.
+ * Id 3 builds a pointer modifier. Every other body takes a x0.p_2 composer in o2 and an Int in o3 and
  * emits a node tree: import card, search header, chip rows, download list, search field, buttons. Click and effect lambdas are
  * read back with P and stored with k0. They are rebuilt only when P returns the empty marker
  * x0.l_2.a or an input check reports a change, and every body keeps its a0/p and e0/p calls
@@ -10,7 +10,10 @@
  */
 package b0
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.renlanor.app.model.SongDto
+import app.player.u1_2
+import t.q1_2
 import u0.a3_2
 import u0.i1_2
 import u0.k5_2
@@ -497,8 +500,9 @@ class ScreenLambdas(
     }
 
     /**
-     * The meaning of o1–o3 depends on id. Id 1 takes a query and two nullable filter strings; ids
-     * 0, 2 and 3 throw. All other ids take a composer in o2 and an Int in o3. Ids 9, 11 and 15
+     * The meaning of o1–o3 depends on id. Id 0 takes a velocity and two bounds and returns one
+     * bound; id 1 takes a query and two nullable filter strings; id 2 throws. All other ids take a
+     * composer in o2 and an Int in o3. Ids 9, 11 and 15
      * delegate to the private methods, and any id outside 0–15, including negatives, reaches else.
      * A wrong type in first, second or an argument throws ClassCastException at its cast.
      */
@@ -510,7 +514,67 @@ class ScreenLambdas(
         val empty = x0.l_2.a
         val unit = lb.y_2.a
         return when (id) {
-            0 -> throw UnsupportedOperationException("ScreenLambdas kind " + id)
+            0 -> {
+                // Picks the target offset for a pager fling.
+                val state = first as m0_2
+                val layoutDirection = second as h3.m_2
+                val velocity = o1 as Float
+                var lowerBound = o2 as Float
+                val upperBound = o3 as Float
+                // forward comes from s0.a_2.o for this state and velocity. It is flipped when
+                // state.n().e is not Vertical and layoutDirection is not Ltr, so a horizontal
+                // layout in right-to-left reverses which way a fling counts as forward.
+                var forward = s0.a_2.o(state, velocity)
+                if (state.n().e != q1_2.Vertical && layoutDirection != h3.m_2.Ltr) {
+                    forward = !forward
+                }
+                // pageOffset is s0.a_2.e(state) divided by state.n().b. A zero count yields 0.0
+                // instead of a division by zero.
+                val pageCount = state.n().b
+                val pageOffset: Float
+                if (pageCount == 0) {
+                    pageOffset = 0.0f
+                } else {
+                    pageOffset = (s0.a_2.e(state) / pageCount).toFloat()
+                }
+                // fraction keeps the part after the integer: 2.7 gives 0.7 and -1.3 gives -0.3.
+                // This is why the slow-fling test below compares its absolute value.
+                val fraction = pageOffset - pageOffset.toInt()
+                val density = state.q
+                val flingDirection: Int
+                // flingDirection is 0 when the speed is below density.g0(u.k_2.a), 1 for a
+                // positive velocity and 2 for a negative one. A negative fast fling falls through
+                // with lowerBound unchanged and returns it.
+                if (Math.abs(velocity) < density.g0(u.k_2.a)) {
+                    flingDirection = 0
+                } else if (velocity > 0.0f) {
+                    flingDirection = 1
+                } else {
+                    flingDirection = 2
+                }
+                // On a slow fling, upperBound wins when |fraction| exceeds 0.5 and forward is
+                // true. Otherwise, when |pageOffset| reaches |min(state.q.g0(q0_2.a), state.p() /
+                // 2) / state.p()|, upperBound wins when forward is false. Failing both, the bound
+                // with the smaller magnitude wins, and a tie goes to upperBound. Example: fraction
+                // 0.7 with forward true returns upperBound. In the last case, lowerBound -30 and
+                // upperBound 10 also returns upperBound.
+                if (flingDirection == 0) {
+                    if (if (Math.abs(fraction) > 0.5f) forward
+                        else if (Math.abs(pageOffset) >= Math.abs(Math.min(state.q.g0(q0_2.a), state.p() / 2.0f) / state.p())) !forward
+                        else !(Math.abs(lowerBound) < Math.abs(upperBound))
+                    ) {
+                        lowerBound = upperBound
+                    }
+                } else if (flingDirection != 1) {
+                    if (flingDirection != 2) {
+                        lowerBound = 0.0f
+                    }
+                } else {
+                    // A positive fast fling always returns upperBound, whatever the fraction.
+                    lowerBound = upperBound
+                }
+                lowerBound
+            }
             1 -> {
                 // Passes false for expanded through a.a_2.f before searching. Then it forwards
                 // query and the two nullable filter strings to viewModel.search, tagged with
@@ -525,7 +589,54 @@ class ScreenLambdas(
                 unit
             }
             2 -> throw UnsupportedOperationException("ScreenLambdas kind " + id)
-            3 -> throw UnsupportedOperationException("ScreenLambdas kind " + id)
+            3 -> {
+                // Builds a modifier from onEvent and interactionSource. It has no S gate and is
+                // bracketed by a0 with a fixed key and p(false).
+                val onEvent = first as yb.l_2
+                val interactionSource = second as v.i_2
+                val composer = o2 as x0.p_2
+                composer.a0(-102778667)
+                // scope comes from x0.q_2.o and interactionState from x0.q_2.z(null). Both are
+                // created on the first pass only and reused afterwards, so the handler and the
+                // disposal lambda share one interactionState.
+                var scopeSlot = composer.P()
+                if (scopeSlot === empty) {
+                    scopeSlot = x0.q_2.o(composer)
+                    composer.k0(scopeSlot)
+                }
+                val scope = scopeSlot as jc.c0_2
+                var interactionSlot = composer.P()
+                if (interactionSlot === empty) {
+                    interactionSlot = x0.q_2.z(null)
+                    composer.k0(interactionSlot)
+                }
+                val interactionState = interactionSlot as t0_2
+                // currentOnEvent, not onEvent itself, is what the handler receives and what its
+                // rebuild check compares.
+                val currentOnEvent = x0.q_2.D(onEvent, composer)
+                val sourceChanged = composer.f(interactionSource)
+                var disposeSlot = composer.P()
+                // The a0.e_2 lambda built from interactionState and interactionSource is replaced
+                // when interactionSource changes. It is handed to x0.q_2.d with interactionSource
+                // as the key.
+                if (sourceChanged || disposeSlot === empty) {
+                    disposeSlot = a0.e_2(7, interactionState, interactionSource)
+                    composer.k0(disposeSlot)
+                }
+                x0.q_2.d(interactionSource, disposeSlot as yb.l_2, composer)
+                // u1_2 is rebuilt when scope, interactionSource or currentOnEvent reports a
+                // change. f2.f0_2.a then attaches it to the base modifier together with
+                // interactionSource, and that result is returned.
+                val handlerChanged = composer.h(scope) or composer.f(interactionSource) or composer.f(currentOnEvent)
+                var handlerSlot = composer.P()
+                if (handlerChanged || handlerSlot === empty) {
+                    handlerSlot = u1_2(scope, interactionState, interactionSource, currentOnEvent)
+                    composer.k0(handlerSlot)
+                }
+                val result = f2.f0_2.a(modifier, interactionSource, handlerSlot as PointerInputEventHandler)
+                composer.p(false)
+                result
+            }
             4 -> {
                 // Footer for a song list. While loadState.isLoadingMore, it shows a 16-size n3_2.a
                 // indicator in the accent colour, an 8 spacer and the Loading more... text.

@@ -3,8 +3,8 @@
  * BringIntoViewResponderNode asking its parent to bring it into view (node, parent-rect provider;
  * app.sync.SongFetchLambda variant 4); kind 2 app.tasks.SuspendTask's producer job; kinds 18, 19, 21 and 29 blocks
  * of app.SuspendStateMachine, app.tasks.SuspendTask and app.ui.player.FlowCollectorLambda; kind 30 (the constructor
- * without a kind) runs a text-classifier action (androidx.room.e_2 case 16) on the classifier. Only kind 30's
- * body has been worked out; the others throw.
+ * without a kind) runs a text-classifier action (androidx.room.e_2 case 16) on the classifier. Only the bodies of
+ * kinds 29 (a channel's busy receive) and 30 have been worked out; the others throw.
  */
 package b0;
 
@@ -30,6 +30,7 @@ public final class i_2 extends rb.i_2 implements yb.p_2 {
     }
 
     private int label;
+    private kotlinx.coroutines.Job job;
 
     @Override
     public final pb.c_2 create(Object obj, pb.c_2 continuation) {
@@ -53,6 +54,34 @@ public final class i_2 extends rb.i_2 implements yb.p_2 {
                 return ((kotlin.jvm.functions.Function2) this.second).invoke(this.first, this);
             }
             lb.a_2.e(obj);
+            return obj;
+        }
+        if (this.kind == 29) {
+            // Compose foundation's Channel.busyReceive: the next element of the channel (first), while a child job
+            // keeps waiting for frames (app.SuspendStateMachine case 11) so that the frame clock runs until it
+            // comes; the child job is cancelled once the element is in or the wait fails.
+            if (this.label == 0) {
+                lb.a_2.e(obj);
+                this.job = jc.f0_2.x((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new app.SuspendStateMachine(), 3);
+                this.label = 1;
+                try {
+                    obj = ((kotlinx.coroutines.channels.ReceiveChannel) this.first).receive(this);
+                } catch (Throwable failure) {
+                    this.job.cancel((java.util.concurrent.CancellationException) null);
+                    throw failure;
+                }
+                if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return obj;
+                }
+            } else {
+                try {
+                    lb.a_2.e(obj);
+                } catch (RuntimeException | Error failure) {
+                    this.job.cancel((java.util.concurrent.CancellationException) null);
+                    throw failure;
+                }
+            }
+            this.job.cancel((java.util.concurrent.CancellationException) null);
             return obj;
         }
         lb.a_2.e(obj);

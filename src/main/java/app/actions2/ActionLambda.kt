@@ -1,20 +1,26 @@
 /*
  * Bundles many one-argument callbacks in one class, picking the branch by kind and reading
- * captured inputs from first and second. Kinds 3 and 4 register component callbacks and return an
+ * captured inputs from first and second. Kinds 2, 10, 11 and 12 place a measured item at the
+ * origin with a layer value from second. Kinds 3 and 4 register component callbacks and return an
  * EffectDisposer for them, and kinds 7 and 8 undo earlier frame-callback registrations. Nothing
- * builds one; kinds 1, 2, 5, 6 and 9 to 12 need Compose UI internals (placement with a layer,
- * text input sessions, a wrapped composition) and throw. The argument p1 is read only by kind 0
- * and the error branch, and every branch that runs returns a value, Unit when there is nothing to
- * hand back.
+ * builds one; kinds 1, 5, 6 and 9 need Compose UI internals (text input sessions, a wrapped
+ * composition) and throw. The argument p1 is read only by kinds 0, 2, 10 to 12 and the error
+ * branch, and every branch that runs returns a value, Unit when there is nothing to hand back.
  */
 package app.actions2
 
 import android.content.Context
 import android.view.Choreographer
+import app.anim.AnimatedLayer
 import app.channels.ResultChannel
 import app.coroutines.CancellableJob
 import app.effects.EffectDisposer
 import app.futures.WorkFuture
+import app.graphics.LayerSpec
+import app.layout.MeasuredItem
+import app.layout.PlacementContext
+import app.modifiers.LayerModifierNode
+import app.modifiers.OffsetLayerNode
 import app.platform.ChoreographerHolder
 import app.platform.ConfigurationCallbacks
 import app.platform.FrameCallbackEntry
@@ -38,7 +44,10 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : Lambda<An
                 Unit
             }
             1 -> throw UnsupportedOperationException("ActionLambda kind $kind")
-            2 -> throw UnsupportedOperationException("ActionLambda kind $kind")
+            2 -> {
+                (value as PlacementContext).placeWithLayer(first as MeasuredItem, 0, 0, (second as LayerSpec).layerValue)
+                Unit
+            }
             3 -> {
                 val inputServiceView = first as Context
                 // Callbacks are registered on the application context, not the given one; the
@@ -75,9 +84,18 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : Lambda<An
                 Unit
             }
             9 -> throw UnsupportedOperationException("ActionLambda kind $kind")
-            10 -> throw UnsupportedOperationException("ActionLambda kind $kind")
-            11 -> throw UnsupportedOperationException("ActionLambda kind $kind")
-            12 -> throw UnsupportedOperationException("ActionLambda kind $kind")
+            10 -> {
+                (value as PlacementContext).placeWithLayer(first as MeasuredItem, 0, 0, (second as AnimatedLayer).animation.value)
+                Unit
+            }
+            11 -> {
+                PlacementContext.placeWithLayerDefault(value as PlacementContext, first as MeasuredItem, 0, 0, (second as LayerModifierNode).layerValue, 4)
+                Unit
+            }
+            12 -> {
+                PlacementContext.placeWithLayerDefault(value as PlacementContext, first as MeasuredItem, 0, 0, (second as OffsetLayerNode).layerValue, 4)
+                Unit
+            }
             else -> {
                 val error = value as Throwable
                 // Only a StopRequestException passes its reason to stop(); any throwable, this one

@@ -31,9 +31,11 @@ import l2.e0_2
 import q0.t0_2
 import s1.c0_2
 import s1.s0_2
+import t.j2_2
 import u0.d4_2
 import u0.e4_2
 import u0.i1_2
+import u0.y1_2
 import u0.y5_2
 import x.s1_2
 import x0.b1_2
@@ -716,9 +718,27 @@ class LambdaDispatcher(
                 unit
             }
 
-            27 -> throw UnsupportedOperationException("LambdaDispatcher selector $selector")
+            27 -> {
+                val node: l1.q_2 = captured as j2_2
+                val x = p1 as Float
+                val y = p2 as Float
 
-            28 -> throw UnsupportedOperationException("LambdaDispatcher selector $selector")
+                // Starts the node's work for the given x and y through x on the node's scope, then
+                // always reports true.
+                jc.f0_2.x(node.H0(), null, null, hb.b0_2(node, x, y, null, 1), 3)
+
+                true
+            }
+
+            28 -> {
+                val content = captured as y1_2
+                val composer = p1 as x0.p_2
+
+                // Renders the captured content with flags from I(1).
+                content.b(x0.q_2.I(1), composer)
+
+                unit
+            }
 
             else -> {
                 val sheetState = captured as d4_2

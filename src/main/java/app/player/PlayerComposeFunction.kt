@@ -2,8 +2,8 @@
  * Implements one three-argument callback type whose body is chosen by kind, so a single class
  * serves many call sites. Each call site builds an instance with the value it captures and the
  * kind it needs. Kind 9 is what the two-argument constructor produces. Nothing builds kinds 0, 1,
- * 6-8 and the last one, whose bodies needed text-field, selection and layout internals of the UI
- * library that are not identified, so they throw. The other kinds
+ * 7 and 8, whose bodies needed text-field and selection internals of the UI library that are not
+ * identified, so they throw. The other kinds
  * stand alone and share no state between calls.
  */
 package app.player
@@ -13,8 +13,11 @@ import screens.ScriptBlock2 as Headers
 import app.state.CatalogSlice as SongLibrary
 import app.state.AppModalsSlice
 import app.state.PlayerViewModel
+import java.util.Collections
 import theme.ScreenColors
+import u0.x4_2
 import u0.y5_2
+import u0.z4_2
 
 /**
  * Three-argument callbacks sharing one class: [kind] selects the body and
@@ -95,7 +98,13 @@ class PlayerComposeFunction(val captured: Any?, val kind: Int) : yb.q_2 {
                 lb.y_2.a
             }
 
-            6 -> throw UnsupportedOperationException("PlayerComposeFunction kind " + kind)
+            6 -> {
+                val onError = captured as r.v1_2
+                val error = arg1 as Throwable?
+                arg3 as pb.g_2?
+                onError.invoke(error)
+                lb.y_2.a
+            }
             7 -> throw UnsupportedOperationException("PlayerComposeFunction kind " + kind)
             8 -> throw UnsupportedOperationException("PlayerComposeFunction kind " + kind)
 
@@ -119,7 +128,25 @@ class PlayerComposeFunction(val captured: Any?, val kind: Int) : yb.q_2 {
                 lb.y_2.a
             }
 
-            else -> throw UnsupportedOperationException("PlayerComposeFunction kind " + kind)
+            else -> {
+                // Measures the child and reports its centre line as an alignment line.
+                val indicator = captured as z4_2
+                val scope = arg1 as i2.t0_2
+                // Measures the child with the incoming constraints unchanged.
+                val placeable = (arg2 as i2.q0_2).F((arg3 as h3.a_2).a)
+                val alignment = if (h3.f_2.b(Float.NaN, Float.NaN)) {
+                    // Uses half the width when indicator.v is Vertical and half the height
+                    // otherwise, so an 80 by 40 child gives 40 or 20.
+                    if (indicator.v == t.q1_2.Vertical) placeable.a_3 / 2 else placeable.b / 2
+                } else {
+                    // Otherwise the alignment value comes from scope.q0(NaN).
+                    scope.q0(Float.NaN)
+                }
+                val width = placeable.a_3
+                val height = placeable.b
+                val alignmentLines = Collections.singletonMap(x4_2.f, alignment)
+                scope.y0(width, height, alignmentLines, a0.p_2(placeable, 6))
+            }
         }
     }
 }

@@ -3,9 +3,9 @@
  * picks which one b runs. The four captured fields change meaning with the case, and b casts them,
  * together with its three arguments, to the types that case expects. Across the cases the first
  * argument is a modifier or scope, the second is the composer and the third an Integer flag set.
- * Case 0 (a cursor modifier), case 4 (a menu) and the default case (a labelled item) are built by
- * nothing and throw; cases 1 to 3 emit a chip row, a text field or a recent-search list and return
- * lb.y_2.a. Every case reuses helper objects from composer.P()
+ * Case 0 (a cursor modifier) and case 4 (a menu) are built by nothing and throw; cases 1 to 3 emit
+ * a chip row, a text field or a recent-search list, and the default case a labelled item, and
+ * return lb.y_2.a. Every case reuses helper objects from composer.P()
  * unless they equal the x0.l_2.a marker or their inputs changed, then registers replacements with
  * k0.
  */
@@ -50,7 +50,7 @@ public final class SearchContentLambda implements yb.q_2 {
     @Override
     public final Object b(Object podcasts, Object dateFormat, Object episode) {
         int caseIndex = this.caseIndex;
-        // Was read by the default branch, which now throws; no case reads it.
+        // Used only by the default branch, as the flag value when composer.f(scope) returns false.
         int unchangedFlag = 2;
         // The base that cases 1 and 3 build chip and header modifiers from.
         l1.r_2 modifier = l1.o_2.a;
@@ -60,7 +60,8 @@ public final class SearchContentLambda implements yb.q_2 {
         Object state = this.state;
         Object callback = this.callback;
         Object content = this.content;
-        // Was read by the default branch, which now throws; no case reads it.
+        // Only the default branch reads this, as the value passed to S when the flags are not
+        // exactly 18.
         boolean executeDefault = true;
         switch (caseIndex) {
             case 0:
@@ -308,9 +309,40 @@ public final class SearchContentLambda implements yb.q_2 {
                 }
             default:
                 {
-                    // The labelled item is built by nothing (only the four-argument constructor makes
-                    // it) and needs library internals (s.b_2) that are not identified.
-                    throw new UnsupportedOperationException("SearchContentLambda kind " + caseIndex);
+                    yb.p_2 labelProvider = (yb.p_2) content;
+                    s.d_2 owner = (s.d_2) callback;
+                    yb.q_2 itemContent = (yb.q_2) state;
+                    yb.a_2 onClick = (yb.a_2) onAction;
+                    s.c_2 scope = (s.c_2) podcasts;
+                    x0.p_2 composer = (x0.p_2) dateFormat;
+                    int flags = (Integer) episode;
+                    // The scope bits are filled only when the caller left bits 1-2 empty. For
+                    // example, flags 16 with composer.f(scope) false become 18, so S gets false as
+                    // its second argument.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.f(scope) ? 4 : unchangedFlag;
+                    }
+                    if (composer.S(flags & 1, (flags & 0x13) == 18 ? false : executeDefault)) {
+                        // The label is computed on every run through labelProvider. If gc.j_2.S0
+                        // accepts it, w.a_2.c is called with the message before the item is still
+                        // emitted.
+                        String label = (String) labelProvider.invoke(composer, 0);
+                        if (gc.j_2.S0(label)) {
+                            w.a_2.c("Label must not be blank");
+                        }
+                        // Throws NullPointerException when owner is null, although owner is not
+                        // otherwise used.
+                        owner.getClass();
+                        Boolean enabledFlag = Boolean.TRUE;
+                        // The scope's bits 1-3 move to bits 10-12, the slot of f's fourth
+                        // argument. For example, flags 4 give 4 << 9 = 0x800, which survives the
+                        // 0x1c00 mask.
+                        Integer changedMask = flags << 9 & 0x1c00;
+                        s.b_2.a.f(l1.o_2.a, label, enabledFlag, scope, itemContent, onClick, composer, changedMask);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
                 }
         }
     }

@@ -1,9 +1,9 @@
 /*
  * Runs one of several unrelated coroutine bodies, chosen by the integer kind fixed at
- * construction. Kind 0 emits a press on an interaction source, kind 6 emits a press and
+ * construction. Kinds 0 and 5 emit a press on an interaction source, kind 6 emits a press and
  * release after a job ends, kind 1 saves and applies an equalizer preset, kind 2 fetches and
- * arranges songs into the library state. Kinds 3, 4, 5 and the fallback (a library's gesture,
- * text-classifier and scroll bodies that nothing here builds) are not written and throw. Each
+ * arranges songs into the library state, and the fallback animates a scroll. Kinds 3 and 4 (a
+ * library's gesture and text-classifier bodies that nothing here builds) are not written and throw. Each
  * constructor packs its arguments into the untyped state, first and second fields, and run casts
  * them back by kind, so a constructor's argument order and its branch's casts must agree.
  */
@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import mix.seededShuffle
 import songs.SongListUtils
+import t.o2_2
+import t.q2_2
 import app.util.ToStringHelpersKt as PreferenceUtils
 import app.state.PlayerViewModel
 
@@ -124,7 +126,19 @@ class SuspendTask private constructor(
                 }
             }
 
-            3, 4, 5 -> throw UnsupportedOperationException("app.player.SuspendTask kind " + kind)
+            3, 4 -> throw UnsupportedOperationException("app.player.SuspendTask kind " + kind)
+
+            5 -> {
+                val node = first as r.g_2
+                // The press waits r.z_2.a only when node.Y0() is true, and node.L records the
+                // press after it is emitted.
+                if (node.Y0()) {
+                    delay(r.z_2.a)
+                }
+                val press = PressInteraction.Press(position)
+                (second as MutableInteractionSource).emit(press)
+                node.L = press
+            }
 
             6 -> {
                 // join returns once the job completes, whether normally or by cancellation. The
@@ -139,7 +153,13 @@ class SuspendTask private constructor(
                 interactionSource.emit(release)
             }
 
-            else -> throw UnsupportedOperationException("app.player.SuspendTask kind " + kind)
+            else -> {
+                val scrollingLogic = first as q2_2
+                val scrollScope = receiver as o2_2
+                val target = scrollingLogic.g(value)
+                val consumed = second as kotlin.jvm.internal.t_2
+                p.d_2.e(target, null, f0.z_2(consumed, scrollingLogic, scrollScope, 2))
+            }
         }
     }
 }

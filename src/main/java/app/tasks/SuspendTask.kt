@@ -188,7 +188,7 @@ class SuspendTask(
                         } else {
                             // The selector-27 object built from the request list and this request
                             // is registered to run if the caller is cancelled.
-                            continuation.invokeOnCancellation(a0.e_2(27, requests, request))
+                            continuation.invokeOnCancellation(a0.e_2(27, requests, request)::invoke)
                             run enqueue@{
                                 // Newest requests sit at the end; insert after the first one that contains this one.
                                 for (index in (0 until queue.c).reversed()) {

@@ -21,6 +21,9 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     private val page = x0.a1_2(currentPage)
     private val offsetFraction = x0.z0_2(currentPageOffsetFraction)
 
+    /** The current page's state (b0.m0_2's s). */
+    val s: x0.a1_2 get() = page
+
     abstract val pageCount: Int
 
     val currentPage: Int get() = page.intValue

@@ -75,6 +75,17 @@ abstract class Placeable {
         fun placeAt(placeable: Placeable, x: Int, y: Int) {
             placeable.position = androidx.compose.ui.unit.IntOffset.pack(x, y)
         }
+
+        /** placeWithLayer(placeable, x, y, layer): the child is placed; its layer (a block or a GraphicsLayer) draws
+            nothing here. */
+        fun placeWithLayer(placeable: Placeable, x: Int, y: Int, layer: Any?) = placeAt(placeable, x, y)
+
+        companion object {
+            /** placeWithLayer$default(scope, placeable, x, y, layer, mask): the zIndex left at its default. */
+            @JvmStatic
+            fun placeWithLayerDefault(scope: PlacementScope, placeable: Placeable, x: Int, y: Int, layer: Any?, mask: Int) =
+                scope.placeWithLayer(placeable, x, y, layer)
+        }
     }
 
     /** The packed IntOffset the placement block gave this child. */

@@ -2,8 +2,9 @@
  * Stand-in for the R8-merged holder androidx.media3.common.audio.f_2. Its class part is
  * activity-compose's ManagedActivityResultLauncher base (app.wiring.LauncherWrapper extends it):
  * a served ActivityResultLauncher whose launch goes to Q. Its statics: media3's M (Ascii.toLowerCase)
- * and material-icon getters (A, B, C; Icons.Rounded.*, each built once and kept), and h (a composable of
- * app.orb.DeferredCall whose body is unknown). Each member hands on to its own library.
+ * and material-icon getters (A, B, C; Icons.Rounded.*, each built once and kept), h (a composable of
+ * app.orb.DeferredCall whose body is unknown), and Compose foundation's bringIntoView (m). Each member hands on to
+ * its own library.
  */
 package androidx.media3.common.audio;
 
@@ -88,4 +89,11 @@ public abstract class f_2 extends e.i_2 {
     // ---- g7search ----
     /** An icon the app builds itself and keeps here (Rounded.Delete, ToolbarContentSwitch kind 24). */
     public static y1.f_2 f;
+
+    /** DelegatableNode.bringIntoView(boundsProvider): a node that is not attached has nothing to bring into view,
+        and nodes are not attached here (no layout runs), so it returns at once, as Compose's does for such a node. */
+    public static Object m(l1.q_2 node, @androidx.annotation.Nullable Object boundsProvider,
+            kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

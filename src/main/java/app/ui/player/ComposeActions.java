@@ -1,8 +1,9 @@
 /*
  * Supplies numbered three-argument callbacks through one class that implements yb.q_2.b and picks
  * its behaviour from $id, which is fixed at construction, so each instance always runs a single
- * branch. Cases 27, 28 and every $id outside 0 to 28 (a library's measuring and item lambdas R8 merged
- * here) are not written: nothing here builds them, and they throw. All other branches take a composer and a changed-flags
+ * branch. Case 28 and every $id outside 0 to 28 take a measure scope, a measurable and
+ * constraints. They measure the child with a doubled inset folded into the constraints and hand it
+ * to a placement with the single inset. All other branches take a composer and a changed-flags
  * integer, then either emit fixed labels (some with an icon) through u0.y5_2.b and u0.i1_2.b or
  * call composer.V(), and return lb.y_2.a. Arguments are cast without checks, so passing the wrong
  * types for a branch throws ClassCastException.
@@ -11,7 +12,8 @@ package app.ui.player;
 
 public final class ComposeActions implements yb.q_2 {
     /**
-     * Selects the branch in b and is not reassigned after the constructor.
+     * Selects the branch in b and is not reassigned after the constructor; any value outside 0 to
+     * 28 runs the default measuring branch.
      */
     public final int $id;
 
@@ -21,10 +23,73 @@ public final class ComposeActions implements yb.q_2 {
 
     @Override
     public final Object b(Object first, Object second, Object third) {
-        // Every written branch returns the shared lb.y_2.a.
+        // The measuring branches return whatever measureScope.y0 gives back, while every other
+        // branch returns the shared lb.y_2.a.
         switch (this.$id) {
-            default:
-                throw new UnsupportedOperationException("app.ui.player.ComposeActions " + this.$id);
+            // Reached for any $id other than 0 through 28, for example 29 or -1; it mirrors case
+            // 28 on the other axis.
+            default: {
+                i2.t0_2 measureScope = (i2.t0_2)first;
+                i2.q0_2 measurable = (i2.q0_2)second;
+                h3.a_2 constraints = (h3.a_2)third;
+                // inset is what measureScope.q0 makes of v0.b_2.b; case 28 converts v0.b_2.a
+                // instead.
+                int inset = measureScope.q0(v0.b_2.b);
+                long constraintsValue = constraints.a;
+                // The inset counts on both sides, so an inset of 8 grows the constraints by 16.
+                int totalInset = inset * 2;
+                // Measures with the vertical inset added to the constraints and reports the height without it.
+                i2.g1_2 placeable = measurable.F(h3.b_2.i(0, totalInset, constraintsValue));
+                // Worked example: with inset 8, a child measured 116 tall is reported as 100 tall,
+                // and its width passes through unchanged.
+                int height = placeable.b - totalInset;
+                int width = placeable.a_3;
+                // v0.a_2 receives the single inset rather than totalInset, with 0 as its second
+                // argument where case 28 passes 1.
+                v0.a_2 placement = new v0.a_2(inset, 0, placeable);
+                return measureScope.y0(width, height, mb.u_2.a, placement);
+            }
+            case 28: {
+                i2.t0_2 measureScope = (i2.t0_2)first;
+                i2.q0_2 measurable = (i2.q0_2)second;
+                h3.a_2 constraints = (h3.a_2)third;
+                int inset = measureScope.q0(v0.b_2.a);
+                long constraintsValue = constraints.a;
+                int totalInset = inset * 2;
+                // Measures with the horizontal inset added to the constraints and reports the width without it.
+                i2.g1_2 placeable = measurable.F(h3.b_2.i(totalInset, 0, constraintsValue));
+                int height = placeable.b;
+                // Worked example: with inset 4, a child measured 208 wide is reported as 200 wide,
+                // and the height is the child's own.
+                int width = placeable.a_3 - totalInset;
+                v0.a_2 placement = new v0.a_2(inset, 1, placeable);
+                return measureScope.y0(width, height, mb.u_2.a, placement);
+            }
+            case 27: {
+                s.c_2 item = (s.c_2)first;
+                x0.p_2 composer = (x0.p_2)second;
+                // changed carries bit flags from the caller; only bits 0 to 4 are read below.
+                int changed = (Integer)third;
+                // When neither bit 1 nor bit 2 (mask 6) is set, composer.f(item) decides: true
+                // sets 4 and false sets 2, so one of the two bits is always set before the next
+                // test.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(item) ? 4 : 2;
+                }
+                // Mask 0x13 keeps bits 0, 1 and 4, so the test is false only for value 18 (bits 1
+                // and 4 set, bit 0 clear); for example, 18 goes to V() while 19 or 20 draws.
+                if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                    // Builds the modifier from l1.o_2.a through x.b_2.y with 0.0F and s.e_2.l,
+                    // then x.s1_2.a and s.e_2.k, and passes it to r.o_2.f with item.c and
+                    // s1.c0_2.b; item.c is the only per-call value in the chain.
+                    x.n_2.a(r.o_2.f(x.s1_2.e(x.b_2.y(l1.o_2.a, 0.0F, s.e_2.l, 1).e(x.s1_2.a), s.e_2.k), item.c, s1.c0_2.b), composer, 0);
+                } else {
+                    // Taken when composer.S returns false; this branch emits nothing besides the
+                    // V() call.
+                    composer.V();
+                }
+                return lb.y_2.a;
+            }
             case 26: {
                 x0.p_2 composer = (x0.p_2)second;
                 int changed = (Integer)third;

@@ -2,9 +2,10 @@
  * Routes one incoming value to a single action chosen by switchId, so one function object can
  * stand in for many different setting callbacks. Each branch casts receiver and value to the types
  * that branch expects, and a mismatched pair throws ClassCastException. Only the two resolve
- * branches return that call's result, and every other branch returns Unit. Branches 25 to 27 and
- * the fallback (a library's node callbacks R8 merged here, which nothing here builds) are not
- * written and throw.
+ * branches return that call's result, and every other branch returns Unit. Branches 25 to 27 (a
+ * library's node callbacks R8 merged here, which nothing here builds) are not written and throw.
+ * The fallback branch takes a Boolean for a node: true calls d1, while false launches a job for
+ * each stored entry and the pending entry, then clears both and calls e1.
  */
 package app.ui.player
 
@@ -52,7 +53,73 @@ class SettingsSetterAdapter(
             22 -> (receiver as PlayerViewModel).setPaletteMode(value as DynamicPaletteMode)
             23 -> (receiver as PlayerViewModel).setVisualizerTheme(value as VisualizerTheme)
             24 -> (receiver as PlayerViewModel).setStreamingQuality(value as StreamingQuality)
-            else -> throw UnsupportedOperationException("app.ui.player.SettingsSetterAdapter kind " + switchId)
+            25, 26, 27 -> throw UnsupportedOperationException("app.ui.player.SettingsSetterAdapter kind " + switchId)
+            else -> {
+                val enabled = value as Boolean
+                val node = receiver as r.g_2
+                val pressMap = node.N
+                if (enabled) {
+                    node.d1()
+                } else {
+                    // When A is null no jobs are launched, but the map is still cleared, P is
+                    // reset and e1 still runs.
+                    if (node.A != null) {
+                        // Visits every occupied slot of the map and launches a job for each stored entry
+                        val values = pressMap.c
+                        val metadata = pressMap.a
+                        // When the array holds fewer than two longs, lastIndex is negative and the
+                        // scan is skipped.
+                        val lastIndex = metadata.size - 2
+                        if (lastIndex >= 0) {
+                            var i = 0
+                            while (true) {
+                                var slot = metadata[i]
+                                // A group whose mask test gives exactly the constant is skipped
+                                // without looking at its bytes.
+                                if ((slot.inv() shl 7) and slot and -9187201950435737472L != -9187201950435737472L) {
+                                    // For i below lastIndex, i - lastIndex is negative, its
+                                    // inverse is non-negative and ushr 31 gives 0, so count is 8;
+                                    // at i == lastIndex the inverse is -1, ushr 31 gives 1 and
+                                    // count is 7.
+                                    val count = 8 - ((i - lastIndex).inv() ushr 31)
+                                    for (j in 0 until count) {
+                                        // A low byte below 128 marks a slot that holds an entry,
+                                        // and the shift by 8 after each pass moves to the next
+                                        // slot's byte.
+                                        if ((slot and 0xffL) < 128L) {
+                                            // The slot index is group times 8 plus j, so group 2,
+                                            // slot 3 reads values[19].
+                                            val interaction = values[(i shl 3) + j] as v.k_2
+                                            jc.f0_2.x(node.H0(), null, null, r.e_2(node, interaction, null, 0), 3)
+                                        }
+                                        slot = slot shr 8
+                                    }
+                                    // Only the last group has fewer than 8 slots, so the scan ends
+                                    // after it.
+                                    if (count != 8) {
+                                        break
+                                    }
+                                }
+                                if (i == lastIndex) {
+                                    break
+                                }
+                                i++
+                            }
+                        }
+                        // The pending entry is launched with 1 as the last argument, while stored
+                        // entries use 0.
+                        val pending = node.P
+                        if (pending != null) {
+                            jc.f0_2.x(node.H0(), null, null, r.e_2(node, pending, null, 1), 3)
+                        }
+                    }
+                    // Clearing happens only after the launches, because clearing first would leave
+                    // the scan with no entries to visit.
+                    pressMap.a()
+                    node.P = null
+                    node.e1()
+                }
+            }
         }
         // Every branch except 11 and 15 reaches this point.
         return Unit
