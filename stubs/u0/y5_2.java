@@ -23,7 +23,7 @@ public class y5_2 {
     public static void c(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
-        x0.p_2.clickable(composer, modifier, () -> x0.p_2.text(composer, String.valueOf(text)));
+        x0.p_2.text(composer, String.valueOf(text));
     }
 
     /** ProvideTextStyle(value, content). */

@@ -32,14 +32,15 @@ public final class q_2 {
     private q_2() {
     }
 
-    /** Updater.set(value, block): applies block to the current node when inserting or when value differs from the remembered one
-        (an unchanged clickable modifier keeps the node a control of this pass). */
+    /** Updater.set(value, block): applies block to the current node when inserting or when value differs from the remembered one (a modifier on every pass). */
     public static void F(Object value, Composer composer, Function2 block) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+        boolean changed = composer.getInserting() || !Objects.equals(composer.rememberedValue(), value);
+        if (changed) {
             composer.updateRememberedValue(value);
+        }
+        // A modifier is applied on every pass, so that each pass's semantics hold the node's clickable control.
+        if (changed || value instanceof androidx.compose.ui.Modifier) {
             composer.apply(value, block);
-        } else {
-            ((p_2) composer).keepControl(value);
         }
     }
 
@@ -127,7 +128,7 @@ public final class q_2 {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** rememberCoroutineScope's scope, which its inlined callers remember themselves (createCompositionCoroutineScope). */
+    /** rememberCoroutineScope()'s new scope: its remember is inlined at the call site, which keeps the scope in its own slot. */
     public static CoroutineScope o(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
     }

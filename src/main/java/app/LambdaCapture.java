@@ -3,7 +3,9 @@
  * refresh (PlayerScaffold's refresh callback, built with the view model and the catalog state): it
  * starts a refresh of the catalog's active tab unless one is running. Kind 20 (a row of the wrapped
  * screen's top artists): the view model searches for the artist of the entry (its key) and shows the
- * search screen. Other kinds are built by the screens that use them and are not written here.
+ * search screen. Kind 14 (a chip of the Appearance page's visualizer palette, MoodSectionLambda): the view model
+ * takes the chip's theme. Kinds 13 and 19 (the reverb and equalizer preset chips) choose the chip's preset. Other
+ * kinds are built by the screens that use them and are not written here.
  */
 package app;
 
@@ -13,7 +15,7 @@ import app.state.PlayerViewModel;
 
 import java.util.Map;
 
-public final class LambdaCapture implements functions.Function0 {
+public final class LambdaCapture implements functions.Function0, com.renlanor.app.function.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,6 +42,10 @@ public final class LambdaCapture implements functions.Function0 {
                 viewModel.navigateTo(NavSection.SEARCH);
                 return lb.y_2.a;
             }
+            case 14: {
+                ((PlayerViewModel) this.first).setVisualizerTheme((app.common.PlayerState) this.second);
+                return lb.y_2.a;
+            }
             case 4: {
                 // ---- g7search ---- BasicTextField's SideEffect (app.player.SearchScreenKt): the field's state takes
                 // the value built from the current query when its selection or composition differs.
@@ -51,12 +57,26 @@ public final class LambdaCapture implements functions.Function0 {
                 }
                 return lb.y_2.a;
             }
+            case 11: {
+                // ---- discovery ---- A mood pill of the home feed's mood strip (HomeScreenContent2, captured with the
+                // strip's pick and the pill's mood): the pick gets the mood.
+                ((yb.l_2) this.first).invoke(this.second);
+                return lb.y_2.a;
+            }
             case 26: {
                 // ---- dna ---- The song DNA sheet's like button (SongDnaContent, captured with the view model and the
                 // playback state): the view model toggles the like of the current song.
                 ((PlayerViewModel) this.first).toggleLike(((app.state.PlaybackSlice) this.second).currentSong);
                 return lb.y_2.a;
             }
+            case 13:
+                // The reverb chips (app.ui.player.ContentLambda, with the view model and the chip's preset).
+                ((PlayerViewModel) this.first).setReverbPreset(((com.renlanor.app.audio.ReverbPreset) this.second).name());
+                return lb.y_2.a;
+            case 19:
+                // The equalizer preset chips (app.ui.player.AudioListContent, with the view model and the chip's preset).
+                ((PlayerViewModel) this.first).setEqualizerPreset(((com.renlanor.app.audio.EqPresetSpec) this.second).id);
+                return lb.y_2.a;
             default:
                 throw new UnsupportedOperationException("LambdaCapture kind " + this.kind);
         }

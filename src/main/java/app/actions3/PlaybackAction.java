@@ -43,9 +43,7 @@ public final class PlaybackAction implements functions.Function0 {
                 playerViewModel.getClass();
                 // Starts the coroutine and returns at once without waiting for it. Unlike case 0,
                 // the song is passed on even when it is null.
-                f0_2.x(q0_2.j(playerViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                        new TrackActionContinuation(0, playerViewModel, songDto2).run((kotlinx.coroutines.CoroutineScope) scope,
-                                (kotlin.coroutines.Continuation) continuation), 3);
+                f0_2.x(q0_2.j(playerViewModel), null, null, new TrackActionContinuation(songDto2, playerViewModel, null), 3);
                 return y_2.a;
         }
     }

@@ -1,6 +1,7 @@
 /*
  * Carries out one of three track actions chosen by an integer code, working directly on the shared
- * MainViewModel state flows and services. run dispatches to deletion, insight loading or a party
+ * MainViewModel state flows and services; as a coroutine body (song, view model, continuation: PlaybackAction kind 1,
+ * the delete dialog's confirm) it deletes. run dispatches to deletion, insight loading or a party
  * sync broadcast. Every branch reports to the user through toastMessage instead of throwing, and
  * work that blocks runs on Dispatchers.IO.
  */
@@ -16,7 +17,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
-class TrackActionContinuation(val value: Int, val viewModel: MainViewModel, val song: SongDto) {
+class TrackActionContinuation(val value: Int, val viewModel: MainViewModel, val song: SongDto) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The coroutine PlaybackAction kind 1 launches: code 0, the delete. Its captures come song first, as a lambda's do
+     * in the order its body first reads them (PlaybackAction's own kinds: the like reads the song first, kind 1 the view
+     * model): the delete reads the song's id first, insights and party sync read the view model first.
+     */
+    constructor(song: SongDto, viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(0, viewModel, song)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Code 0 deletes and code 1 loads insights. Every other value, including negatives, sends
         // a party sync.

@@ -1,11 +1,11 @@
 /*
  * Stand-in server for the app's backend (MusicRepository's base URL), the third-party hosts it calls
- * (iTunes search, JioSaavn, LRCLIB, YouLy+, wiki summaries), the upload targets and the Pusher-style
+ * (iTunes search, JioSaavn, LRCLIB, YouLy+, BetterLyrics, Unison, wiki summaries), the upload targets and the Pusher-style
  * party WebSocket. It runs on loopback through okhttp's MockWebServer with a Dispatcher. Its data is
  * in memory: a small seed (three songs with a generated WAV tone and a generated PNG cover, two of them an album, one
  * account) that changes only through the calls themselves (created songs join the catalog, likes
  * count, rooms created by a host are there for guests, socket events reach the channel's other
- * members). settings() gives the system properties that point BuildConfig's hosts at it.
+ * members, a room its host closes ends on its channel). settings() gives the system properties that point BuildConfig's hosts at it.
  */
 package com.renlanor.app.stubserver
 
@@ -66,7 +66,8 @@ class StandInServer {
     private val likes = HashMap<String, MutableSet<String>>()
     private val accounts = LinkedHashMap<String, Account>()
     private val tokens = HashMap<String, String>()
-    private val resetRequests = ArrayList<String>()
+    /** The addresses a reset link was sent to. */
+    val resetRequests = ArrayList<String>()
     private val feedback = ArrayList<JsonObject>()
     private val rooms = HashMap<String, Room>()
     private val playback = LinkedHashMap<String, JsonObject>()
@@ -104,6 +105,8 @@ class StandInServer {
         "renlanor.jiosaavn" to "$baseUrl/jiosaavn",
         "renlanor.lrclib" to "$baseUrl/lrclib",
         "renlanor.youly" to "$baseUrl/youly",
+        "renlanor.betterlyrics" to "$baseUrl/betterlyrics",
+        "renlanor.unison" to "$baseUrl/unison",
         "renlanor.wiki" to "$baseUrl/wiki",
         "renlanor.partysocket" to baseUrl.replaceFirst("http", "ws") + "/pusher",
     )
@@ -171,6 +174,8 @@ class StandInServer {
                 path == "/lrclib/api/get" -> lrclibGet(url)
                 path == "/lrclib/api/search" -> lrclibSearch(url)
                 path == "/youly/v2/lyrics/get" -> youly(url)
+                path == "/betterlyrics/getLyrics" -> betterLyrics(url)
+                path == "/unison/lyrics" -> unison(url)
                 path.startsWith("/wiki/api/rest_v1/page/summary/") -> wikiSummary(path.substringAfterLast('/'))
                 path == "/api/songs" -> songsRoute(r, method, url)
                 path == "/api/search" -> ok(JsonObject(mapOf("tracks" to JsonArray(find(url.q("q"), url.q("source")).take(url.int("limit", 24))))))
@@ -186,8 +191,8 @@ class StandInServer {
                 path == "/api/party" -> partyRoute(r, method, url)
                 path == "/api/pusher/auth" -> pusherAuth(r)
                 path == "/api/account" && method == "DELETE" -> deleteAccount(r)
-                path == "/api/auth/login" -> login(r, null)
-                path == "/api/auth/sso" -> login(r, body(r).str("tenant"))
+                path == "/api/auth/login" -> login(body(r), false)
+                path == "/api/auth/sso" -> login(body(r), true)
                 path == "/api/auth/reset" -> {
                     val email = body(r).str("email").orEmpty().trim()
                     if (email.isBlank() || '@' !in email) error(400, "Enter a valid email address")
@@ -279,6 +284,7 @@ class StandInServer {
         var list = find(url.q("q"), null)
         list = if (mood.isBlank() || mood == "trending") list.sortedByDescending { it["likesCount"]?.jsonPrimitive?.content?.toIntOrNull() ?: 0 }
         else list.filter { it.str("mood").equals(mood, true) }
+        list = list.sortedByDescending { it.str("language").equals(url.q("language"), true) } // the asked language first
         return ok(JsonObject(mapOf("tracks" to JsonArray(list.take(url.int("limit", 24))))))
     }
 
@@ -347,6 +353,22 @@ class StandInServer {
     private fun youly(url: HttpUrl): MockResponse {
         val text = matchSong(url.q("title"), url.q("artist"))?.let { lyrics[it.str("id")] } ?: return error(404, "not found")
         return ok(JsonObject(mapOf("syncedLyrics" to JsonPrimitive(text))))
+    }
+
+    /** BetterLyrics: the song's LRC lines as TTML paragraphs (begin in seconds). */
+    private fun betterLyrics(url: HttpUrl): MockResponse {
+        val text = matchSong(url.q("s"), url.q("a"))?.let { lyrics[it.str("id")] } ?: return error(404, "not found")
+        val stamp = Regex("""^\[(\d+):(\d+(?:\.\d+)?)](.*)""")
+        val paragraphs = text.lines().mapNotNull { stamp.find(it) }.joinToString("") { m ->
+            "<p begin=\"${m.groupValues[1].toInt() * 60 + m.groupValues[2].toDouble()}s\">${m.groupValues[3]}</p>"
+        }
+        return ok(JsonObject(mapOf("ttml" to JsonPrimitive("<tt><body><div>$paragraphs</div></body></tt>"))))
+    }
+
+    private fun unison(url: HttpUrl): MockResponse {
+        val text = matchSong(url.q("title"), url.q("artist"))?.let { lyrics[it.str("id")] }
+        return ok(JsonObject(mapOf("success" to JsonPrimitive(text != null),
+            "data" to JsonObject(mapOf("lyrics" to JsonPrimitive(text))))))
     }
 
     private fun wikiSummary(encodedTitle: String): MockResponse {
@@ -427,7 +449,14 @@ class StandInServer {
 
     private fun serveMedia(key: String): MockResponse {
         val (type, bytes) = media[key] ?: return error(404, "No media $key")
-        return MockResponse().setHeader("Content-Type", type).setBody(Buffer().write(bytes))
+        val response = MockResponse().setHeader("Content-Type", type).setBody(Buffer().write(bytes))
+        // A WAV streams at its own byte rate (header bytes 28-31), so a player whose audio output takes data at once
+        // (Robolectric's AudioTrack) still plays it in real time.
+        if (type == "audio/wav" && bytes.size > 44) {
+            val byteRate = (28..31).sumOf { (bytes[it].toLong() and 0xFF) shl (8 * (it - 28)) }
+            if (byteRate > 0) response.throttleBody(byteRate, 1, java.util.concurrent.TimeUnit.SECONDS)
+        }
+        return response
     }
 
     private fun updateMetadata(): MockResponse {
@@ -452,12 +481,16 @@ class StandInServer {
     private fun userJson(a: Account) = JsonObject(mapOf("uid" to JsonPrimitive(a.uid), "email" to JsonPrimitive(a.email),
         "displayName" to JsonPrimitive(a.displayName), "photoUrl" to JsonNull))
 
-    private fun login(r: RecordedRequest, tenant: String?): MockResponse {
-        val b = body(r)
+    /** Email sign-in; SSO (with a tenant) also makes the account of an email that has none, signed in at once. */
+    private fun login(b: JsonObject, sso: Boolean): MockResponse {
         val email = b.str("email").orEmpty().trim().lowercase()
-        val account = accounts[email]?.takeIf { !it.deleted && it.password == b.str("password") }
+        if (sso && b.str("tenant").isNullOrBlank()) return error(400, "Tenant is required for SSO")
+        val password = b.str("password").orEmpty()
+        if (sso && accounts[email]?.takeIf { !it.deleted } == null && '@' in email && password.isNotBlank()) {
+            accounts[email] = Account("u-" + UUID.randomUUID().toString().take(8), email, password, email.substringBefore('@'))
+        }
+        val account = accounts[email]?.takeIf { !it.deleted && it.password == password }
             ?: return error(401, "Wrong email or password")
-        if (tenant != null && tenant.isBlank()) return error(400, "Tenant is required for SSO")
         val token = UUID.randomUUID().toString()
         tokens[token] = account.email
         return ok(JsonObject(mapOf("token" to JsonPrimitive(token), "user" to userJson(account))))
@@ -498,7 +531,7 @@ class StandInServer {
             "GET" -> rooms[url.q("id").orEmpty()]?.let { ok(roomJson(it, false)) } ?: error(404, "Room not found")
             "POST" -> {
                 val b = body(r)
-                val room = Room(UUID.randomUUID().toString().take(8), UUID.randomUUID().toString(), UUID.randomUUID().toString())
+                val room = Room(UUID.randomUUID().toString().replace("-", "").take(24), UUID.randomUUID().toString(), UUID.randomUUID().toString())
                 room.song = b["song"] ?: JsonNull
                 room.currentTime = b["currentTime"]?.jsonPrimitive?.doubleOrNull ?: 0.0
                 room.isPlaying = b["isPlaying"]?.jsonPrimitive?.booleanOrNull ?: false
@@ -521,12 +554,22 @@ class StandInServer {
             "DELETE" -> {
                 val room = rooms[url.q("id").orEmpty()] ?: return error(404, "Room not found")
                 val hostKey = url.q("hostKey") ?: r.getHeader("x-host-key")
-                if (hostKey == room.hostKey) rooms.remove(room.id)
+                if (hostKey == room.hostKey) {
+                    rooms.remove(room.id)
+                    // The room's channel hears that it ended, as the backend would trigger it.
+                    synchronized(lock) { channels.remove("private-party-${room.id}") }?.forEach {
+                        it.send(JsonObject(mapOf("event" to JsonPrimitive("party-ended"), "channel" to JsonPrimitive("private-party-${room.id}"),
+                            "data" to JsonPrimitive("{}"))).toString())
+                    }
+                }
                 ok(JsonObject(mapOf("left" to JsonPrimitive(room.id), "closed" to JsonPrimitive(hostKey == room.hostKey))))
             }
             else -> error(405, method)
         }
     }
+
+    /** Closes every open party socket with [code], as the socket service does when it drops its connections. */
+    fun closeSockets(code: Int, reason: String) = synchronized(lock) { socketIds.keys.toList() }.forEach { it.close(code, reason) }
 
     private fun sign(socketId: String, channel: String): String {
         val mac = Mac.getInstance("HmacSHA256")

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
 import app.common.DynamicPaletteMode
 import app.common.PlayerState
 import app.orb.DynamicThemeColors
@@ -40,10 +41,12 @@ import app.state.LyricsInsightsSlice
 import app.state.PartySlice
 import app.state.PlaybackSlice
 import app.state.PlayerViewModel
+import app.state.TrackActionContinuation
 import app.sync.AuthUserSnapshot
 import com.renlanor.app.model.AppUpdateMetadataDto
 import com.renlanor.app.model.ArtistAlbumDto
 import com.renlanor.app.model.SongDto
+import kotlinx.coroutines.launch
 
 object ComposableSingletons {
     // ---- slot contents ----
@@ -161,22 +164,22 @@ object ComposableSingletons {
         val c = composer.startRestartGroup(-1369270386)
         settingsPage("Presets", accent, onBack, c) {
             Text("Reverb: ${audio.reverbPreset}", color = s1.v_2(onAccent), fontSize = 13.sp)
-            for (preset in com.renlanor.app.audio.EqualizerPresets.PRESETS) {
-                val spec = preset as com.renlanor.app.audio.EqPresetSpec
-                val current = spec.id == audio.equalizerPresetId
-                settingAction(if (current) "• ${spec.title}" else spec.title, if (current) accent else onAccent,
-                    { viewModel.setEqualizerPreset(spec.id) }, c)
-            }
+            AudioListContent(ArrayList(com.renlanor.app.audio.EqualizerPresets.PRESETS), audio, viewModel, accent, onAccent)
+                .invoke(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
         }
         c.endRestartGroup()?.updateScope(TaskLambda(audio, viewModel, accent, onAccent, onBack, changed, 1) as Function2<Composer, Int, Unit>)
     }
 
-    /** The settings hub for one tab (HUB, AI_HUB, EXTENSIONS, WRAPPED, PREFERENCES, ABOUT). */
+    /**
+     * The settings hub for one tab (SettingsPane's content): HUB leads to each other tab (StateSetter over selectedTab; About
+     * through onAbout), each other tab leads back to HUB (onHub); EXTENSIONS leads to Listen Together. The feed and mood
+     * states and the scope are the hub's own, which no tab reads.
+     */
     @JvmStatic
     fun HomeScreen(
-        catalog: CatalogSlice, onDigest: yb.a_2, feedState: x0.t0_2, accent: Long, moodState: x0.t0_2, user: AuthUserSnapshot?,
+        catalog: CatalogSlice, onAbout: yb.a_2, feedState: x0.t0_2, accent: Long, moodState: x0.t0_2, user: AuthUserSnapshot?,
         selectedTab: x0.t0_2, viewModel: PlayerViewModel, playback: PlaybackSlice, moodResult: x0.t0_2, scope: kotlinx.coroutines.CoroutineScope,
-        onEnable: yb.a_2, moodState2: x0.t0_2, onMood: yb.a_2, animationScope: o.m_2, tab: HomeTab, composer: Composer
+        onListenTogether: yb.a_2, moodState2: x0.t0_2, onHub: yb.a_2, animationScope: o.m_2, tab: HomeTab, composer: Composer
     ) {
         composer.startReplaceGroup(-1576617434)
         Column {
@@ -187,14 +190,14 @@ object ComposableSingletons {
                     val song = playback.currentSong
                     if (song != null) Text("Now playing: ${song.title} · ${song.artist}", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 13.sp)
                     Text("${catalog.songs.size} songs, ${catalog.likedIds.size} liked", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 13.sp)
+                    settingAction(routeTitleOf(HomeTab.AI_HUB), accent, StateSetter(selectedTab, 24), composer)
+                    settingAction(routeTitleOf(HomeTab.EXTENSIONS), accent, StateSetter(selectedTab, 27), composer)
+                    settingAction(routeTitleOf(HomeTab.WRAPPED), accent, StateSetter(selectedTab, 28), composer)
+                    settingAction(routeTitleOf(HomeTab.PREFERENCES), accent, StateSetter(selectedTab, 29), composer)
+                    settingAction(routeTitleOf(HomeTab.ABOUT), accent, onAbout, composer)
                 }
-                HomeTab.AI_HUB -> {
-                    Text("Mood: ${catalog.homeCategory.name}", color = s1.v_2(s1.v_2.c), fontSize = 14.sp)
-                    moodResult.value?.let { Text(it.toString(), color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 13.sp) }
-                    settingAction("Pick a mood", accent, onMood, c = composer)
-                    settingAction("Daily digest", accent, onDigest, c = composer)
-                }
-                HomeTab.EXTENSIONS -> settingAction("Turn on extensions", accent, onEnable, c = composer)
+                HomeTab.AI_HUB -> Text("Mood: ${catalog.homeCategory.name}", color = s1.v_2(s1.v_2.c), fontSize = 14.sp)
+                HomeTab.EXTENSIONS -> settingAction("Listen Together", accent, onListenTogether, c = composer)
                 HomeTab.WRAPPED -> {
                     val top = catalog.recentSongs.groupingBy { it.artist }.eachCount().entries.sortedByDescending { it.value }.take(3)
                     for (artist in top) Text("${artist.key} · ${artist.value} plays", color = s1.v_2(s1.v_2.c), fontSize = 13.sp)
@@ -205,11 +208,7 @@ object ComposableSingletons {
                 }
                 HomeTab.ABOUT -> Text("Version ${com.renlanor.app.BuildConfig.VERSION_NAME}", color = s1.v_2(s1.v_2.c), fontSize = 13.sp)
             }
-            Row {
-                for (other in HomeTab.entries) {
-                    if (other != tab) settingAction(routeTitleOf(other), accent, { selectedTab.value = other }, composer)
-                }
-            }
+            if (tab != HomeTab.HUB) settingAction(routeTitleOf(HomeTab.HUB), accent, onHub, composer)
         }
         composer.endReplaceGroup()
     }
@@ -234,6 +233,33 @@ object ComposableSingletons {
         val c = composer.startRestartGroup(-1703163004)
         WhatsNewContent(accent, onConfirm, onCancel, 2, 0.toByte()).invoke(c, 0)
         c.endRestartGroup()?.updateScope(WhatsNewContent(accent, onConfirm, onCancel, changed) as Function2<Composer, Int, Unit>)
+    }
+
+    /**
+     * The update dialog over the app: what's new in the update (AppUpdateContent kind 0), the download's progress, Later (not
+     * for a required update, whose minRequiredVersionCode is above the installed version), the download page in the browser
+     * (OpenUriAction) and the button that downloads and installs it (its label DownloadButton kind 0).
+     */
+    @JvmStatic
+    fun appUpdateContent(update: AppUpdateMetadataDto, modals: AppModalsSlice, viewModel: PlayerViewModel, primary: Long, secondary: Long,
+        onDismiss: yb.a_2, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(1092620442)
+        val progress = modals.appUpdateDownloadProgress
+        val context = androidx.compose.ui.platform.LocalContext.current
+        Column {
+            AppUpdateContent(update, primary).b(this, c, 0)
+            if (progress != null) u0.n3_2.c(ClampedFloatProvider(progress, 0), x.s1_2.d(l1.o_2.a), primary, s1.v_2.c(0.14f, secondary), 0, 0f, null, c, 0)
+            Row {
+                if (update.minRequiredVersionCode <= com.renlanor.app.BuildConfig.VERSION_CODE) {
+                    u0.p3_2.k(onDismiss, null, true, null, null, null, f1.l_2.c(1092620443, app.ui.ColoredTextContent(6, primary), c), c, 0, 0)
+                }
+                settingAction("Open in browser", primary, OpenUriAction(0, context, update.downloadPageUrl), c)
+                u0.p3_2.b({ viewModel.installAppUpdate() }, null, progress == null, null, null, null, null, null,
+                    f1.l_2.c(1092620444, DownloadButton(progress, modals.downloadedApkPath != null, 0), c), c, 0, 0)
+            }
+        }
+        c.endRestartGroup()?.updateScope(AppUpdateContentLambda(update, modals, viewModel, primary, secondary, onDismiss, changed)
+            as Function2<Composer, Int, Unit>)
     }
 
     /** The notes of an update, one line each, in the first colour on the second. */
@@ -329,27 +355,33 @@ object ComposableSingletons {
             onDismiss, changed) as Function2<Composer, Int, Unit>)
     }
 
-    /** The player's sheets over the screen: the queue, the song's DNA (or, with a song, the row that opens it) and the voice assistant, as the modals say. */
+    /**
+     * The player's sheets over the screen: the expanded player (ExpandedPlayer), the queue, sleep timer and playback sheets,
+     * the song's DNA (or, with a song, the row that opens it and asks for the song's insights), the voice assistant and
+     * the sign-in sheet (ToastActionHandler kind 0), as the modals say.
+     */
     @JvmStatic
     fun renderPlayerScreen(viewModel: PlayerViewModel, modals: AppModalsSlice, playback: PlaybackSlice, catalog: CatalogSlice, party: PartySlice,
         user: AuthUserSnapshot?, delayMs: Long, onDismissed: yb.a_2, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-845318795)
-        Column {
+        Column(ExpandedPlayer.backdrop(viewModel, playback, c)) {
             val song = playback.currentSong
             if (song != null) {
                 Text(song.title, color = s1.v_2(s1.v_2.c), fontSize = 20.sp)
                 Text(song.artist, color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 14.sp)
+                if (playback.isPlayerExpanded) ExpandedPlayer.controls(viewModel, playback, catalog, delayMs, c)
             }
-            if (modals.showQueueSheet) {
-                for (queued in playback.queue) settingAction(queued.title, s1.v_2.c, { viewModel.playSong(queued, playback.queue, true) }, c)
-            }
+            ExpandedPlayer.sheets(viewModel, modals, playback, catalog, delayMs, this, c)
             if (party.roomId != null) Text("Listening together in ${party.roomId}", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 12.sp)
-            if (modals.showVoiceAssistantSheet) VoiceAssistantSheet.render(s1.v_2.c, { command: Any? -> viewModel.handleVoiceCommand(command as String) },
-                { viewModel.closeVoiceAssistantSheet() }, c, 0)
+            if (modals.showAuthSheet) ToastActionHandler(viewModel, user, delayMs, 0).b(this, c, 0)
+            // The voice assistant sheet (AppUpdateContent's voice kind), in a group of its own: its remembered values come and go with it.
+            c.startReplaceGroup(-845318797)
+            if (modals.showVoiceAssistantSheet) AppUpdateContent(s1.v_2.c, viewModel, 2).b(this, c, 0)
+            c.endReplaceGroup()
             // The song DNA sheet over the insights state, or the menu row that opens it; delayMs is the accent colour the callers pass.
             val insightsState = viewModel.lyricsState.collectAsState(c) as x0.MutableState
             if (modals.showSongDnaSheet && song != null) SongDnaContent(playback, catalog, delayMs, viewModel, insightsState).b(this, c, 0)
-            else if (song != null) u0.p3_2.k({ viewModel.openSongDnaSheet() }, x.s1_2.d(l1.o_2.a), true, null, null, null,
+            else if (song != null) u0.p3_2.k({ viewModel.openSongDnaSheet(); viewModel.viewModelScope.launch(block = TrackActionContinuation(1, viewModel, song)) }, x.s1_2.d(l1.o_2.a), true, null, null, null,
                 f1.l_2.c(-845318796, app.ui.ActionMenuLambda(8, delayMs), c), c, 0, 0)
             if (catalog.isLoading) Text("Loading…", color = s1.v_2(s1.v_2.c(0.7f, s1.v_2.c)), fontSize = 12.sp)
             settingAction("Close", s1.v_2.c, onDismissed, c)
@@ -381,22 +413,10 @@ object ComposableSingletons {
             onPlayPause, onNext, onAction, changed) as Function2<Composer, Int, Unit>)
     }
 
-    /** The account slot: who is signed in (or not), since when, choosing an account and signing out. */
+    /** The sign-in sheet under the name its restart lambda (ScreenSlotLambda) calls it by: LyricsScreenLayout.AuthSection. */
     @JvmStatic
-    fun screenSlot(authManager: Any?, user: AuthUserSnapshot?, timeMs: Long, onSelect: yb.l_2, onSignOut: yb.a_2, composer: Composer, changed: Int) {
-        val c = composer.startRestartGroup(-1618447186)
-        Column {
-            if (user != null) {
-                settingAction(user.displayName.ifBlank { user.email }, s1.v_2.c, { onSelect.invoke(user) }, c)
-                if (timeMs > 0) Text("Signed in ${java.text.DateFormat.getDateInstance().format(java.util.Date(timeMs))}",
-                    color = s1.v_2(s1.v_2.c(0.6f, s1.v_2.c)), fontSize = 12.sp)
-                settingAction("Sign out", s1.v_2.c, onSignOut, c)
-            } else {
-                Text("Not signed in", color = s1.v_2(s1.v_2.c(0.6f, s1.v_2.c)), fontSize = 13.sp)
-            }
-        }
-        c.endRestartGroup()?.updateScope { next, _ -> screenSlot(authManager, user, timeMs, onSelect, onSignOut, next, changed or 1) }
-    }
+    fun screenSlot(authManager: Any?, user: AuthUserSnapshot?, timeMs: Long, onSelect: yb.l_2, onSignOut: yb.a_2, composer: Composer, changed: Int) =
+        LyricsScreenLayout.AuthSection(authManager as app.auth.AuthManager, user, timeMs, onSelect, onSignOut, composer, changed)
 
     /** The song sheet: the song, its room, lyrics, share, play, like, playlist and artist actions. */
     @JvmStatic

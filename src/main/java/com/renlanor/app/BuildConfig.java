@@ -20,10 +20,16 @@ public final class BuildConfig {
     public static final String LRCLIB_BASE_URL = setting("renlanor.lrclib", "https://lrclib.net");
     /** YouLy+ lyrics host (last lyrics fallback). */
     public static final String YOULY_BASE_URL = setting("renlanor.youly", "https://lyricsplus.youly.example");
+    /** BetterLyrics host (TTML lyrics). */
+    public static final String BETTERLYRICS_BASE_URL = setting("renlanor.betterlyrics", "https://betterlyrics.example");
+    /** Unison lyrics host. */
+    public static final String UNISON_BASE_URL = setting("renlanor.unison", "https://unison.example");
     /** Wiki summary host. */
     public static final String WIKI_BASE_URL = setting("renlanor.wiki", "https://en.wikipedia.org");
     /** Pusher-style party WebSocket host; {cluster} is replaced by the Pusher cluster. */
     public static final String PARTY_SOCKET_URL = setting("renlanor.partysocket", "wss://ws-{cluster}.pusher.com");
+    /** The backend's OAuth client id that Google ID tokens are asked for (GoogleIdRequest); the code names none. */
+    public static final String GOOGLE_SERVER_CLIENT_ID = setting("renlanor.googleclient", APPLICATION_ID);
 
     private BuildConfig() {
     }

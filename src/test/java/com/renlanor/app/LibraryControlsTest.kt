@@ -46,7 +46,10 @@ class LibraryControlsTest {
     private lateinit var viewModel: MainViewModel
     private lateinit var screen: ComposedScreen
 
-    /** Signs in as the seed account, which has published "Harbour Lights", then starts the app as a launcher does. */
+    /**
+     * Signs in as the seed account, which publishes "Harbour Lights" (the seed tone, or a tone of [toneSeconds] uploaded),
+     * then starts the app as a launcher does.
+     */
     private fun start(toneSeconds: Double? = null): SongDto {
         val app = RuntimeEnvironment.getApplication()
         val repository = MusicRepository(app, standIn.server.baseUrl)
@@ -216,25 +219,28 @@ class LibraryControlsTest {
 
     @Test
     fun windowFlagsFollowTheSwitches() {
-        start(toneSeconds = 300.0)
-        // The flags are set by effects the last pass launched: they run on the main looper after it.
-        val flagOn = { flag: Int -> screen.act(); shadowOf(Looper.getMainLooper()).idle(); activity.get().window.attributes.flags and flag != 0 }
+        start(toneSeconds = 20.0)
+        val flagOn = { flag: Int -> activity.get().window.attributes.flags and flag != 0 }
+        // A pass is composed, then the effects it launched run (on the main looper, after it); says if it showed the song playing.
+        val pass = { screen.act(0); val playing = viewModel.playbackState.value.isPlaying; shadowOf(Looper.getMainLooper()).idle(); playing }
         viewModel.navigateTo(NavSection.SETTINGS)
         screen.act()
         screen.click("Privacy")
         screen.set("Block screenshots", true)
+        pass()
         assertTrue(flagOn(WindowManager.LayoutParams.FLAG_SECURE))
         screen.set("Block screenshots", false)
+        pass()
         assertFalse(flagOn(WindowManager.LayoutParams.FLAG_SECURE))
 
         viewModel.navigateTo(NavSection.HOME)
         screen.act()
         screen.click("Awake: Off")
         screen.act { (rowAction("Harbour Lights", "Play") as Function0<*>).invoke() }
-        awaitMainLooper { !viewModel.playbackState.value.isPlaying }
+        awaitMainLooper { !pass() }
         assertTrue(flagOn(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON))
         screen.click("Awake: On")
-        assertTrue(viewModel.playbackState.value.isPlaying)
+        awaitMainLooper { !pass() }
         assertFalse(flagOn(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON))
     }
 }
