@@ -43,7 +43,7 @@ import u0.h2_2;
 
 import x0.n2;
 
-public final class ActionTask implements Function0 {
+public final class ActionTask implements yb.a_2 {
 
     /**
      * Branch selector for invoke. Values 0 through 8 have their own cases; every other value,
