@@ -85,6 +85,13 @@ class ComposedScreen(private val activity: android.app.Activity) {
     /** Clicks the control labelled [text], then lets the app run and composes again. */
     fun click(text: String) = act { (action(text) as Function0<*>).invoke() }
 
+    /** Clicks the first control labelled [label] after the entry showing [text] (a row's own button, the second of two). */
+    fun clickAfter(text: String, label: String) = act {
+        val at = composition.semantics.indexOfFirst { text in it.texts }
+        check(at >= 0) { "\"$text\" is not shown: $texts" }
+        (composition.semantics.drop(at + 1).first { it.action != null && label in it.texts }.action as Function0<*>).invoke()
+    }
+
     /** Sets the switch or the field labelled [text] (or next after it) to [value], then composes again. */
     fun <T> set(text: String, value: T) = act {
         @Suppress("UNCHECKED_CAST") (action(text) { it is Function1<*, *> } as Function1<T, *>).invoke(value)

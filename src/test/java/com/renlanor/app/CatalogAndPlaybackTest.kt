@@ -78,13 +78,6 @@ class CatalogAndPlaybackTest {
         }
     }
 
-    /** The control labelled [label] in the row of [title]: the first such control after the row's own. */
-    private fun rowControl(title: String, label: String): Function0<*> {
-        val entries = (activity.get().window.decorView.tag as x0.p_2).semantics
-        val at = entries.indexOfFirst { title in it.texts }
-        return entries.drop(at + 1).first { it.action != null && label in it.texts }.action as Function0<*>
-    }
-
     /** The composition's remembered values: the stand-in delivers no gestures, so a gesture's handler is reached here. */
     private fun remembered(): List<Any?> {
         fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
@@ -128,7 +121,7 @@ class CatalogAndPlaybackTest {
         start()
         screen.click("SEARCH")
         val list = vm.librarySongs()
-        screen.act { rowControl("Long Tone", "Play").invoke() }
+        screen.clickAfter("Long Tone", "Play")
         awaitMainLooper { vm.mediaController?.isPlaying != true }
         assertEquals(list.map { it.id }, vm.playbackState.value.queue.map { it.id })
         assertEquals(list.size, vm.mediaController!!.mediaItemCount)
@@ -159,7 +152,8 @@ class CatalogAndPlaybackTest {
 
         // Morning Raga's cover (a 0xE0A030 square) colours the app's theme while it plays.
         val theme = vm.themeColors.value
-        screen.act { rowControl("Morning Raga", "Play").invoke() }
+        screen.click("SEARCH")
+        screen.clickAfter("Morning Raga", "Play")
         awaitMainLooper { Rgb(0xE0, 0xA0, 0x30) !in vm.paletteColors }
         assertNotEquals(theme, vm.themeColors.value)
     }
@@ -175,13 +169,13 @@ class CatalogAndPlaybackTest {
         fun serverCount() = runBlocking { repository.getCatalog() }.single { it.id == "seed-1" }.likesCount
 
         screen.click("SEARCH")
-        screen.act { rowControl("Morning Raga", "Like").invoke() }
+        screen.clickAfter("Morning Raga", "Like")
         awaitMainLooper { serverCount() != 1 }
         assertTrue("seed-1" in vm.libraryState.value.likedIds)
         val guest = vm.prefs.getSecureString("signed_guest_token_v1", null)
         assertTrue(!guest.isNullOrBlank())
         // Unliking goes out under the same guest, so the server's count drops back.
-        screen.act { rowControl("Morning Raga", "Like").invoke() }
+        screen.clickAfter("Morning Raga", "Like")
         awaitMainLooper { serverCount() != 0 }
         assertFalse("seed-1" in vm.libraryState.value.likedIds)
         assertEquals(guest, vm.prefs.getSecureString("signed_guest_token_v1", null))
