@@ -77,7 +77,7 @@ object SectionScreens {
             )
             NavSection.SEARCH -> SearchScreen(
                 // the loading flag, the artist results, the artist header's flag
-                ArrayList(vm.librarySongs()), catalog.discoverResults, currentSongId, catalog.isDiscoverLoading,
+                ArrayList(vm.librarySongs().filter { !it.isExternal }), catalog.discoverResults, currentSongId, catalog.isDiscoverLoading,
                 catalog.artistSearchResults as List<String>, catalog.isSearchingArtists, savedAlbums, savedTitles, catalog.savingExternalKeys,
                 // the recent searches, the rows' playing flag
                 catalog.recentSearches as List<SongDto>, catalog.likedIds, catalog.likeCounts, catalog.catalogError, playback.isPlaying, colors,

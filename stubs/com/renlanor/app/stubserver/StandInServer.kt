@@ -3,7 +3,8 @@
  * (iTunes search, JioSaavn, LRCLIB, YouLy+, BetterLyrics, Unison, wiki summaries), the upload targets and the Pusher-style
  * party WebSocket. It runs on loopback through okhttp's MockWebServer with a Dispatcher. Its data is
  * in memory: a small seed (three songs with a generated WAV tone and a generated PNG cover, two of them an album, one
- * account) that changes only through the calls themselves (created songs join the catalog, likes
+ * account, one track of a third-party catalog that its search also returns) that changes only through the calls
+ * themselves (created songs join the catalog, likes
  * count, rooms created by a host are there for guests, socket events reach the channel's other
  * members, a room its host closes ends on its channel). settings() gives the system properties that point BuildConfig's hosts at it.
  */
@@ -62,6 +63,8 @@ class StandInServer {
     }
 
     private val songs = LinkedHashMap<String, JsonObject>()
+    /** A third-party catalog the backend's search also reaches (JioSaavn's), outside its own: its songs come back isExternal. */
+    private val online = ArrayList<JsonObject>()
     private val lyrics = HashMap<String, String>()
     private val likes = HashMap<String, MutableSet<String>>()
     private val accounts = LinkedHashMap<String, Account>()
@@ -133,6 +136,8 @@ class StandInServer {
             }
             // Asha Rao's two songs form an album, listed on her profile (topAlbums) and served by /api/album.
             listOf("seed-1", "seed-3").forEach { songs[it] = JsonObject(songs[it]!! + ("album" to JsonPrimitive(SEED_ALBUM))) }
+            online += JsonObject(songJson("jio-saffron", "Saffron Skies", "Meera Iyer", "Romantic", "$baseUrl/media/seed-tone.wav",
+                null, "Hindi", 1.0, null) + ("isExternal" to JsonPrimitive(true)))
             lyrics["seed-1"] = "[00:00.00]Morning light on the river\n[00:00.50]Sing the raga slow"
             accounts[SEED_EMAIL] = Account("u-ada", SEED_EMAIL, SEED_PASSWORD, "Ada")
             apk = ByteArray(1_100_000).also { java.util.Random(20).nextBytes(it) }
@@ -178,7 +183,8 @@ class StandInServer {
                 path == "/unison/lyrics" -> unison(url)
                 path.startsWith("/wiki/api/rest_v1/page/summary/") -> wikiSummary(path.substringAfterLast('/'))
                 path == "/api/songs" -> songsRoute(r, method, url)
-                path == "/api/search" -> ok(JsonObject(mapOf("tracks" to JsonArray(find(url.q("q"), url.q("source")).take(url.int("limit", 24))))))
+                path == "/api/search" -> ok(JsonObject(mapOf("tracks" to JsonArray((find(url.q("q"), url.q("source")) + findOnline(url.q("q")))
+                    .take(url.int("limit", 24))))))
                 path == "/api/discover" -> discover(url)
                 path == "/api/artist" -> artistSearch(url.q("q").orEmpty())
                 path == "/api/artist/profile" -> artistProfile(url)
@@ -277,6 +283,11 @@ class StandInServer {
             words.all { it in text } && (source.isNullOrBlank() || source == "all" ||
                 (source == "uploads" && s.str("uploadedBy") != null) || s.str("language").equals(source, true))
         }.map(::withLikes)
+    }
+
+    private fun findOnline(q: String?): List<JsonObject> {
+        val words = q.orEmpty().lowercase().split(' ').filter { it.isNotBlank() }
+        return if (words.isEmpty()) emptyList() else online.filter { s -> words.all { it in "${s.str("title")} ${s.str("artist")}".lowercase() } }
     }
 
     private fun discover(url: HttpUrl): MockResponse {
