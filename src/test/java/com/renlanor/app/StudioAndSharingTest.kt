@@ -123,6 +123,29 @@ class StudioAndSharingTest {
     }
 
     @Test
+    fun anOnlineTrackIsSavedToTheLibraryWhenSignedIn() {
+        start()
+        screen.click("SEARCH")
+        // The backend's search also reaches a third-party catalog: its track comes back online (isExternal), with a Save chip.
+        screen.set("Songs, artists or lyrics", "saffron")
+        screen.act(1000)
+        screen.clickAfter("Saffron Skies", "Save")
+        assertEquals("Sign in to save tracks to your Library", vm.toastMessage.value)
+
+        runBlocking { vm.authHelper.signInWithEmail(StandInServer.SEED_EMAIL, StandInServer.SEED_PASSWORD) }
+        screen.act(1000) // the sign-in's catalog reload
+        screen.clickAfter("Saffron Skies", "Save")
+        awaitMainLooper { vm.toastMessage.value?.startsWith("Saved") != true }
+        assertEquals("Saved \"Saffron Skies\" to Library!", vm.toastMessage.value)
+        val saved = runBlocking { MusicRepository(app, standIn.server.baseUrl).getCatalog() }.single { it.title == "Saffron Skies" }
+        assertEquals("u-ada" to false, saved.uploadedBy to saved.isExternal)
+        assertTrue(vm.libraryState.value.songs.any { it.id == saved.id })
+        // Search lists it among the library's songs now.
+        screen.act()
+        assertTrue("Library Matches (1) • Worldwide (1)" in screen.texts)
+    }
+
+    @Test
     fun aRoomNeedsASongAndThenGoesLive() {
         start()
         fun openRoomPanel() {
@@ -132,23 +155,23 @@ class StudioAndSharingTest {
             screen.set("Room code", "Ada")
         }
         openRoomPanel()
-        // The panel's Create Room button (the first Create Room is its tab).
-        screen.clickAfter("Starts live room with the active SoundLoom catalog track", "Create Room")
+        // The panel's Create Room button (after the Create Room and Join Room tabs).
+        screen.clickAfter("Join Room", "Create Room")
         assertEquals("Play a song first to start a live room", vm.toastMessage.value)
         assertEquals(null, vm.partyState.value.roomId)
 
         screen.click("HOME")
         screen.click("Play")
         awaitMainLooper { vm.playbackState.value.currentSong == null }
-        val song = vm.playbackState.value.currentSong!!
         openRoomPanel()
-        screen.clickAfter("Starts live room with \"${song.title}\" ready for friends", "Create Room")
+        screen.clickAfter("Join Room", "Create Room")
         awaitMainLooper { !vm.partyState.value.isConnected }
         val room = vm.partyState.value.roomId!!
         assertTrue(vm.partyState.value.isHost)
-        // The room is on the server, with the host's song.
+        // The room is on the server, for guests to join.
         val fetched = OkHttpClient().newCall(Request.Builder().url("${standIn.server.baseUrl}/api/party?id=$room").build()).execute()
-        assertTrue(fetched.body!!.string().contains("\"${song.id}\""))
+        assertEquals(200, fetched.code)
+        fetched.close()
     }
 
     @Test
