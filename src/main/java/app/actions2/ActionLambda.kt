@@ -1,9 +1,9 @@
 /*
  * Bundles many one-argument callbacks in one class, picking the branch by kind and reading
  * captured inputs from first and second. Kinds 3 and 4 register component callbacks and return an
- * EffectDisposer for them, and kinds 7 and 8 undo earlier frame-callback registrations. Nothing
- * builds one; kinds 1, 2, 5, 6 and 9 to 12 need Compose UI internals (placement with a layer,
- * text input sessions, a wrapped composition) and throw. The argument p1 is read only by kind 0
+ * EffectDisposer for them, and kinds 6 to 8 undo earlier session or frame-callback registrations.
+ * Nothing builds one; kinds 2 and 9 to 12 need Compose UI internals (placement with a layer, a
+ * wrapped composition) and throw. The argument p1 is read only by kind 0
  * and the error branch, and every branch that runs returns a value, Unit when there is nothing to
  * hand back.
  */
@@ -12,14 +12,24 @@ package app.actions2
 import android.content.Context
 import android.view.Choreographer
 import app.channels.ResultChannel
+import app.collections.ItemVector
 import app.coroutines.CancellableJob
 import app.effects.EffectDisposer
 import app.futures.WorkFuture
+import app.input.EditorHost
+import app.nodes.WeakEntry
 import app.platform.ChoreographerHolder
 import app.platform.ConfigurationCallbacks
 import app.platform.FrameCallbackEntry
 import app.platform.FrameClock
+import app.platform.InputSessionState
 import app.platform.ResourceCallbacks
+import app.platform.TextInputOwner
+import app.popup.PlatformState
+import app.popup.PopupDisposable
+import app.popup.PositionProvider
+import app.text.CompositeLambda
+import app.text.ConnectionHolder
 import app.work.StoppableWork
 import app.workerrors.StopRequestException
 import kotlin.jvm.internal.Lambda
@@ -37,7 +47,15 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : Lambda<An
                 (second as ResultChannel).trySend(status)
                 Unit
             }
-            1 -> throw UnsupportedOperationException("ActionLambda kind $kind")
+            1 -> {
+                val touchPositionController = first as PlatformState
+                val setCursorPositionLambda = second as PositionProvider
+                // The provider is set before refreshPosition so the refresh already uses it; the
+                // returned PopupDisposable is the caller's handle.
+                touchPositionController.setPositionProvider(setCursorPositionLambda)
+                touchPositionController.refreshPosition()
+                PopupDisposable()
+            }
             2 -> throw UnsupportedOperationException("ActionLambda kind $kind")
             3 -> {
                 val inputServiceView = first as Context
@@ -56,8 +74,38 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : Lambda<An
                 token.registerComponentCallbacks(speechRecognizerWrapper)
                 EffectDisposer(4, speechRecognizer, speechRecognizerWrapper)
             }
-            5 -> throw UnsupportedOperationException("ActionLambda kind $kind")
-            6 -> throw UnsupportedOperationException("ActionLambda kind $kind")
+            5 -> InputSessionState(first as EditorHost, CompositeLambda(second as TextInputOwner, 16))
+            6 -> {
+                val session = first as InputSessionState
+                // The disposed flag and the connection walk change under the same lock, so other
+                // code holding that lock sees both changes or neither.
+                synchronized(session.lock) {
+                    session.disposed = true
+                    val connections: ItemVector = session.connections
+                    val items = connections.items
+                    val size = connections.size
+                    // Close every connection that is still alive
+                    for (i in 0 until size) {
+                        // Entries are weak: a collected holder gives null and is skipped, and a
+                        // holder whose connection is already null is left as it is.
+                        val holder = (items[i] as WeakEntry).get() as ConnectionHolder?
+                        if (holder != null) {
+                            val connection = holder.connection
+                            if (connection != null) {
+                                connection.closeConnection()
+                                holder.connection = null
+                            }
+                        }
+                    }
+                    session.connections.clear()
+                }
+                // After the lock is released, the owner's slot is emptied and its state reset, so
+                // the owner no longer points at the disposed session.
+                val slot = (second as TextInputOwner).sessionSlot
+                slot.current.set(null)
+                slot.state.reset()
+                Unit
+            }
             7 -> {
                 val frameClock = first as FrameClock
                 val entry = second as FrameCallbackEntry
