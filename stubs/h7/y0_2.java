@@ -3,7 +3,9 @@
    DrawTransform (sa.p_2) that scales and translates it. R8 merged media3's CEA user-data reader into the same
    name: c = its track outputs (read by app.callbacks.MultiCallback). It also stands for media3's WebvttSubtitle
    (y0_2(cueInfos): subtitle = the served WebvttSubtitle over the cues, which s0.c_2.T hands on) and for
-   CacheBitmapLoader's last request (y0_2(data or uri, future): b = the bytes, c = the uri, d = the future). */
+   CacheBitmapLoader's last request (y0_2(data or uri, future): b = the bytes, c = the uri, d = the future), and for
+   Compose text's TypefaceDirtyTrackerLinkedList (y0_2(resolveResult, next): b = the typeface State, c = the next
+   entry, d = the typeface it held when made). */
 package h7;
 
 import androidx.compose.ui.graphics.Canvas;
@@ -55,6 +57,10 @@ public class y0_2 {
 
     public y0_2(android.net.Uri uri, Object future) {
         this(null, null, uri, future);
+    }
+
+    public y0_2(x0.n2 resolveResult, y0_2 next) {
+        this(null, resolveResult, next, resolveResult.getValue());
     }
 
     private y0_2(Canvas canvas, Object data, Object uri, Object future) {

@@ -1,7 +1,8 @@
 /* Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name v2.n0_2 (the real name is a
    typealias): the style values the code sets (colour, size, weight, family, letter spacing, alignment, line
    height), packed as the Java half passes them. The Java constructor and the static a (copy) take R8's
-   defaults mask: bit 0 colour, 1 size, 2 weight, 5 family, 7 letter spacing, 15 alignment, 17 line height. */
+   defaults mask: bit 0 colour, 1 size, 2 weight, 5 family, 7 letter spacing, 15 alignment, 17 line height.
+   toSpanStyle gives its character-level part as a SpanStyle (v2.f0_2). */
 package v2
 
 import androidx.compose.ui.graphics.Color
@@ -50,6 +51,10 @@ class n0_2 private constructor(
         textAlign: TextAlign = this.textAlign,
         lineHeight: TextUnit = this.lineHeight
     ): n0_2 = n0_2(color.a, fontSize.a, fontWeight, fontFamily, letterSpacing.a, textAlign.value, lineHeight.a)
+
+    /** toSpanStyle(): the character-level part of this style. */
+    fun toSpanStyle(): f0_2 = f0_2(a, fontSizePacked, fontWeight, null, null, fontFamily, null, letterSpacingPacked, null,
+        null, null, 16L, null, null, 0)
 
     /** merge(other): other's specified values win. */
     fun merge(other: n0_2?): n0_2 {

@@ -1,8 +1,8 @@
 /*
  * Implements one yb.q_2 whose b method switches on id, casts the captured first and second to
- * whatever that body needs, and casts o1–o3 to its call arguments. Id 1 starts a search without
- * a composer; ids 0, 2 and 3 (a pager snap bound, a typeface span, a pointer modifier) are not
- * written and throw. Every other body takes a x0.p_2 composer in o2 and an Int in o3 and
+ * whatever that body needs, and casts o1–o3 to its call arguments. Id 1 starts a search and id 2
+ * sets a typeface span, both without a composer; ids 0 and 3 (a pager snap bound, a pointer
+ * modifier) are not written and throw. Every other body takes a x0.p_2 composer in o2 and an Int in o3 and
  * emits a node tree: import card, search header, chip rows, download list, search field, buttons. Click and effect lambdas are
  * read back with P and stored with k0. They are rebuilt only when P returns the empty marker
  * x0.l_2.a or an input check reports a change, and every body keeps its a0/p and e0/p calls
@@ -10,7 +10,10 @@
  */
 package b0
 
+import android.graphics.Typeface
+import android.text.Spannable
 import com.renlanor.app.model.SongDto
+import h7.y0_2
 import u0.a3_2
 import u0.i1_2
 import u0.k5_2
@@ -497,8 +500,8 @@ class ScreenLambdas(
     }
 
     /**
-     * The meaning of o1–o3 depends on id. Id 1 takes a query and two nullable filter strings; ids
-     * 0, 2 and 3 throw. All other ids take a composer in o2 and an Int in o3. Ids 9, 11 and 15
+     * The meaning of o1–o3 depends on id. Id 1 takes a query and two nullable filter strings; id 2
+     * takes a span style and start and end offsets; ids 0 and 3 throw. All other ids take a composer in o2 and an Int in o3. Ids 9, 11 and 15
      * delegate to the private methods, and any id outside 0–15, including negatives, reaches else.
      * A wrong type in first, second or an argument throws ClassCastException at its cast.
      */
@@ -524,7 +527,44 @@ class ScreenLambdas(
                 viewModel.search(query, filterKey, filterValue, model.Source.SEARCH)
                 unit
             }
-            2 -> throw UnsupportedOperationException("ScreenLambdas kind " + id)
+            2 -> {
+                // Resolves a typeface for spanStyle and sets it on spannable from start to end. A
+                // null weight is replaced by z2.r_2.e, a null font style by 0 and a null synthesis
+                // by 65535 before the lookup.
+                val spannable = first as Spannable
+                val resolver = second as d3.c_2
+                val spanStyle = o1 as v2.f0_2
+                val start = o2 as Int
+                val end = o3 as Int
+                val fontFamily = spanStyle.f
+                val styleWeight = spanStyle.c
+                val weight = if (styleWeight == null) z2.r_2.e else styleWeight
+                val fontStyle = spanStyle.d
+                val fontStyleValue = if (fontStyle != null) fontStyle.value else 0
+                val synthesis = spanStyle.e
+                val synthesisValue = if (synthesis != null) synthesis.value else 65535
+                val resolverState = resolver.b as d3.d_2
+                // The lookup goes through the z2.j_2 held in resolverState.e, with the family,
+                // weight, style and synthesis values derived above.
+                val resolved = (resolverState.e as z2.j_2).b(fontFamily, weight, fontStyleValue, synthesisValue)
+                val typeface: Typeface
+                // A z2.b0_2 result already carries the typeface in a. Any other result is wrapped
+                // in a y0_2 built from it and the previous resolverState.t; that entry replaces t
+                // and the typeface is read from its d. Because resolverState is reused, each such
+                // call stores one more entry built from the one before.
+                if (resolved !is z2.b0_2) {
+                    val previous = resolverState.t
+                    val entry = y0_2(resolved, previous)
+                    resolverState.t = entry
+                    typeface = entry.d as Typeface
+                } else {
+                    typeface = resolved.a as Typeface
+                }
+                // The span is a y2.b_2 holding the resolved typeface. The body returns unit, not
+                // the span.
+                spannable.setSpan(y2.b_2(typeface, 1), start, end, 33)
+                unit
+            }
             3 -> throw UnsupportedOperationException("ScreenLambdas kind " + id)
             4 -> {
                 // Footer for a song list. While loadState.isLoadingMore, it shows a 16-size n3_2.a

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.ui.text.font.FontFamily (its generic families; z2.l_2 is the list family) and
-   FontStyle (Normal 0, Italic 1). */
+/* Stand-in for androidx.compose.ui.text.font.FontFamily (its generic families; z2.l_2 is the list family),
+   FontStyle (Normal 0, Italic 1) and FontSynthesis (None 0, Weight 1, Style 2, All 0xffff). */
 package androidx.compose.ui.text.font
 
 abstract class FontFamily {
@@ -24,5 +24,17 @@ class FontStyle private constructor(val value: Int) {
     companion object {
         val Normal = FontStyle(0)
         val Italic = FontStyle(1)
+    }
+}
+
+class FontSynthesis private constructor(val value: Int) {
+    override fun equals(other: Any?): Boolean = other is FontSynthesis && other.value == value
+    override fun hashCode(): Int = value
+
+    companion object {
+        val None = FontSynthesis(0)
+        val Weight = FontSynthesis(1)
+        val Style = FontSynthesis(2)
+        val All = FontSynthesis(0xffff)
     }
 }
