@@ -2,13 +2,15 @@
  * Runs one of several unrelated coroutine bodies, chosen by the integer kind fixed at
  * construction. Kind 0 emits a press on an interaction source, kind 6 emits a press and
  * release after a job ends, kind 1 saves and applies an equalizer preset, kind 2 fetches and
- * arranges songs into the library state. Kinds 3, 4, 5 and the fallback (a library's gesture,
- * text-classifier and scroll bodies that nothing here builds) are not written and throw. Each
+ * arranges songs into the library state, kind 3 shows a text context menu and kind 4 classifies a
+ * text selection. Kind 5 and the fallback (a library's gesture and scroll bodies that nothing here
+ * builds) are not written and throw. Each
  * constructor packs its arguments into the untyped state, first and second fields, and run casts
  * them back by kind, so a constructor's argument order and its branch's casts must agree.
  */
 package app.player
 
+import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
@@ -41,7 +43,7 @@ class SuspendTask private constructor(
         this(1, delayMs, Offset.Zero, viewModel, preset, bands)
 
     /**
-     * Kind 4 (not written: run throws for it).
+     * Kind 4: the TextClassifier is not stored here, because run takes it from its receiver.
      */
     constructor(value: Long, text: CharSequence, classifier: q0.o_2) :
         this(4, value, Offset.Zero, null, classifier, text)
@@ -61,6 +63,9 @@ class SuspendTask private constructor(
 
     constructor(first: Any?, position: Offset, second: Any?, kind: Int) :
         this(kind, 0L, position, null, first, second)
+
+    constructor(node: l0.g_2, value: Long, request: m0.f_2, target: l0.f_2) :
+        this(3, value, Offset.Zero, node, request, target)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run(receiver: Any?) {
@@ -124,7 +129,17 @@ class SuspendTask private constructor(
                 }
             }
 
-            3, 4, 5 -> throw UnsupportedOperationException("app.player.SuspendTask kind " + kind)
+            3 -> {
+                (state as l0.g_2).A?.invoke()
+                (first as m0.f_2).a(second as l0.f_2)
+            }
+
+            4 -> {
+                val classifier = receiver as TextClassifier
+                q0.o_2.a(first as q0.o_2, second as CharSequence, value, classifier)
+            }
+
+            5 -> throw UnsupportedOperationException("app.player.SuspendTask kind " + kind)
 
             6 -> {
                 // join returns once the job completes, whether normally or by cancellation. The

@@ -2,9 +2,9 @@
  * Routes one incoming value to a single action chosen by switchId, so one function object can
  * stand in for many different setting callbacks. Each branch casts receiver and value to the types
  * that branch expects, and a mismatched pair throws ClassCastException. Only the two resolve
- * branches return that call's result, and every other branch returns Unit. Branches 25 to 27 and
- * the fallback (a library's node callbacks R8 merged here, which nothing here builds) are not
- * written and throw.
+ * branches return that call's result, and every other branch returns Unit. Branches 26 and 27
+ * take a context-menu node and a filter. Branch 25 and the fallback (a library's node callbacks R8
+ * merged here, which nothing here builds) are not written and throw.
  */
 package app.ui.player
 
@@ -52,6 +52,18 @@ class SettingsSetterAdapter(
             22 -> (receiver as PlayerViewModel).setPaletteMode(value as DynamicPaletteMode)
             23 -> (receiver as PlayerViewModel).setVisualizerTheme(value as VisualizerTheme)
             24 -> (receiver as PlayerViewModel).setStreamingQuality(value as StreamingQuality)
+            26 -> {
+                val position = (value as r1.b_2).a
+                val node = receiver as l0.g_2
+                // The lookup result is cast to a nullable type, so a null handler skips the launch
+                // entirely.
+                val handler = k2.k_2.h(node, m0.g_2.a) as m0.f_2?
+                if (handler != null) {
+                    val callback = l0.f_2(node, position)
+                    jc.f0_2.x(node.H0(), null, null, f0.s1_2(node, position, handler, callback, null), 3)
+                }
+            }
+            27 -> (receiver as h0.a_2).b.add(value as (Any?) -> Any?)
             else -> throw UnsupportedOperationException("app.ui.player.SettingsSetterAdapter kind " + switchId)
         }
         // Every branch except 11 and 15 reaches this point.
