@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.text.input.PartialGapBuffer under its obfuscated name a3.s_2: the edited text, e() = length, toString = the text. */
+/* Stand-in for androidx.compose.ui.text.input.PartialGapBuffer under its obfuscated name a3.s_2: the edited text, e() = length, replace(start, end, text), toString = the text. */
 package a3;
 
 public final class s_2 {
@@ -10,6 +10,10 @@ public final class s_2 {
 
     public int e() {
         return text.length();
+    }
+
+    public void replace(int start, int end, String replacement) {
+        text.replace(start, end, replacement);
     }
 
     @Override

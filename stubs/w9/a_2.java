@@ -1,8 +1,8 @@
 /*
  * Stand-in for the R8-merged static holder w9.a_2: WorkManager's I (WorkSpec.generationalId) and N (the
  * future of an executeAsync resolver, g4.b_2), Guava's p (Preconditions.checkPositionIndex), material-icon getters (L, Q, O; Icons.Rounded.*, each
- * built once and kept), and X = androidx.compose.ui.unit.lerp(Dp, Dp, Float) on the unboxed values. Each member hands
- * on to its own library.
+ * built once and kept), X = androidx.compose.ui.unit.lerp(Dp, Dp, Float) on the unboxed values, and W = foundation's
+ * TextFieldSelectionManager.isSelectionHandleInVisibleBound. Each member hands on to its own library.
  */
 package w9;
 
@@ -68,4 +68,17 @@ public final class a_2 {
     // ---- h3lazy ----
     /** The cached Icons.Rounded.FolderOpen (b0.ScreenLambdas builds it once and stores it here). */
     public static y1.f_2 h;
+
+    /** Whether a selection handle lies inside the text field's visible bounds (edges included). */
+    public static boolean W(q0.t0_2 manager, boolean isStartHandle) {
+        app.player.c1_2 state = manager.d;
+        if (state == null || state.h == null) {
+            return false;
+        }
+        r1.c_2 bounds = android.support.v4.media.session.b_2.B(state.h);
+        long position = manager.getHandlePosition(isStartHandle);
+        float x = androidx.compose.ui.geometry.Offset.x(position);
+        float y = androidx.compose.ui.geometry.Offset.y(position);
+        return x >= bounds.a && x <= bounds.c && y >= bounds.b && y <= bounds.d;
+    }
 }

@@ -1,9 +1,11 @@
 /* Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under its obfuscated name app.player.c1_2: the
    state a text field keeps between passes. b = the recompose scope, b() = hasFocus (held in q), d = the edit
    processor, d() = the layout result, e = the running input session, e(range) / f(range) = set the deletion and
-   selection preview ranges, j = the text before its visual transformation, k = the handle state (app.player.r0),
-   r = the keyboard action runner, s = showFloatingToolbar, t = showCursorHandle, u = the caller's onValueChange,
-   v = onValueChange (app.player.PlayerStateCallback kind 2), w = onImeActionPerformed (kind 3). */
+   selection preview ranges, h = the layout coordinates, j = the text before its visual transformation, k = the
+   handle state (app.player.r0, read by a()), l = showFloatingToolbar, m / n = showSelectionHandleStart / End,
+   o = showCursorHandle, r = the keyboard action runner, s / t = the two flags onValueChange resets with the handle
+   state, u = the caller's onValueChange, v = onValueChange (app.player.PlayerStateCallback kind 2), w =
+   onImeActionPerformed (kind 3). f0.c1_2 in the first commit is this class. */
 package app.player;
 
 import androidx.compose.foundation.text.KeyboardActionRunner;
@@ -18,7 +20,12 @@ public class c1_2 {
     public final Object d;
     public a3.g0_2 e;
     public v2.h_2 j;
+    public androidx.compose.ui.layout.LayoutCoordinates h;
     public final MutableState k = SnapshotStateKt.mutableStateOf(r0.None);
+    public final MutableState<Boolean> l = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState<Boolean> m = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState<Boolean> n = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState<Boolean> o = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final MutableState q = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final KeyboardActionRunner r;
     public final MutableState s = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -34,6 +41,11 @@ public class c1_2 {
         this.b = recomposeScope;
         this.r = keyboardActionRunner;
         this.d = processor;
+    }
+
+    /** handleState. */
+    public r0 a() {
+        return (r0) k.getValue();
     }
 
     /** hasFocus. */

@@ -2,9 +2,9 @@
  * Implements many small single-argument callbacks in one class: the constructor stores one
  * captured value and an integer kind, and invoke switches on kind, casts the captured value and
  * the argument to the types that branch expects, then runs that branch's body. The kinds include
- * the text context menu's traversal, toString formatters, stable list item keys and scroll delta
- * clamping; the kinds nothing constructs whose bodies needed unidentified library internals
- * (visitors, edit-command logs, drawing, the cached border drawing) throw. Instances share
+ * the text context menu's traversal, log and toString formatters, stable list item keys, scroll
+ * delta clamping and text-field selection callbacks; the kinds nothing constructs whose bodies
+ * needed unidentified library internals (visitors, drawing, the cached border drawing) throw. Instances share
  * no state; a branch changes only the objects it captured or was handed. The kind given at
  * construction must match the captured value's type, or invoke throws ClassCastException.
  */
@@ -39,9 +39,30 @@ class LambdaDispatch(@JvmField val captured: Any?, @JvmField val kind: Int) :
         1 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
         2 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
         3 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
-        4 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
+        4 -> {
+            val current = captured as a3.g_2?; val command = arg as a3.g_2
+            // The command identical to current is marked with " > ", and every other command gets
+            // three spaces so the log lines stay aligned.
+            val prefix = if (current === command) " > " else "   "
+            val message = when (command) {
+                is a3.a_2 -> "CommitTextCommand(text.length=${command.a.b.length}, newCursorPosition=${command.b})"
+                is a3.x_2 -> "SetComposingTextCommand(text.length=${command.a.b.length}, newCursorPosition=${command.b})"
+                is a3.w_2 -> command.toString()
+                is a3.e_2 -> command.toString()
+                is a3.f_2 -> command.toString()
+                is a3.i_2 -> "FinishComposingTextCommand()"
+                is a3.y_2 -> command.toString()
+                is a3.d_2 -> "DeleteAllCommand()"
+                else -> "Unknown EditCommand: ${command::class.simpleName ?: "{anonymous EditCommand}"}"
+            }
+            prefix + message
+        }
         5 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
-        6 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
+        6 -> {
+            val owner = captured as q0.k_2
+            (arg as s2.x_2).a(q0.d0_2.c, q0.c0_2(f0.q0_2.Cursor, owner.a(), q0.b0_2.Middle, true))
+            Unit
+        }
         7 -> {
             val owner = captured as f0.y1_2
             // Consumes only as much of the delta as keeps the offset within 0..limit, and returns
@@ -97,10 +118,22 @@ class LambdaDispatch(@JvmField val captured: Any?, @JvmField val kind: Int) :
         // Both key and value get the same self-reference check, so a map stored inside itself
         // prints "(this Map)".
         22 -> { val map = captured as c1.c_2?; val entry = arg as Map.Entry<*, *>; StringBuilder().append(if (entry.key === map) "(this Map)" else entry.key).append('=').append(if (entry.value === map) "(this Map)" else entry.value).toString() }
-        23 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
+        23 -> { (captured as o0.u_2).a(arg as a3.g_2); Unit }
         24 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
         25 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
-        26 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
+        26 -> {
+            val owner = captured as g7.m_2
+            val event = arg as f2.u_2
+            val position = event.c
+            val tfs = owner.d as q0.t0_2
+            // The event is handled only when tfs.k() is true, the text is non-empty and tfs.d?.d()
+            // is non-null; only then is owner.e called and event.a() invoked.
+            val used = if (tfs.k() && tfs.n().a.b.length != 0 && tfs.d?.d() != null) {
+                owner.e(tfs.n(), position, false, q0.u_2.d); true
+            } else false
+            if (used) event.a()
+            Unit
+        }
         27 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
         28 -> throw UnsupportedOperationException("LambdaDispatch kind $kind")
         else -> throw UnsupportedOperationException("LambdaDispatch kind $kind")

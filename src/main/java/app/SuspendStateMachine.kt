@@ -1,14 +1,16 @@
 /*
  * Dispatches on a case number fixed at construction to one of many suspending tasks, each casting
- * the stored state to the type it needs. Case 1 hands its continuation straight to a callee through
- * suspendCoroutineUninterceptedOrReturn, so the callee either returns a value at once or returns
+ * the stored state to the type it needs. Cases 1, 2, 15 and the else branch hand their continuation
+ * straight to a callee through suspendCoroutineUninterceptedOrReturn, so the callee either returns
+ * a value at once or returns
  * COROUTINE_SUSPENDED and resumes the coroutine later. The secondary constructors select cases 16,
- * 7 and 11; all other cases come through the primary constructor. Nothing builds the cases other
- * than 1, 7 and 16, whose tasks needed UI-library and WorkManager internals that are not
- * identified, so they throw. The kept branches yield Unit.
+ * 7 and 11; all other cases come through the primary constructor. Cases 0, 3 to 6 and 8 to 14,
+ * whose tasks needed UI-library and WorkManager internals that are not identified, throw; nothing
+ * builds them. The other branches yield Unit.
  */
 package app
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Runs one of several suspending tasks, chosen by [caseId], on the receiver passed to [invoke]. */
@@ -35,7 +37,8 @@ class SuspendStateMachine(private val caseId: Int, private val state: Any?) : su
   constructor() : this(11, null)
 
   /**
-   * Any caseId without its own branch falls to the else branch, which throws.
+   * Any caseId without its own branch falls to the else branch, which expects state to be a
+   * z2.c_2.
    */
   override suspend fun invoke(p1: Any?): Any? =
     when (caseId) {
@@ -48,7 +51,20 @@ class SuspendStateMachine(private val caseId: Int, private val state: Any?) : su
         Unit
       }
 
-      2 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
+      2 -> {
+        val r = state as f0.d1_2
+        val flow = r.a.interactions
+        val collector = d8.o_2(1, m.f0_2(), r)
+        // The collection never completes normally.
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+          mc.z_2.k(flow, collector, it)
+          // Returning COROUTINE_SUSPENDED ignores whatever k returns, so the coroutine continues
+          // only if the continuation is resumed.
+          COROUTINE_SUSPENDED
+        }
+        Unit
+      }
+
       3 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
       4 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
       5 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
@@ -66,13 +82,22 @@ class SuspendStateMachine(private val caseId: Int, private val state: Any?) : su
       12 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
       13 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
       14 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
-      15 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
+
+      15 -> {
+        val task = state as q0.l0_2
+        suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(it) }
+        Unit
+      }
 
       16 -> {
         (state as z.o_2).k(index, 0)
         Unit
       }
 
-      else -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
+      else -> {
+        val r = state as z2.c_2
+        suspendCoroutineUninterceptedOrReturn<Any?> { r.a(it) }
+        Unit
+      }
     }
 }

@@ -3,9 +3,9 @@
  * picks which one b runs. The four captured fields change meaning with the case, and b casts them,
  * together with its three arguments, to the types that case expects. Across the cases the first
  * argument is a modifier or scope, the second is the composer and the third an Integer flag set.
- * Case 0 (a cursor modifier), case 4 (a menu) and the default case (a labelled item) are built by
- * nothing and throw; cases 1 to 3 emit a chip row, a text field or a recent-search list and return
- * lb.y_2.a. Every case reuses helper objects from composer.P()
+ * Case 0 returns a cursor modifier; case 4 (a menu) and the default case (a labelled item) are
+ * built by nothing and throw; cases 1 to 3 emit a chip row, a text field or a recent-search list
+ * and return lb.y_2.a. Every case reuses helper objects from composer.P()
  * unless they equal the x0.l_2.a marker or their inputs changed, then registers replacements with
  * k0.
  */
@@ -13,6 +13,7 @@ package app.player;
 
 import java.util.List;
 
+import app.SuspendStateMachine;
 import app.actions3.LambdaDispatcher;
 import app.state.ArtistSlice;
 import app.ui.player.ComposableSingletons;
@@ -20,6 +21,9 @@ import app.ui.player.DeferredStringInvoke;
 import app.ui.player.SearchBarContent;
 import app.ui.player.SearchLabelContent;
 import app.ui.player.SectionContent;
+import app.wiring.ActionHandler;
+
+import l2.m2;
 
 import u0.a3_2;
 import u0.k5_2;
@@ -52,7 +56,8 @@ public final class SearchContentLambda implements yb.q_2 {
         int caseIndex = this.caseIndex;
         // Was read by the default branch, which now throws; no case reads it.
         int unchangedFlag = 2;
-        // The base that cases 1 and 3 build chip and header modifiers from.
+        // Both the result of case 0 when its condition fails and the base that cases 1 and 3 build
+        // chip and header modifiers from.
         l1.r_2 modifier = l1.o_2.a;
         x0.e_2 empty = x0.l_2.a;
         kotlin.Unit unit = lb.y_2.a;
@@ -65,9 +70,63 @@ public final class SearchContentLambda implements yb.q_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    // The text field cursor modifier is built by nothing and needs library internals
-                    // (o0.g_2, SuspendStateMachine, ActionHandler) that are not identified.
-                    throw new UnsupportedOperationException("SearchContentLambda kind " + caseIndex);
+                    s1.s0_2 brush = (s1.s0_2) content;
+                    c1_2 inputState = (c1_2) callback;
+                    a3.z_2 fieldValue = (a3.z_2) state;
+                    long selection = fieldValue.b;
+                    a3.r_2 offsetMapping = (a3.r_2) onAction;
+                    l1.r_2 baseModifier = (l1.r_2) podcasts;
+                    x0.p_2 composer = (x0.p_2) dateFormat;
+                    ((Integer) episode).getClass();
+                    composer.a0(-84507373);
+                    boolean flag = (Boolean) composer.j(l2.i1_2.w);
+                    boolean flagChanged = composer.g(flag);
+                    Object cached = composer.P();
+                    // The o0.g_2 is rebuilt whenever the flag read through composer.j(l2.i1_2.w)
+                    // flips, so the effect and draw objects below key on a fresh instance.
+                    if (flagChanged || cached == empty) {
+                        cached = new o0.g_2(flag);
+                        composer.k0(cached);
+                    }
+                    o0.g_2 animation = (o0.g_2) cached;
+                    // 16L marks an unspecified brush color
+                    int brushSpecified = brush.a == 16L ? 0 : 1;
+                    // All four checks must hold: the value read through l2.i1_2.t, inputState.b(),
+                    // v2.m0_2.c on the selection, and a brush whose a field is not 16L. If any
+                    // fails, the else path returns l1.o_2.a rather than baseModifier.
+                    if ((Boolean) ((l2.t1_2) (m2) composer.j(l2.i1_2.t)).a.getValue() && inputState.b()
+                            && v2.m0_2.c(selection) && brushSpecified != 0) {
+                        composer.a0(-707487962);
+                        v2.h_2 text = fieldValue.a;
+                        v2.m0_2 range = new v2.m0_2(selection);
+                        boolean animationChanged = composer.h(animation);
+                        Object effect = composer.P();
+                        if (animationChanged || effect == empty) {
+                            effect = new SuspendStateMachine(1, animation);
+                            composer.k0(effect);
+                        }
+                        x0.q_2.g(text, range, (kotlin.jvm.functions.Function2) effect, composer);
+                        // Any of the five inputs changing rebuilds the ActionHandler, so the
+                        // modifier from p1.g_2.e never holds a stale field value, mapping or
+                        // brush.
+                        boolean drawChanged = composer.h(animation) | composer.h(offsetMapping) | composer.f(fieldValue)
+                                | composer.h(inputState) | composer.f(brush);
+                        Object draw = composer.P();
+                        if (drawChanged || draw == empty) {
+                            draw = new ActionHandler(animation, offsetMapping, fieldValue, inputState, brush, 1);
+                            composer.k0(draw);
+                        }
+                        modifier = p1.g_2.e(baseModifier, (yb.l_2) draw);
+                        // Each branch opens a0 with its own key and closes it with p(false); the
+                        // following p(false) closes the group opened at the case's start, so the
+                        // calls must stay paired.
+                        composer.p(false);
+                    } else {
+                        composer.a0(-705473241);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    return modifier;
                 }
             case 1:
                 {

@@ -242,7 +242,36 @@ public final class SectionContentLambda implements yb.q_2 {
         // Selects which merged composable lambda body runs.
         switch (id) {
             case 0:
-                throw new UnsupportedOperationException("app.player.SectionContentLambda kind " + id);
+                {
+                    // Id 0 returns the receiver extended through e() with a modifier from p1.g_2.d
+                    // and a remembered UiState. Unlike most blocks it has no S(...) test, and
+                    // changedArg is only unboxed.
+                    l1.r_2 receiver = (l1.r_2) scopeArg;
+                    x0.p_2 composer = (x0.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Group key -2126899193 opens here and is closed by p(false) just before the
+                    // return.
+                    composer.a0(-2126899193);
+                    // Reads a value from the composer through q0.a1_2.a and takes its long field a
+                    // as the color.
+                    long color = ((q0.z0_2) composer.j(q0.a1_2.a)).a;
+                    boolean colorChanged = composer.e(color);
+                    Object remembered = composer.P();
+                    // A new UiState is made when e reports true for the color or P returns the
+                    // x0.l_2.a marker, as on the first call. Otherwise the UiState stored by an
+                    // earlier call is reused, so an unchanged color hands the same object to
+                    // p1.g_2.d each time.
+                    if (colorChanged || remembered == x0.l_2.a) {
+                        remembered = new UiState(0, color);
+                        // Stores the new object so the next call's P returns it.
+                        composer.k0(remembered);
+                    }
+                    // The cast requires the stored object to be a yb.l_2; anything else throws
+                    // ClassCastException.
+                    l1.r_2 result = receiver.e(p1.g_2.d(modifier, (yb.l_2) remembered));
+                    composer.p(false);
+                    return result;
+                }
             case 1:
                 {
                     // Id 1 draws a chip: a row holding a cached icon and a label, wrapped in

@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.foundation.interaction: Interaction, InteractionSource, MutableInteractionSource
-   (also v.i_2) and PressInteraction (also v.j_2 Press, v.h_2 Release): a source emits its interactions into a
-   real SharedFlow, as Compose's MutableInteractionSourceImpl does. */
+   (also v.i_2), PressInteraction (also v.j_2 Press, v.h_2 Release), HoverInteraction and FocusInteraction: a source
+   emits its interactions into a real SharedFlow, as Compose's MutableInteractionSourceImpl does. */
 package androidx.compose.foundation.interaction
 
 import androidx.compose.ui.geometry.Offset
@@ -23,4 +23,14 @@ interface PressInteraction : v.k_2 {
     open class Press(val pressPosition: Offset) : PressInteraction
     open class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
+}
+
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+    class Exit(val enter: Enter) : HoverInteraction
+}
+
+interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+    class Unfocus(val focus: Focus) : FocusInteraction
 }

@@ -85,6 +85,16 @@ interface LayoutCoordinates {
     val size: androidx.compose.ui.unit.IntSize
     val isAttached: Boolean
     fun localToRoot(relativeToLocal: androidx.compose.ui.geometry.Offset): androidx.compose.ui.geometry.Offset
+
+    /** The bounds of sourceCoordinates in these coordinates, clipped to these bounds when clipBounds is true. */
+    fun localBoundingBoxOf(sourceCoordinates: LayoutCoordinates, clipBounds: Boolean = true): r1.c_2 {
+        val origin = localToRoot(androidx.compose.ui.geometry.Offset.Zero)
+        val sourceOrigin = sourceCoordinates.localToRoot(androidx.compose.ui.geometry.Offset.Zero)
+        val left = sourceOrigin.x - origin.x
+        val top = sourceOrigin.y - origin.y
+        val bounds = r1.c_2(left, top, left + sourceCoordinates.size.width, top + sourceCoordinates.size.height)
+        return if (clipBounds) bounds.intersect(r1.c_2(0f, 0f, size.width.toFloat(), size.height.toFloat())) else bounds
+    }
 }
 
 interface LayoutModifier : Modifier.Element {

@@ -1,8 +1,8 @@
 /*
  * Routes a two-argument invoke to one of two composable calls, chosen by the mode each constructor
- * fixes: mode 0 a room screen composable that is not written, mode 1 a text-selection content of
- * Compose foundation (q0) that is not identified. Nothing builds it, so invoke throws for both
- * modes.
+ * fixes: mode 0 a room screen composable that is not written, so invoke throws for it. Mode 1 wraps
+ * a q0.d_2 built from color, flag, modifier and state in f1.l_2.c and hands it to x0.q_2.a. The
+ * Object fields are cast back per mode, so their contents must match the constructor that set mode.
  */
 package app.ui.player;
 
@@ -23,7 +23,7 @@ public final class RoomScreenContent implements yb.p_2 {
         this.action = innerAction;
     }
 
-    public RoomScreenContent(l2.k2_2 layoutNode, long color, boolean flag, l1.r_2 modifier, Object state) {
+    public RoomScreenContent(l2.k2_2 layoutNode, long color, boolean flag, l1.r_2 modifier, q0.k_2 state) {
         this.mode = 1;
         this.state = layoutNode;
         this.color = color;
@@ -34,6 +34,20 @@ public final class RoomScreenContent implements yb.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object changedFlags) {
-        throw new UnsupportedOperationException("RoomScreenContent mode " + this.mode);
+        switch (this.mode) {
+            case 0:
+                throw new UnsupportedOperationException("RoomScreenContent mode " + this.mode);
+            default:
+                {
+                    x0.p_2 composer2 = (x0.p_2) p1;
+                    int changed2 = (Integer) changedFlags;
+                    if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
+                        x0.q_2.a(l2.i1_2.s.a((l2.k2_2) this.state), f1.l_2.c(1260045569, new q0.d_2(this.color, this.flag, (l1.r_2) this.content, (q0.k_2) this.action), composer2), composer2, 56);
+                    } else {
+                        composer2.V();
+                    }
+                    return lb.y_2.a;
+                }
+        }
     }
 }

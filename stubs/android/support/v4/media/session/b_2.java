@@ -3,7 +3,8 @@
  * sign-in member C(serverClientId, nonce) = the Google ID option's request bundle (the Play
  * services sign-in library is not served), and the app's own key getter r (PreferenceStore's
  * AES/GCM key, kept in the Android key store; null where no key store can give one). Its Compose
- * members (b = Velocity(x, y) packed, m, q = the Logout icon, B) and coroutines members (a, x) belong to those stand-ins.
+ * members (b = Velocity(x, y) packed, m, q = the Logout icon, B = LayoutCoordinates.visibleBounds) and coroutines
+ * members (a, x) belong to those stand-ins.
  */
 package android.support.v4.media.session;
 
@@ -71,5 +72,11 @@ public final class b_2 {
             libraryMusic = androidx.compose.material.icons.IconsKt.materialIcon("Rounded.LibraryMusic", false, builder -> builder);
         }
         return libraryMusic;
+    }
+
+    /** LayoutCoordinates.visibleBounds: the bounds in its own coordinates; nothing clips a node here, so all of it. */
+    public static r1.c_2 B(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        androidx.compose.ui.unit.IntSize size = coordinates.getSize();
+        return new r1.c_2(0f, 0f, size.getWidth(), size.getHeight());
     }
 }
