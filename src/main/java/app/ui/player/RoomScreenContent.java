@@ -1,8 +1,9 @@
 /*
  * Routes a two-argument invoke to one of two composable calls, chosen by the mode each constructor
- * fixes: mode 0 a room screen composable that is not written, so invoke throws for it. Mode 1 wraps
- * a q0.d_2 built from color, flag, modifier and state in f1.l_2.c and hands it to x0.q_2.a. The
- * Object fields are cast back per mode, so their contents must match the constructor that set mode.
+ * fixes. Mode 0 forwards the two mc.i0_2 values, flag, color and the yb.l_2 callback to
+ * LyricsScreenLayout.roomScreen (whose restart lambda it is). Mode 1 wraps a q0.d_2 built from
+ * color, flag, modifier and state in f1.l_2.c and hands it to x0.q_2.a. The Object fields are cast
+ * back per mode, so their contents must match the constructor that set mode.
  */
 package app.ui.player;
 
@@ -36,7 +37,15 @@ public final class RoomScreenContent implements yb.p_2 {
     public final Object invoke(Object p1, Object changedFlags) {
         switch (this.mode) {
             case 0:
-                throw new UnsupportedOperationException("RoomScreenContent mode " + this.mode);
+                {
+                    x0.p_2 composer = (x0.p_2) p1;
+                    ((Integer) changedFlags).getClass();
+                    // The incoming flags are ignored and the constant 3073 goes through x0.q_2.I
+                    // instead. The getClass call still throws if the flags object is null.
+                    int changed = x0.q_2.I(3073);
+                    LyricsScreenLayout.roomScreen((mc.i0_2) this.state, (mc.i0_2) this.content, this.flag, this.color, (yb.l_2) this.action, composer, changed);
+                    return lb.y_2.a;
+                }
             default:
                 {
                     x0.p_2 composer2 = (x0.p_2) p1;
