@@ -1,11 +1,12 @@
 /*
  * Dispatches on a case number fixed at construction to one of many suspending tasks, each casting
- * the stored state to the type it needs. Case 1 hands its continuation straight to a callee through
- * suspendCoroutineUninterceptedOrReturn, so the callee either returns a value at once or returns
- * COROUTINE_SUSPENDED and resumes the coroutine later. The secondary constructors select cases 16,
- * 7 and 11; all other cases come through the primary constructor. Nothing builds the cases other
- * than 1, 7 and 16; those whose tasks needed UI-library and WorkManager internals that are not
- * identified throw. Most branches yield Unit, while case 12 returns whatever its callee produces.
+ * the stored state to the type it needs. Cases 0 to 2, 8 to 10, 12 to 15 and the else branch hand
+ * their continuation straight to a callee through suspendCoroutineUninterceptedOrReturn, so the
+ * callee either returns a value at once or returns COROUTINE_SUSPENDED and resumes the coroutine
+ * later. The secondary constructors select cases 16, 7 and 11; all other cases come through the
+ * primary constructor. Nothing builds the cases other than 1, 7 and 16; cases 3 to 6 and 11,
+ * whose tasks needed UI-library and WorkManager internals that are not identified, throw. Most
+ * branches yield Unit, while case 12 returns whatever its callee produces.
  */
 package app
 
@@ -38,7 +39,8 @@ class SuspendStateMachine(private val caseId: Int, private val state: Any?) : su
   constructor() : this(11, null)
 
   /**
-   * Any caseId without its own branch falls to the else branch, which throws.
+   * Any caseId without its own branch falls to the else branch, which expects state to be a
+   * z2.c_2.
    */
   override suspend fun invoke(p1: Any?): Any? =
     when (caseId) {
@@ -89,7 +91,20 @@ class SuspendStateMachine(private val caseId: Int, private val state: Any?) : su
         Unit
       }
 
-      2 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
+      2 -> {
+        val r = state as f0.d1_2
+        val flow = r.a.interactions
+        val collector = d8.o_2(1, m.f0_2(), r)
+        // The collection never completes normally.
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+          mc.z_2.k(flow, collector, it)
+          // Returning COROUTINE_SUSPENDED ignores whatever k returns, so the coroutine continues
+          // only if the continuation is resumed.
+          COROUTINE_SUSPENDED
+        }
+        Unit
+      }
+
       3 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
       4 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
       5 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
@@ -157,13 +172,21 @@ class SuspendStateMachine(private val caseId: Int, private val state: Any?) : su
         Unit
       }
 
-      15 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
+      15 -> {
+        val task = state as q0.l0_2
+        suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(it) }
+        Unit
+      }
 
       16 -> {
         (state as z.o_2).k(index, 0)
         Unit
       }
 
-      else -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
+      else -> {
+        val r = state as z2.c_2
+        suspendCoroutineUninterceptedOrReturn<Any?> { r.a(it) }
+        Unit
+      }
     }
 }
