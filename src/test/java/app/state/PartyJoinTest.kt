@@ -32,13 +32,18 @@ class PartyJoinTest {
 
         viewModel.partyState.update { it.copy(username = " Ada ") }
         viewModel.joinParty(room.id)
-        awaitMainLooper { viewModel.syncTarget == null || viewModel.playbackState.value.currentSong?.id != song.id }
+        awaitMainLooper {
+            viewModel.syncTarget == null || viewModel.playbackState.value.currentSong?.id != song.id ||
+                !viewModel.partyState.value.isConnected
+        }
 
         val party = viewModel.partyState.value
         assertEquals(room.id, party.roomId)
         assertFalse(party.isHost)
         assertEquals(null, party.hostKey)
-        assertEquals("Syncing with host...", party.statusMessage)
+        // "Syncing with host..." stands until the room's channel is subscribed, which clears it.
+        assertTrue(party.isConnected)
+        assertEquals(null, party.statusMessage)
         assertEquals("Ada", viewModel.prefs.nativePrefs.getString("party_username", null))
         val anchor = viewModel.syncTarget!!
         assertEquals(song.id, anchor.songKey)
