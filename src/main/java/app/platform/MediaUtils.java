@@ -8,13 +8,15 @@
  * (ComposableSingletons.renderPlayerScreen, with the view model's modals); PlaybackDialogs (also called
  * PlayerControlsContent, the name its restart lambda ComposeAction uses) shows the room's chat
  * (ChatScreen.ChatPanel) while in a session, and the update dialog (ComposableSingletons.appUpdateContent) while an
- * update is available; sectionBody shows the screen of one navigation section (SectionScreens).
+ * update is available; sectionBody shows the navigation menu while it is open and the screen of one navigation section
+ * (SectionScreens).
  */
 package app.platform;
 
 import java.util.List;
 
 import app.actions3.ComposeAction;
+import app.actions3.MenuClickAction;
 import app.actions3.PlaybackContentLambda;
 import app.common.NavSection;
 import app.orb.DynamicThemeColors;
@@ -142,19 +144,34 @@ public abstract class MediaUtils {
         PlaybackDialogs(viewModel, playback, catalog, chatMessages, inSession, colors, onDismiss, onSelect, composer, changed);
     }
 
+    /** The navigation menu's entries: MenuClickAction's kinds (each closes the menu and opens its section) and their labels. */
+    private static final int[] MENU_KINDS = {0, 1, 2, 3, 4, 5, 6, 12, 14};
+    private static final String[] MENU_LABELS = {NavSection.LISTEN_TOGETHER.label, NavSection.LIBRARY.label, NavSection.MUSIC_FLOW.label,
+            NavSection.HOME.label, NavSection.CREATE.label, NavSection.DOWNLOADS.label, "Recently Played", NavSection.LIKED.label,
+            NavSection.SETTINGS.label};
+
     /**
      * The screen of one section (SectionScreens.show). The states are RhythmApp's, in the order ScreenBodyLambda hands
      * them on: settings, catalog, playback, user, party, the dock flag, modals, lyrics and the update found; onAction asks
-     * for the notification permission.
+     * for the notification permission. The dock flag is MiniPlayerContent's menu flag: while the dock's CREATE tab holds it
+     * open, the navigation menu (MenuClickAction's entries) comes first.
      */
     public static void sectionBody(DynamicThemeColors colors, PlayerViewModel viewModel, runtime.BooleanState settingsState,
             functions.Function0 onAction, runtime.BooleanState catalogState, runtime.MutableState playbackState, runtime.BooleanState userState,
             runtime.BooleanState partyState, runtime.MutableState dockState, runtime.BooleanState modalsState, runtime.MutableState lyricsState,
             runtime.BooleanState updateState, NavSection section, runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1911382015);
+        if ((Boolean) dockState.getValue()) {
+            column(c, () -> {
+                for (int i = 0; i < MENU_KINDS.length; i++) {
+                    button(MENU_LABELS[i], colors.accent, new MenuClickAction(viewModel, dockState, MENU_KINDS[i]), c);
+                }
+            });
+        }
         SectionScreens.show(section, colors, viewModel, onAction, (AudioSettingsSlice) settingsState.getValue(),
                 (CatalogSlice) catalogState.getValue(), (PlaybackSlice) playbackState.getValue(), (AuthUserSnapshot) userState.getValue(),
-                (PartySlice) partyState.getValue(), (AppModalsSlice) modalsState.getValue(), (AppUpdateMetadataDto) updateState.getValue(), c);
+                (PartySlice) partyState.getValue(), (AppModalsSlice) modalsState.getValue(), (AppUpdateMetadataDto) updateState.getValue(),
+                dockState, c);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, nextChanged) -> {

@@ -3,12 +3,13 @@
  * search, library, liked songs, downloads, Music Flow), the settings pages (SettingsScreens), the upload studio
  * (CreateSection), Listen Together (ListenTogetherSection) and the artist page, each over the view model's slices.
  * Their callbacks are the view model's members, through the app's adapters where one exists for the call
- * (FunctionDispatchAdapter, QueueAction, PartyAction).
+ * (FunctionDispatchAdapter, QueueAction, PartyAction; MenuClickAction opens a section and closes the navigation menu).
  */
 package app.platform
 
 import androidx.compose.runtime.Composer
 import app.actions3.FunctionDispatchAdapter
+import app.actions3.MenuClickAction
 import app.actions3.PartyAction
 import app.actions3.QueueAction
 import app.common.LibraryTab
@@ -40,14 +41,14 @@ object SectionScreens {
     fun show(
         section: NavSection, colors: DynamicThemeColors, viewModel: PlayerViewModel, onAction: Function0<*>, audio: AudioSettingsSlice,
         catalog: CatalogSlice, playback: PlaybackSlice, user: AuthUserSnapshot?, party: PartySlice, modals: AppModalsSlice,
-        update: AppUpdateMetadataDto?,
+        update: AppUpdateMetadataDto?, menu: runtime.MutableState,
         composer: Composer,
     ) {
         val vm = viewModel
         val currentSongId = playback.currentSong?.id.orEmpty() // the search rows take it as a non-null String
         fun song(kind: Int) = FunctionDispatchAdapter(vm, kind) as (SongDto) -> Unit
         fun play(id: Int) = QueueAction(vm, id) as (SongDto, List<SongDto>) -> Unit
-        fun open(target: NavSection): () -> Unit = { vm.navigateTo(target) }
+        fun open(kind: Int) = MenuClickAction(vm, menu, kind) as () -> Unit // closes the menu, opens kind's section
         val back: () -> Unit = { vm.restorePreviousScreen() }
         val edit: (SongDto) -> Unit = { s -> vm.uiFlags.update { it.copy(editingSong = s) } }
         val delete: (SongDto) -> Unit = { s -> vm.uiFlags.update { it.copy(deletingSong = s) } }
@@ -68,10 +69,10 @@ object SectionScreens {
                 FunctionDispatchAdapter(vm.repository, 10) as (SongDto) -> Unit, FunctionDispatchAdapter(vm, 13) as (MoodCategory) -> Unit,
                 FunctionDispatchAdapter(vm, 19) as (String) -> Unit,
                 // the Fresh Mix card (the mix cards play the selected mood's Smart Mix), the world rows' save
-                smartMix, song(16) as (String) -> Unit, open(NavSection.DOWNLOADS), open(NavSection.LIBRARY),
+                smartMix, song(16) as (String) -> Unit, open(11 /* Downloads */), open(1 /* Library */),
                 // like, queue, edit, delete
-                PartyAction(vm, 18) as () -> Unit, open(NavSection.LIKED), PartyAction(vm, 4) as () -> Unit, play(1), song(11), song(12),
-                edit, delete, open(NavSection.SETTINGS), PartyAction(vm, 3) as () -> Unit, { vm.authHelper.signOut() },
+                PartyAction(vm, 18) as () -> Unit, open(12 /* Liked */), PartyAction(vm, 4) as () -> Unit, play(1), song(11), song(12),
+                edit, delete, open(14 /* Settings */), PartyAction(vm, 3) as () -> Unit, { vm.authHelper.signOut() },
                 // the Flow card, the Voice DJ card (the voice assistant sheet, which the code calls the Voice DJ)
                 { vm.setKeepScreenOn(!audio.keepScreenOn) }, smartMix, { vm.openVoiceAssistantSheet() },
             )
@@ -95,8 +96,8 @@ object SectionScreens {
                 // LibraryLazyContent, which LibraryScreen hands its callbacks to in order, uses them in other places than
                 // LibraryScreen's names say: the third one-argument slot is the rows' artwork resolver, the first the
                 // filter chips, the second the followed artists' chips, then the rows' like, queue, edit and delete.
-                FunctionDispatchAdapter(vm.repository, 20) as (LibraryTab) -> Unit, back, open(NavSection.DOWNLOADS),
-                if (vm.updateCheckState.value.isUploading) 1 else 0, open(NavSection.CREATE),
+                FunctionDispatchAdapter(vm.repository, 20) as (LibraryTab) -> Unit, back, open(11 /* Downloads */),
+                if (vm.updateCheckState.value.isUploading) 1 else 0, open(4 /* Create */),
                 { name: Any? -> vm.openArtist(name as String, null, null) } as (SongDto) -> Unit,
                 FunctionDispatchAdapter(vm, 21) as (String) -> Unit,
                 { result -> FunctionDispatchAdapter(vm, 22).invoke((result as? List<*> ?: listOfNotNull(result)).map { it.toString() }) },
