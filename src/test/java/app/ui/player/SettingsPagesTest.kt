@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.auth.AuthManager
-import app.common.NavSection
 import app.common.PlayerState
 import com.renlanor.app.ComposedScreen
 import com.renlanor.app.MainActivity
@@ -50,8 +49,10 @@ class SettingsPagesTest {
         val viewModel = ViewModelProvider(activity.get())[MainViewModel::class.java]
         awaitCatalog(viewModel)
         val screen = ComposedScreen(activity.get())
-        // No control on the screens opens SETTINGS yet (HomeFeedScreen does not hand on onOpenSettings).
-        screen.act { viewModel.navigateTo(NavSection.SETTINGS) }
+        // The dock's CREATE tab opens the navigation menu, whose Settings entry opens SETTINGS.
+        screen.act()
+        screen.click("CREATE")
+        screen.click("Settings")
 
         // The hub's title is the first of its tabs' names on the screen.
         val tabs = listOf("Hub", "AI Hub", "Extensions", "Wrapped", "Preferences", "About")

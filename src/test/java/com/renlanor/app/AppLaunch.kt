@@ -5,11 +5,21 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.media3.session.MediaSessionService
+import app.auth.AuthManager
 import com.renlanor.app.audio.PlaybackService
+import com.renlanor.app.data.MusicRepository
+import com.renlanor.app.model.SongDto
 import com.renlanor.app.stubserver.StandInServer
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import state.MainViewModel
@@ -44,6 +54,19 @@ class StandInServerRule : ExternalResource() {
         boundServices.forEach { runCatching { it.destroy() } }
         boundServices.clear()
         server.shutdown()
+    }
+}
+
+/** Publishes a song streamed from [url] (a tone of [seconds] uploaded to the server when null), as the seed account. */
+fun StandInServer.publish(title: String, artist: String, seconds: Double, url: String? = null): SongDto {
+    val streamUrl = url ?: OkHttpClient().newCall(Request.Builder().url("$baseUrl/api/upload?fileName=tone.wav")
+        .post(StandInServer.toneWav(440.0, seconds).toRequestBody("audio/wav".toMediaType())).build()).execute()
+        .use { JSONObject(it.body!!.string()).getString("secure_url") }
+    val repository = MusicRepository(RuntimeEnvironment.getApplication(), baseUrl)
+    return runBlocking {
+        val auth = AuthManager(RuntimeEnvironment.getApplication(), repository)
+        auth.signInWithEmail(StandInServer.SEED_EMAIL, StandInServer.SEED_PASSWORD)
+        repository.createSong(auth.getToken(false)!!, title, artist, "English", streamUrl, null, "Chill", seconds)!!
     }
 }
 

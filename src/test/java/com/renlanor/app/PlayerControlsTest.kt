@@ -7,19 +7,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.media3.session.MediaSession
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import app.auth.AuthManager
 import app.common.NavSection
 import com.renlanor.app.audio.PlaybackService
-import com.renlanor.app.data.MusicRepository
-import com.renlanor.app.model.SongDto
-import com.renlanor.app.stubserver.StandInServer
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,19 +51,7 @@ class PlayerControlsTest {
         service.destroy()
     }
 
-    /** Publishes a song streamed from [url] (a tone of [seconds] uploaded to the server when null). */
-    private fun publish(title: String, artist: String, seconds: Double, url: String? = null): SongDto {
-        val base = standIn.server.baseUrl
-        val streamUrl = url ?: OkHttpClient().newCall(Request.Builder().url("$base/api/upload?fileName=tone.wav")
-            .post(StandInServer.toneWav(440.0, seconds).toRequestBody("audio/wav".toMediaType())).build()).execute()
-            .use { JSONObject(it.body!!.string()).getString("secure_url") }
-        val repository = MusicRepository(RuntimeEnvironment.getApplication(), base)
-        return runBlocking {
-            val auth = AuthManager(RuntimeEnvironment.getApplication(), repository)
-            auth.signInWithEmail(StandInServer.SEED_EMAIL, StandInServer.SEED_PASSWORD)
-            repository.createSong(auth.getToken(false)!!, title, artist, "English", streamUrl, null, "Chill", seconds)!!
-        }
-    }
+    private fun publish(title: String, artist: String, seconds: Double, url: String? = null) = standIn.server.publish(title, artist, seconds, url)
 
     /** Plays [title] from its row of the home feed (the smallest control holding its title and Play). */
     private fun playRow(title: String) = screen.act {
