@@ -24,6 +24,13 @@ public final class a_2 {
         throw new UnsupportedOperationException("a.a_2.c: the composable's body is not in the first commit");
     }
 
+    /** From Compose UI: s0 = IntSize.toSize, a packed int size (width high, height low) as a packed float size. */
+    public static long s0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static <T> List<T> a0(T element) {
         return CollectionsKt.listOf(element);
     }

@@ -2,6 +2,9 @@
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's globals under the obfuscated name j1.o_2: the
  * lock c, the current snapshot of each thread, the states written since the last apply notification and the
  * apply observers (h, a list replaced on every change, as in the served runtime). t(record, state) = readable(record, state): reports the read and hands back the record.
+ * d = openSnapshots (the ids of the snapshots taken, j1.m_2), i = the global write observers (told of each state
+ * written by app.ui.player.SwitchLambda kind 24, the global snapshot's write observer), a = emptyLambda (SwitchLambda
+ * kind 25, what advancing the global snapshot runs when nothing else is to be done).
  */
 package j1;
 
@@ -28,6 +31,18 @@ public final class o_2 {
     /** The apply observers (applyObservers); writers replace the list under the lock c. */
     public static volatile List<Function2> h = Collections.emptyList();
     private static final Set<Object> modified = new LinkedHashSet<>();
+
+    public static volatile m_2 d = m_2.EMPTY;
+    public static volatile List<Function1> i = Collections.emptyList();
+    public static final app.ui.player.SwitchLambda a = new app.ui.player.SwitchLambda(25);
+    private static int nextSnapshotId = 1;
+
+    /** The id of a new snapshot (nextSnapshotId, taken under the lock c). */
+    static int nextId() {
+        synchronized (c) {
+            return nextSnapshotId++;
+        }
+    }
 
     private o_2() {
     }

@@ -1,8 +1,8 @@
 /* Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (GraphicsLayerScope) under its obfuscated
    name s1.n0_2: the layer properties a graphicsLayer block sets (q scaleX, n scaleY, d alpha, l translationX,
    F translationY, h shadowElevation, E rotationZ, t shape, i clip, g transformOrigin), a = the changed-property
-   bits, A = compositing strategy, C = the density, size = the layer size (packed, Size.Unspecified until laid
-   out). */
+   bits, A = compositing strategy, C = the density, B = the layer size (packed, Size.Unspecified until laid out),
+   y = the shape, z = clip, D = the layout direction, F = the outline last made from the shape. */
 package s1;
 
 import androidx.compose.ui.unit.DensityKt;
@@ -11,7 +11,9 @@ public class n0_2 {
     public int a;
     public int A;
     public h3.c_2 C = (h3.c_2) DensityKt.Density(1f, 1f);
-    public long size = 0x7FC00000_7FC00000L;
+    public long B = 0x7FC00000_7FC00000L;
+    public h3.m_2 D = h3.m_2.Ltr;
+    public Outline F;
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
@@ -23,8 +25,8 @@ public class n0_2 {
     public float rotationZ;
     public float cameraDistance = 8f;
     public long transformOrigin = androidx.compose.ui.geometry.Offset.pack(0.5f, 0.5f);
-    public m0_2 shape = c0_2.b;
-    public boolean clip;
+    public m0_2 y = c0_2.b;
+    public boolean z;
 
     public final void q(float value) {
         a |= 1;
@@ -84,12 +86,12 @@ public class n0_2 {
 
     public final void t(m0_2 value) {
         a |= 8192;
-        shape = value;
+        y = value;
     }
 
     public final void i(boolean value) {
         a |= 16384;
-        clip = value;
+        z = value;
     }
 
     public final void m(float value) {

@@ -21,7 +21,7 @@ public final class m2 {
     }
 
     public static float d(s1.n0_2 layer, float progress) {
-        float width = Offset.x(layer.size);
+        float width = Offset.x(layer.B);
         if (Float.isNaN(width) || width == 0f) {
             return 1f;
         }
@@ -29,7 +29,7 @@ public final class m2 {
     }
 
     public static float e(s1.n0_2 layer, float progress) {
-        float height = Offset.y(layer.size);
+        float height = Offset.y(layer.B);
         if (Float.isNaN(height) || height == 0f) {
             return 1f;
         }

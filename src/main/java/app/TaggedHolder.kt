@@ -61,9 +61,9 @@ private const val TIME_UNSET = -9223372036854775807L
 
 /**
  * The kind value tells which casts are valid. Kind 0 serves c and g, 6 serves addParam and
- * toString, 9 serves h, 10 serves a (not written: it throws, and no constructor builds kind 10
- * here), 11 serves createCaptionTracks and parseVideoHeader, and 18 serves j and loadUriOnce. A
- * no-argument kind outside 8, 17 and 22 serves f, and the database kinds serve the query methods.
+ * toString, 9 serves h, 10 serves a, 11 serves createCaptionTracks and parseVideoHeader, and 18
+ * serves j and loadUriOnce. A no-argument kind outside 8, 17 and 22 serves f, and the database
+ * kinds serve the query methods.
  */
 @Suppress("UNCHECKED_CAST")
 class TaggedHolder(
@@ -727,11 +727,37 @@ class TaggedHolder(
     }
     
     /**
-     * Kind 10 (media3's TS program association reader, whose TsExtractor internals nothing here
-     * has) is not written: a throws.
+     * Returns unless the first byte read is 0 and the second byte has bit 0x80 set, then skips 6
+     * bytes. Each 4-byte entry then holds a 16-bit number, 3 skipped bits and a 13-bit PID. Each
+     * PID not yet in stream.g gets a new reader and increments stream.m, while a PID already
+     * present is left as it is. For example, 12 remaining bytes give 3 entries.
      */
     override fun a(u: e5.u_2) {
-      throw UnsupportedOperationException("app.TaggedHolder kind " + kind)
+      val stream = secondary as d7.f0_2
+      val pids = stream.g
+      val syncBits = primary as e5.t_2
+      if (u.u() != 0 || (u.u() and 0x80) == 0) return
+      u.H(6)
+      val programCount = u.a() / 4
+      for (i in 0 until programCount) {
+        u.e(syncBits.b, 0, 4)
+        syncBits.q(0)
+        val programNumber = syncBits.i(16)
+        syncBits.t(3)
+        if (programNumber == 0) {
+          // Program number 0 carries the network PID, which is skipped.
+          syncBits.t(13)
+        } else {
+          val pmtPid = syncBits.i(13)
+          if (pids.get(pmtPid) == null) {
+            pids.put(pmtPid, d7.d0_2(d7.e0_2(stream, pmtPid)))
+            stream.m++
+          }
+        }
+      }
+      // Removing key 0 after the loop means that, once this returns, the map never holds an entry
+      // for PID 0.
+      pids.remove(0)
     }
     
     override fun k(): g5.h_2 {
@@ -1034,6 +1060,15 @@ class TaggedHolder(
         h7.h0_2(context, sessionToken)
       }
     }
+    
+    /**
+     * Kind 10 has a bit reader over its own 4-byte array, which a refills for each 4-byte entry.
+     */
+    constructor(reader: d7.f0_2) : this(
+        10,
+        e5.t_2(ByteArray(4), 4),
+        reader
+    )
     
     constructor(rootId: String?, extras: Bundle?) : this(
         23,

@@ -1,7 +1,7 @@
 /*
  * Packs many unrelated two-argument callbacks into one class, chosen by the index given at
  * construction and dispatched in invoke's switch. Indexes 0, 1, 2, 7 and 8 take an i1.a_2 first
- * argument and turn a state object into a saved value (0 and 7, built by nothing, throw). Indexes 9 to 12 build string keys from a
+ * argument and turn a state object into a saved value. Indexes 9 to 12 build string keys from a
  * position and a SongDto. Every other index, including any outside 0 to 28, takes a composer and
  * an Integer of flags and emits one icon or one text. The icons for 3, 6 and 24 are built from
  * vector paths on first use and cached in static fields.
@@ -23,15 +23,19 @@ public final class ToolbarContentSwitch implements yb.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Was the saved map of kinds 0 and 7, which now throw; no case reads it.
+        // Stays null unless case 0 or 7 finds a non-empty map, so an empty save is returned as
+        // null rather than as an empty map.
         Map result = null;
         l1.o_2 companion = l1.o_2.a;
         kotlin.Unit unit = lb.y_2.a;
         switch (this.index) {
             case 0:
-                // Kind 0 (a saveable-state holder saver) is built by nothing and needs the holder internals
-                // (ItemStateHolder), which are not identified.
-                throw new UnsupportedOperationException("ToolbarContentSwitch kind " + this.index);
+                i1.a_2 saverScope0 = (i1.a_2) obj;
+                Map saved = ((ItemStateHolder) obj2).performSave();
+                if (!saved.isEmpty()) {
+                    result = saved;
+                }
+                return result;
             case 1:
                 i1.a_2 saverScope1 = (i1.a_2) obj;
                 b0.d_2 pageState = (b0.d_2) obj2;
@@ -142,9 +146,69 @@ public final class ToolbarContentSwitch implements yb.p_2 {
                 }
                 return unit;
             case 7:
-                // Kind 7 (a saveable-state registry saver) is built by nothing and needs the registry internals
-                // (i1.d_2, i1.f_2), which are not identified.
-                throw new UnsupportedOperationException("ToolbarContentSwitch kind " + this.index);
+                i1.a_2 saverScope7 = (i1.a_2) obj;
+                i1.d_2 registry = (i1.d_2) obj2;
+                // The registry's own map a is edited in place and, if non-empty, returned, so the
+                // caller gets the very map the registry holds.
+                Map map = registry.a;
+                androidx.collection.MutableScatterMap itemSegments = registry.b;
+                Object[] keys = itemSegments.keys;
+                Object[] values = itemSegments.values;
+                long[] metadata = itemSegments.metadata;
+                // lastGroup is the index of the last metadata word scanned. For a metadata array
+                // of length 3 it is 1, and an array shorter than 2 skips the loop entirely.
+                int lastGroup = metadata.length - 2;
+                // Walk every occupied slot of the hash map, grouped eight slots per metadata word.
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = metadata[group];
+                        // When the masked word equals the constant, the whole group is passed over
+                        // without a per-slot scan.
+                        if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // Every group before lastGroup scans 8 slots. On lastGroup, group -
+                            // lastGroup is 0, its complement is -1, and -1 >>> 31 is 1, which
+                            // leaves 7 slots.
+                            int slotsInGroup = 8 - ((~(group - lastGroup)) >>> 31);
+                            for (int slot = 0; slot < slotsInGroup; slot++) {
+                                // The low byte of word describes the current slot, and a value
+                                // under 128 marks an entry to process. The shift by 8 below brings
+                                // the next slot's byte down.
+                                if ((255 & word) < 128) {
+                                    // The entry index is group * 8 + slot, so group 1, slot 2
+                                    // reads index 10 in both keys and values.
+                                    int entry = (group << 3) + slot;
+                                    Object key = keys[entry];
+                                    Map savedEntry = ((i1.f_2) values[entry]).d();
+                                    // Each entry's d() is taken anew. An empty result drops the
+                                    // key from the map, and a non-empty one overwrites the stored
+                                    // value.
+                                    if (savedEntry.isEmpty()) {
+                                        map.remove(key);
+                                    } else {
+                                        map.put(key, savedEntry);
+                                    }
+                                }
+                                word >>= 8;
+                            }
+                            // Only the shortened last group has fewer than 8 slots, so this ends
+                            // the scan after it.
+                            if (slotsInGroup != 8) {
+                                break;
+                            }
+                        }
+                        // This also stops after lastGroup when that group was skipped by the mask
+                        // test.
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                if (!map.isEmpty()) {
+                    result = map;
+                }
+                return result;
             case 8:
                 i1.a_2 saverScope8 = (i1.a_2) obj;
                 // Returns the second argument unchanged, and the cast first argument is not used.

@@ -3,8 +3,10 @@
  * BringIntoViewResponderNode asking its parent to bring it into view (node, parent-rect provider;
  * app.sync.SongFetchLambda variant 4); kind 2 app.tasks.SuspendTask's producer job; kinds 18, 19, 21 and 29 blocks
  * of app.SuspendStateMachine, app.tasks.SuspendTask and app.ui.player.FlowCollectorLambda; kind 30 (the constructor
- * without a kind) runs a text-classifier action (androidx.room.e_2 case 16) on the classifier. Only kind 30's
- * body has been worked out; the others throw.
+ * without a kind) runs a text-classifier action (androidx.room.e_2 case 16) on the classifier. Kind 18 is an image
+ * painter's mapLatest block (app.SuspendStateMachine kind 5): the request it is handed runs through the painter's
+ * image loader (m8.l_2.b) and its result's state is the value. Only kinds 18 and 30 have been worked out; the others
+ * throw.
  */
 package b0;
 
@@ -51,6 +53,15 @@ public final class i_2 extends rb.i_2 implements yb.p_2 {
                 lb.a_2.e(obj);
                 this.label = 1;
                 return ((kotlin.jvm.functions.Function2) this.second).invoke(this.first, this);
+            }
+            lb.a_2.e(obj);
+            return obj;
+        }
+        if (this.kind == 18) {
+            if (this.label == 0) {
+                lb.a_2.e(obj);
+                this.label = 1;
+                return ((m8.l_2) this.first).b((coil.request.ImageRequest) this.scope, this);
             }
             lb.a_2.e(obj);
             return obj;

@@ -5,7 +5,8 @@
  * back to 0. Kind 16 is the upload screen's progress bar value: the upload slice's progress. Kind 17 is the
  * notification pass a snapshot state observer (j1.y_2) hands to its onChangedExecutor: the observed scopes
  * are notified (the plain toolkit records no reads, so none is) until no pending change is left. Kind 28 is
- * the duration scale of a frame loop's scope (androidx.room.e_2 case 15 waits on it through snapshotFlow).
+ * the duration scale of a frame loop's scope (androidx.room.e_2 case 15 waits on it through snapshotFlow). Kind 23
+ * is the request an image painter shows (m8.l_2; app.SuspendStateMachine kind 5 follows it through snapshotFlow).
  * Kind 21 (a selection node's context menu data) is collected from the node's ancestors in a layout, which
  * the plain toolkit has not, so it throws. The other kinds (click and end actions of the screens) come with
  * the screens that use them.
@@ -44,6 +45,8 @@ public final class r0 implements yb.a_2 {
                 while (((j1.y_2) this.captured).b()) {
                 }
                 return lb.y_2.a;
+            case 23:
+                return ((m8.l_2) this.captured).getRequest();
             case 28:
                 return p.d_2.m(((kotlinx.coroutines.CoroutineScope) this.captured).getCoroutineContext());
             default:

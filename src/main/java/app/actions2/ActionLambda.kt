@@ -2,16 +2,18 @@
  * Bundles many one-argument callbacks in one class, picking the branch by kind and reading
  * captured inputs from first and second. Kinds 3 and 4 register component callbacks and return an
  * EffectDisposer for them, and kinds 7 and 8 undo earlier frame-callback registrations. Nothing
- * builds one; kinds 1, 2, 5, 6 and 9 to 12 need Compose UI internals (placement with a layer,
- * text input sessions, a wrapped composition) and throw. The argument p1 is read only by kind 0
- * and the error branch, and every branch that runs returns a value, Unit when there is nothing to
+ * builds one; kinds 1, 2, 5, 6 and 10 to 12 need Compose UI internals (placement with a layer,
+ * text input sessions) and throw; kind 9 sets a wrapped composition's content. The argument p1 is
+ * read only by kinds 0 and 9 and the error branch, and every branch that runs returns a value, Unit when there is nothing to
  * hand back.
  */
 package app.actions2
 
 import android.content.Context
 import android.view.Choreographer
+import androidx.lifecycle.o_2
 import app.channels.ResultChannel
+import app.composables.ComposableBlock
 import app.coroutines.CancellableJob
 import app.effects.EffectDisposer
 import app.futures.WorkFuture
@@ -19,7 +21,10 @@ import app.platform.ChoreographerHolder
 import app.platform.ConfigurationCallbacks
 import app.platform.FrameCallbackEntry
 import app.platform.FrameClock
+import app.platform.HostContentLambda
 import app.platform.ResourceCallbacks
+import app.platform.ViewTreeOwners
+import app.platform.WrappedHost
 import app.work.StoppableWork
 import app.workerrors.StopRequestException
 import kotlin.jvm.internal.Lambda
@@ -74,7 +79,27 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : Lambda<An
                 choreographer.removeFrameCallback(frameLogger)
                 Unit
             }
-            9 -> throw UnsupportedOperationException("ActionLambda kind $kind")
+            9 -> {
+                val owners = value as ViewTreeOwners
+                val content = second as Function2<*, *, *>
+                val host = first as WrappedHost
+                // A disposed host ignores new owners. On the first call the lifecycle is recorded
+                // and handed the host, and setContent is not called; later calls set the content
+                // only while h() is at least o_2.CREATED.
+                if (!host.disposed) {
+                    val lifecycle = owners.lifecycleOwner.lifecycle
+                    host.lastContent = content
+                    if (host.attachedLifecycle == null) {
+                        host.attachedLifecycle = lifecycle
+                        lifecycle.addObserver(host)
+                    } else if (lifecycle.currentState >= o_2.CREATED) {
+                        val composition = host.composition
+                        val contentLambda = HostContentLambda(host, content, 1)
+                        composition.setContent(ComposableBlock(1330788943, true, contentLambda))
+                    }
+                }
+                Unit
+            }
             10 -> throw UnsupportedOperationException("ActionLambda kind $kind")
             11 -> throw UnsupportedOperationException("ActionLambda kind $kind")
             12 -> throw UnsupportedOperationException("ActionLambda kind $kind")

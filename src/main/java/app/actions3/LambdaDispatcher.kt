@@ -20,6 +20,9 @@ import com.renlanor.app.audio.AudioOption
 import com.renlanor.app.audio.EqPresetSpec
 import com.renlanor.app.model.ArtistAlbumDto
 import com.renlanor.app.model.SongDto
+import app.player.d2_2
+import app.player.l1_2
+import app.player.z0_2
 import app.common.PlayerState as b0_2
 import app.state.PlayerViewModel as o0_2
 import app.ui.EchoSettingsItem
@@ -100,11 +103,34 @@ class LambdaDispatcher(
                 unit
             }
 
-            1 -> throw UnsupportedOperationException("LambdaDispatcher selector $selector")
+            1 -> {
+                val state = captured as t0_2
+                val composer = p1 as x0.p_2
+                // Forwards the captured state with the flags produced by I(1) rather than the
+                // incoming p2.
+                z0_2.i(state, composer, x0.q_2.I(1))
+                unit
+            }
 
-            2 -> throw UnsupportedOperationException("LambdaDispatcher selector $selector")
+            2 -> {
+                val listener = captured as l1_2
+                val offset = p2 as r1.b_2
 
-            3 -> throw UnsupportedOperationException("LambdaDispatcher selector $selector")
+                // Only the offset's a component reaches the listener; p1 is ignored.
+                listener.e(offset.a)
+                unit
+            }
+
+            3 -> {
+                val content = captured as d2_2
+                val composer = p1 as x0.p_2
+
+                // Invokes the captured content with fresh flags from I(1) and the current
+                // composer.
+                content.a(x0.q_2.I(1), composer)
+
+                unit
+            }
 
             4 -> {
                 val delimiters = captured as CharArray
@@ -636,7 +662,79 @@ class LambdaDispatcher(
                 title
             }
 
-            23 -> throw UnsupportedOperationException("LambdaDispatcher selector $selector")
+            23 -> {
+                val node = captured as kb.v_2
+                val drawScope = p1 as u1.d_2
+                val layer = p2 as v1.b_2
+                val effect = node.a
+
+                // Looks up or creates the render effect only when relevant properties changed.
+                if (node.b == null || (effect.z and 0x5d6f3) != 0) {
+                    val scale = kb.i_2.a(effect)
+                    val radius = kb.i_2.c(effect)
+                    // A NaN blur radius is treated as 0 so the cache key stays comparable.
+                    val blurRadius = if (radius.isNaN()) 0f else radius
+                    val noiseFactor = kb.i_2.d(effect)
+                    val tints = kb.i_2.e(effect)
+                    val contentSize = effect.G
+                    val contentOffset = effect.I
+                    // Tile mode 3 is used when effect.S is null, and 0 otherwise.
+                    val tileMode = if (effect.S == null) 3 else 0
+                    var renderEffect: s1.n_2? = null
+
+                    Trace.beginSection(s0.d_2.D("HazeEffectNode-getOrCreateRenderEffect"))
+                    try {
+                        val params = kb.w_2(blurRadius, noiseFactor, scale, contentSize, contentOffset, tints, 1.0f, null, tileMode)
+                        val cache = kb.i_2.a
+                        // The parameter object is the cache key, so equal parameters share one
+                        // render effect.
+                        val entry = ((cache as lb.g_2).value as kb.f0_2).b.get(params) as kb.b_2?
+                        val cachedValue: Any?
+
+                        if (entry != null) {
+                            // A hit refreshes the entry's timestamp with the current time before
+                            // its value is reused.
+                            entry.b = System.currentTimeMillis()
+                            cachedValue = entry.a
+                        } else {
+                            cachedValue = null
+                        }
+
+                        var candidate = cachedValue as s1.n_2?
+
+                        if (candidate == null) {
+                            // On a miss a new effect is built; it is stored in the cache only when
+                            // creation returns non-null.
+                            candidate = kb.x_2.b(effect, params)
+                            if (candidate != null) {
+                                (cache.value as kb.f0_2).a(params, candidate)
+                                renderEffect = candidate
+                            }
+                        } else {
+                            renderEffect = candidate
+                        }
+                    } finally {
+                        // The trace section is closed in finally, so it is ended even if building
+                        // the effect throws.
+                        Trace.endSection()
+                    }
+
+                    // A null result is stored too, which leaves the layer without a render effect.
+                    node.b = renderEffect
+                }
+
+                val appliedEffect = node.b
+                val graphicsLayer = layer.a_3
+
+                // The layer's effect is replaced only when it differs from the one just resolved.
+                if (graphicsLayer.e() != appliedEffect) {
+                    graphicsLayer.q(appliedEffect)
+                }
+
+                layer.g(effect.O)
+                s0.e_2.d(drawScope, layer)
+                unit
+            }
 
             24 -> {
                 val collector = captured as nc.s_2

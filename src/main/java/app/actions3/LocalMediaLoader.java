@@ -1,9 +1,8 @@
 /*
  * Runs one of six coroutine bodies chosen by index, mostly reading local media. They keep the
  * screen on during playback, import a list of audio URIs as SongDto entries with cached cover art,
- * or pick the first candidate whose wiki summary looks like a song. They also read title, artist and
- * duration from one URI, or measure storage use (index 3, two coroutines of a library's lambda group, is not
- * written: nothing here starts it). create copies
+ * or pick the first candidate whose wiki summary looks like a song. They also start two m0_2
+ * coroutines, read title, artist and duration from one URI, or measure storage use. create copies
  * the captured values into a fresh instance for the completion, and invoke runs that copy's
  * invokeSuspend at once. Indexes 1, 3 and 4 come from the two-value constructor and get the
  * coroutine scope in firstArg from create.
@@ -24,7 +23,10 @@ import app.ui.player.StorageStats;
 import com.renlanor.app.data.MusicRepository;
 import com.renlanor.app.model.SongDto;
 
+import app.player.l1_2;
+import app.player.m0_2;
 
+import f2.z_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -81,8 +83,11 @@ public final class LocalMediaLoader extends SuspendLambda implements Function2<O
             }
             case 2:
                 return new LocalMediaLoader((ArrayList) this.firstArg, (MusicRepository) this.secondArg, (String) this.thirdArg, $completion, 2);
-            case 3:
-                throw new UnsupportedOperationException("app.actions3.LocalMediaLoader index 3");
+            case 3: {
+                LocalMediaLoader localMediaLoader2 = new LocalMediaLoader((z_2) this.secondArg, (l1_2) this.thirdArg, $completion, 3);
+                localMediaLoader2.firstArg = $result;
+                return localMediaLoader2;
+            }
             case 4: {
                 LocalMediaLoader localMediaLoader3 = new LocalMediaLoader((Context) this.secondArg, (Uri) this.thirdArg, $completion, 4);
                 localMediaLoader3.firstArg = $result;
@@ -291,8 +296,19 @@ public final class LocalMediaLoader extends SuspendLambda implements Function2<O
                 }
                 return match;
             }
-            case 3:
-                throw new UnsupportedOperationException("app.actions3.LocalMediaLoader index 3");
+            case 3: {
+                ResultKt.throwOnFailure($result);
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
+                z_2 target = (z_2) secondArg;
+                l1_2 state = (l1_2) thirdArg;
+                m0_2 first = new m0_2(target, state, null, 1);
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                // Both m0_2 blocks, variants 1 and 2 over the same target and state, go through
+                // f0_2.x on the receiver scope with CoroutineStart.UNDISPATCHED, first before
+                // second. Only the second call's return value is the result.
+                f0_2.x(scope, null, start, first, 1);
+                return f0_2.x(scope, null, start, new m0_2(target, state, null, 2), 1);
+            }
             case 4: {
                 ResultKt.throwOnFailure($result);
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();

@@ -3,9 +3,8 @@
  * Joining a party takes three steps. The client subscribes to a Pusher private channel over a
  * websocket, the join routine fetches the room and resets the sync fields, and playback starts at
  * a position projected forward from the host's anchor. Two mutex helpers run a block under a lock
- * after cancelling lower-priority work. An image-engine step runs a request through the image
- * loader, which stores the bitmap in its memory cache. A snapshot-backed flow re-runs a block when
- * Compose state it read changes.
+ * after cancelling lower-priority work. A snapshot-backed flow re-runs a block when Compose state it
+ * read changes.
  */
 package app.sync
 
@@ -24,13 +23,6 @@ import app.state.PartySlice
 import app.state.PlayerViewModel
 import app.state.pollPartyRoom
 import app.wiring.ErrorMessages
-import coil.ComponentRegistry
-import coil.ImageLoader
-import coil.fetch.SourceResult
-import coil.request.ErrorResult
-import coil.request.ImageRequest
-import coil.request.Options
-import coil.request.SuccessResult
 import com.renlanor.app.data.MusicRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -235,25 +227,10 @@ internal suspend fun <R> PriorityMutatorMutex.applyPriorityMutation(
     }
 }
 
-/**
- * Coil's engine step, handed on to its public API (EngineInterceptor is internal to Coil): decodes
- * a fetched source with the first decoder the registry offers for it.
- */
-internal suspend fun ImageLoader.decodeFetchResult(
-    fetchResult: SourceResult,
-    components: ComponentRegistry,
-    options: Options,
-): Any? = components.newDecoder(fetchResult, options, this)?.first?.decode()
-
-/**
- * Runs the request through the image loader, which decodes it and, when the request's memory cache
- * policy allows, stores the bitmap in its memory cache (Coil's engine internals, through its public API).
- */
-internal suspend fun ImageLoader.executeAndCache(request: ImageRequest): SuccessResult =
-    when (val result = execute(request)) {
-        is SuccessResult -> result
-        is ErrorResult -> throw result.throwable
-    }
+// The first commit's two Coil engine steps (EngineInterceptor.decodeFetchResult and executeAndCache) call
+// EngineInterceptor's private decode, execute, systemCallbacks and memoryCacheService and RealMemoryCache's private
+// strong cache, which neither Kotlin nor Java can reach in the served Coil 2.7; they are out of the build (README,
+// "Files out of the build").
 
 /**
  * Returns true when any tracked read object appears in keys, and false for an empty set.

@@ -1,7 +1,8 @@
 /*
  * Adapts one yb.l_2 callback to three kinds of input, selected by kind. Kind 0 pulls recognized
- * speech text out of a result's Intent. Kind 1, which nothing constructs, throws. Any other kind
- * forwards a Long. Kind 0 always returns lb.y_2.a; the last returns what the callback produced.
+ * speech text out of a result's Intent. Kind 1 runs the callback to obtain a snapshot and merges
+ * it into shared static state. Any other kind forwards a Long. Kind 0 always returns lb.y_2.a; the
+ * other two return what the callback produced.
  */
 package app.ui.player;
 
@@ -43,9 +44,16 @@ public final class ResultCallbackAdapter implements yb.l_2 {
                     return lb.y_2.a;
                 }
             case 1:
-                // Nothing constructs kind 1; its merge into the snapshot globals (j1.o_2.d) is a
-                // Compose runtime internal not identified here.
-                throw new UnsupportedOperationException("ResultCallbackAdapter kind " + kind);
+                {
+                    yb.l_2 transform = this.callback;
+                    j1.h_2 snapshot = (j1.h_2) transform.invoke((j1.m_2) o);
+                    // The update of the static j1.o_2.d happens while holding the lock j1.o_2.c,
+                    // so concurrent calls merge one after another.
+                    synchronized (j1.o_2.c) {
+                        j1.o_2.d = j1.o_2.d.g(snapshot.g());
+                    }
+                    return snapshot;
+                }
             default:
                 {
                     yb.l_2 callback = this.callback;

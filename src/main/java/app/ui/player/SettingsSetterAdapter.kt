@@ -2,9 +2,9 @@
  * Routes one incoming value to a single action chosen by switchId, so one function object can
  * stand in for many different setting callbacks. Each branch casts receiver and value to the types
  * that branch expects, and a mismatched pair throws ClassCastException. Only the two resolve
- * branches return that call's result, and every other branch returns Unit. Branches 25 to 27 and
- * the fallback (a library's node callbacks R8 merged here, which nothing here builds) are not
- * written and throw.
+ * branches return that call's result, and every other branch returns Unit. Branch 25 ends a
+ * job with a failure; branches 26, 27 and the fallback (a library's node callbacks R8 merged here,
+ * which nothing here builds) are not written and throw.
  */
 package app.ui.player
 
@@ -52,6 +52,7 @@ class SettingsSetterAdapter(
             22 -> (receiver as PlayerViewModel).setPaletteMode(value as DynamicPaletteMode)
             23 -> (receiver as PlayerViewModel).setVisualizerTheme(value as VisualizerTheme)
             24 -> (receiver as PlayerViewModel).setStreamingQuality(value as StreamingQuality)
+            25 -> (receiver as jc.l1_2).k(value as Throwable)
             else -> throw UnsupportedOperationException("app.ui.player.SettingsSetterAdapter kind " + switchId)
         }
         // Every branch except 11 and 15 reaches this point.

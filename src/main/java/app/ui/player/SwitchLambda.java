@@ -2,8 +2,8 @@
  * Acts as one Function1 whose body is fixed by the classId given at construction, and invoke
  * dispatches on that id. Most bodies cast the argument, force a NullPointerException on null
  * through getClass(), then return a String, return Unit after calls on a drawing or layer scope,
- * or return a value derived from the argument. Cases 24, 25 and 28, which nothing constructs,
- * throw. Any id outside 0 to 28 reaches the default body.
+ * or return a value derived from the argument. Only case 24 touches shared state: the observer
+ * list read under the j1.o_2.c lock. Any id outside 0 to 28 reaches the default body.
  */
 package app.ui.player;
 
@@ -14,6 +14,7 @@ import com.renlanor.app.model.ArtistSummaryDto;
 import com.renlanor.app.model.SongDto;
 
 import java.io.File;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.Pair;
@@ -160,10 +161,22 @@ public final class SwitchLambda implements Function1 {
             case 23:
                 return Integer.valueOf(((Integer) obj).intValue() / 6);
             case 24:
+                // notify every registered observer under the shared lock
+                synchronized (j1.o_2.c) {
+                    Object observers = j1.o_2.i;
+                    // The size is read once, so observers appended during this pass are not
+                    // reached until the next call. Each observer runs synchronously while the lock
+                    // is held.
+                    int size = ((Collection) observers).size();
+                    for (int index = 0; index < size; index++) {
+                        ((Function1) ((List) observers).get(index)).invoke(obj);
+                    }
+                }
+                return Unit.INSTANCE;
             case 25:
-                // Nothing constructs 24 or 25; they read Compose's snapshot globals (j1.o_2), whose
-                // members here are not identified.
-                throw new UnsupportedOperationException("SwitchLambda kind " + this.classId);
+                j1.m_2 it = (j1.m_2) obj;
+                SwitchLambda emptyLambda = j1.o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 DrawScope drawScope2 = (DrawScope) obj;
                 // The three layers below split c() into a high and a low float. The first centres
@@ -192,8 +205,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 return null;
             case 28:
-                // Nothing constructs 28; its cast is to a Coil internal (m8.h_2) not identified.
-                throw new UnsupportedOperationException("SwitchLambda kind " + this.classId);
+                return (m8.h_2) obj;
             default:
                 List list = (List) obj;
                 return Unit.INSTANCE;

@@ -3,7 +3,8 @@
  * sign-in member C(serverClientId, nonce) = the Google ID option's request bundle (the Play
  * services sign-in library is not served), and the app's own key getter r (PreferenceStore's
  * AES/GCM key, kept in the Android key store; null where no key store can give one). Its Compose
- * members (b = Velocity(x, y) packed, m, q = the Logout icon, B) and coroutines members (a, x) belong to those stand-ins.
+ * members (b = Velocity(x, y) packed, m, q = the Logout icon, B) and coroutines members (a, x) belong to those stand-ins:
+ * x(coroutine, alwaysRethrow, receiver, block) = startUndispatchedOrReturn, handed on to app.coroutines.ScopedCoroutine.
  */
 package android.support.v4.media.session;
 
@@ -20,6 +21,11 @@ public final class b_2 {
     private static y1.f_2 logout;
 
     /** Velocity(x, y), packed. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object x(app.coroutines.ScopedCoroutine coroutine, boolean alwaysRethrow, Object receiver, Object block) {
+        return coroutine.startUndispatched((kotlin.jvm.functions.Function2) block);
+    }
+
     public static long b(float x, float y) {
         return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
