@@ -3,8 +3,10 @@
  * plays a random song of songs with songs as the queue through onSongClick (nothing when there are
  * none); kind 10 (a suggested artist chip) hands the artist's name to onClick; kind 20 (the end
  * of a mini-player drag, DragPointerHandler kind 0) gives a haptic tick and calls onSwipe when the
- * card was pulled down past half its 160 range, then lets the card spring back to 0. The other
- * constructors' kinds come with the screens that use them.
+ * card was pulled down past half its 160 range, then lets the card spring back to 0; kind 21 (the
+ * storage page's Clear Cache confirm, ContentLambda2 kind 1) closes the dialog, empties the cache
+ * through SessionCleaner and shows the freed cache as 0 bytes. The other constructors' kinds come
+ * with the screens that use them.
  */
 package app.actions;
 
@@ -31,6 +33,10 @@ public final class ActionDispatcher implements yb.a_2 {
         this(haptics, onSwipe, dragOffset, 20);
     }
 
+    public ActionDispatcher(app.state.PlayerViewModel viewModel, x0.t0_2 showDialog, x0.b1_2 cacheBytes) {
+        this(viewModel, showDialog, cacheBytes, 21);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
@@ -52,6 +58,13 @@ public final class ActionDispatcher implements yb.a_2 {
                     ((kotlin.jvm.functions.Function0) second).invoke();
                 }
                 dragOffset.i(0.0f);
+                return lb.y_2.a;
+            }
+            case 21: {
+                app.state.PlayerViewModel viewModel = (app.state.PlayerViewModel) first;
+                ((x0.t0_2) second).setValue(Boolean.FALSE);
+                jc.f0_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.state.SessionCleaner(viewModel, null, 0), 3);
+                ((x0.b1_2) third).i(0L);
                 return lb.y_2.a;
             }
             default:

@@ -1,6 +1,6 @@
 /*
- * Runs one of eight short coroutine bodies chosen by index. Index 0, which nothing constructs,
- * throws; the others toggle the secure-window flag, fetch a wiki summary, save recent tracks, check a
+ * Runs one of eight short coroutine bodies chosen by index. They push the high-refresh-rate setting
+ * to the activity's request (RhythmApp's effect), toggle the secure-window flag, fetch a wiki summary, save recent tracks, check a
  * downloaded update file against its SHA-256, save liked ids, run a blocking block under the
  * coroutine's context, or replace the job kept in a JobHolder. The constructors record the index
  * and the captured values. create copies them into a fresh instance bound to the completion, and
@@ -165,9 +165,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             Object secondArg = this.secondArg;
             switch (this.index) {
                 case 0:
-                    // Nothing constructs index 0, and which AudioSettingsSlice field it pushed
-                    // (appliedValue) is not identified.
-                    throw new UnsupportedOperationException("BackgroundTask index " + this.index);
+                    // Passes the highRefreshRateEnabled current at this moment; later changes to the holder
+                    // are not seen by this run.
+                    ResultKt.throwOnFailure($result);
+                    ((Function1) this.firstArg).invoke(((AudioSettingsSlice) ((t0_2) secondArg).getValue()).highRefreshRateEnabled);
+                    return unit;
                 case 1: {
                     ResultKt.throwOnFailure($result);
                     Activity activity = (Activity) this.firstArg;

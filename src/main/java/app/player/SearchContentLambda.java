@@ -3,8 +3,8 @@
  * picks which one b runs. The four captured fields change meaning with the case, and b casts them,
  * together with its three arguments, to the types that case expects. Across the cases the first
  * argument is a modifier or scope, the second is the composer and the third an Integer flag set.
- * Case 0 (a cursor modifier), case 4 (a menu) and the default case (a labelled item) are built by
- * nothing and throw; cases 1 to 3 emit a chip row, a text field or a recent-search list and return
+ * Case 0 (a cursor modifier) and the default case (a labelled item) are built by nothing and
+ * throw; cases 1 to 4 emit a chip row, a text field, a recent-search list or a song menu and return
  * lb.y_2.a. Every case reuses helper objects from composer.P()
  * unless they equal the x0.l_2.a marker or their inputs changed, then registers replacements with
  * k0.
@@ -17,6 +17,7 @@ import app.actions3.LambdaDispatcher;
 import app.state.ArtistSlice;
 import app.ui.player.ComposableSingletons;
 import app.ui.player.DeferredStringInvoke;
+import app.ui.player.NavigationClickAction;
 import app.ui.player.SearchBarContent;
 import app.ui.player.SearchLabelContent;
 import app.ui.player.SectionContent;
@@ -302,9 +303,65 @@ public final class SearchContentLambda implements yb.q_2 {
                 }
             case 4:
                 {
-                    // The menu is built by nothing, and its first label and icon
-                    // (ComposableSingletons.lambda1, lambda2) are not in the first commit.
-                    throw new UnsupportedOperationException("SearchContentLambda kind " + caseIndex);
+                    // Menu items; the second and third are shown only when their actions exist
+                    yb.a_2 firstAction = (yb.a_2) content;
+                    yb.a_2 secondAction = (yb.a_2) callback;
+                    yb.a_2 thirdAction = (yb.a_2) state;
+                    x0.t0_2 menuState = (x0.t0_2) onAction;
+                    x.w_2 scope = (x.w_2) podcasts;
+                    x0.p_2 composer = (x0.p_2) dateFormat;
+                    int flags = (Integer) episode;
+                    scope.getClass();
+                    if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                        f1.f_2 firstLabel = ComposableSingletons.songMenuQueueLabel;
+                        // Each action is wrapped with menuState and its position, 0, 1 or 2, in a
+                        // NavigationClickAction rebuilt only when that action changes.
+                        boolean firstChanged = composer.f(firstAction);
+                        Object firstClick = composer.P();
+                        if (firstChanged || firstClick == empty) {
+                            firstClick = new NavigationClickAction(firstAction, menuState, 0);
+                            composer.k0(firstClick);
+                        }
+                        u0.o_2.b(firstLabel, (yb.a_2) firstClick, null, ComposableSingletons.songMenuQueueIcon, false, null,
+                                null, composer, 3078);
+                        // Present and absent actions open different a0 keys, and both paths close
+                        // with p(false).
+                        if (secondAction != null) {
+                            composer.a0(274664559);
+                            f1.f_2 secondLabel = ComposableSingletons.songMenuEditLabel;
+                            boolean secondChanged = composer.f(secondAction);
+                            Object secondClick = composer.P();
+                            if (secondChanged || secondClick == empty) {
+                                secondClick = new NavigationClickAction(secondAction, menuState, 1);
+                                composer.k0(secondClick);
+                            }
+                            u0.o_2.b(secondLabel, (yb.a_2) secondClick, null, ComposableSingletons.songMenuEditIcon, false,
+                                    null, null, composer, 3078);
+                            composer.p(false);
+                        } else {
+                            composer.a0(274900004);
+                            composer.p(false);
+                        }
+                        if (thirdAction != null) {
+                            composer.a0(274940459);
+                            f1.f_2 thirdLabel = ComposableSingletons.songMenuDeleteLabel;
+                            boolean thirdChanged = composer.f(thirdAction);
+                            Object thirdClick = composer.P();
+                            if (thirdChanged || thirdClick == empty) {
+                                thirdClick = new NavigationClickAction(thirdAction, menuState, 2);
+                                composer.k0(thirdClick);
+                            }
+                            u0.o_2.b(thirdLabel, (yb.a_2) thirdClick, null, ComposableSingletons.songMenuDeleteIcon, false,
+                                    null, null, composer, 3078);
+                            composer.p(false);
+                        } else {
+                            composer.a0(275179748);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
                 }
             default:
                 {

@@ -1,7 +1,7 @@
 /*
  * Adapts a stored yb.a_2 into a two-argument composable callback whose behaviour depends on id.
- * The one-argument constructor sets id 1 and the two-argument constructor sets id 0. Branch 1
- * returns y_2.a; branch 0, which nothing constructs, throws.
+ * The one-argument constructor sets id 1 and the two-argument constructor sets id 0. Both branches
+ * return y_2.a.
  */
 package app.wiring;
 
@@ -10,6 +10,8 @@ import lb.y_2;
 import app.ui.player.ComposableSingletons;
 
 import u0.p3_2;
+
+import x0.q_2;
 
 import yb.p_2;
 
@@ -26,9 +28,13 @@ public final class ContentLambda implements p_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (id) {
             case 0:
-                // Nothing constructs id 0, and the composable it handed content to
-                // (androidx.media3.common.audio.f_2.a) is not identified.
-                throw new UnsupportedOperationException("app.wiring.ContentLambda kind " + id);
+                {
+                    x0.p_2 composer = (x0.p_2) composerObject;
+                    // Branch 0 disregards the incoming change flags and passes q_2.I(7) instead.
+                    int changed = q_2.I(7);
+                    androidx.media3.common.audio.f_2.a(content, composer, changed);
+                    return y_2.a;
+                }
             default:
                 {
                     x0.p_2 composer = (x0.p_2) composerObject;

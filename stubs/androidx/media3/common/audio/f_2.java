@@ -2,7 +2,7 @@
  * Stand-in for the R8-merged holder androidx.media3.common.audio.f_2. Its class part is
  * activity-compose's ManagedActivityResultLauncher base (app.wiring.LauncherWrapper extends it):
  * a served ActivityResultLauncher whose launch goes to Q. Its statics: media3's M (Ascii.toLowerCase)
- * and material-icon getters (A, B, C; Icons.Rounded.*, each built once and kept), and h (a composable of
+ * and material-icon getters (A, B, C; Icons.Rounded.*, each built once and kept), activity-compose's BackHandler (a), and h (a composable of
  * app.orb.DeferredCall whose body is unknown). Each member hands on to its own library.
  */
 package androidx.media3.common.audio;
@@ -28,6 +28,13 @@ public abstract class f_2 extends e.i_2 {
     @Override
     public ActivityResultContract<Object, ?> getContract() {
         throw new UnsupportedOperationException("The contract is held by the composition that registered this launcher");
+    }
+
+    /** activity-compose's BackHandler(onBack), enabled (R8 fixed it): while it is composed, back presses go to onBack
+        (app.wiring.ContentLambda id 0 composes it). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(yb.a_2 onBack, x0.p_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) onBack);
     }
 
     /** media3's lower-casing of CSS values (Guava Ascii.toLowerCase), used by the WebVTT style parser. */

@@ -273,6 +273,26 @@ object ComposableSingletons {
         c.endRestartGroup()?.updateScope(UpdateDialogLambda(notes, textColor, backgroundColor, changed, 0) as Function2<Composer, Int, Unit>)
     }
 
+    /**
+     * A titled row of choices: the title, then one choice per option (its text), the selected one marked; a tap on a
+     * choice runs onSelect with that option. Its restart lambda is DeferredAction kind 1.
+     */
+    @JvmStatic
+    fun optionRow(title: String, options: java.util.ArrayList<*>, selected: Any?, color: Long, onSelect: yb.l_2, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1083617212)
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(title, color = Color.White, fontSize = 14.sp)
+            Row {
+                for (option in options) {
+                    Text(if (option == selected) "✓ $option" else option.toString(),
+                        Modifier.clickable { onSelect.invoke(option) }.padding(horizontal = 10.dp, vertical = 6.dp),
+                        color = s1.v_2(color), fontSize = 13.sp)
+                }
+            }
+        }
+        c.endRestartGroup()?.updateScope(DeferredAction(title, options, selected, color, onSelect, changed) as Function2<Composer, Int, Unit>)
+    }
+
     /** The update banner: version, download progress, and details, dismiss and update actions. */
     @JvmStatic
     fun updateBanner(metadata: AppUpdateMetadataDto, progress: Float?, delayMillis: Long, intervalMillis: Long, expanded: Boolean, visible: Boolean,
@@ -604,6 +624,17 @@ object ComposableSingletons {
     @JvmField val permissionButtonContent = f1.f_2(-1023532375, false, ComposeActions(20))
     @JvmField val bilingualTestButtonContent = f1.f_2(611046422, false, ComposeActions(5))
     @JvmField val updateTestButtonContent = f1.f_2(-2077376139, false, ComposeActions(6))
+
+    /** ContentLambda2 kind 1's button content: Clear Cache, the storage page's confirm (ActionDispatcher kind 21). */
+    @JvmField val actionButtonContent = f1.f_2(-985451301, false, app.player.SectionContentLambda(16))
+
+    /** SearchContentLambda kind 4's song menu, each label then its icon: Add to Up Next, Edit details, Delete track. */
+    @JvmField val songMenuQueueLabel = f1.f_2(-985451302, false, app.ToolbarContentSwitch(19))
+    @JvmField val songMenuQueueIcon = f1.f_2(-985451303, false, app.ToolbarContentSwitch(20))
+    @JvmField val songMenuEditLabel = f1.f_2(-985451304, false, app.ToolbarContentSwitch(21))
+    @JvmField val songMenuEditIcon = f1.f_2(-985451305, false, app.ToolbarContentSwitch(22))
+    @JvmField val songMenuDeleteLabel = f1.f_2(-985451306, false, app.ToolbarContentSwitch(23))
+    @JvmField val songMenuDeleteIcon = f1.f_2(-985451307, false, app.ToolbarContentSwitch(24))
 
     /** Reads a Color state (a `by` delegate) as its packed value. */
     @JvmStatic fun d(state: x0.n2): Long = (state.getValue() as s1.v_2).a

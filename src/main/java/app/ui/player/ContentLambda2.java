@@ -1,10 +1,12 @@
 /*
  * Draws one of three content bodies, chosen by the kind field, from four captured values. Kind 0
  * and the default case forward owner, host, color and callback to UpdateScreen.showSkipSection or
- * showConfirmSection. Kind 1 (nothing builds it; its click handler's kind is not known) throws.
+ * showConfirmSection. Kind 1 draws a button whose click handler is an ActionDispatcher, stored
+ * through the composer and rebuilt only when the view model changes.
  */
 package app.ui.player;
 
+import app.actions.ActionDispatcher;
 import app.state.AudioSettingsSlice;
 import app.state.CatalogSlice;
 import app.state.PlayerViewModel;
@@ -65,8 +67,35 @@ public final class ContentLambda2 implements Function2 {
             UpdateScreen.showSkipSection(entryLabels, networkState, this.color, function0, composer2, i11);
             return unit;
          }
-         case 1:
-            throw new UnsupportedOperationException("ContentLambda2 kind 1");
+         case 1: {
+            PlayerViewModel playerViewModel = (PlayerViewModel) o3;
+            x0.t0_2 mutableState = (x0.t0_2) o2;
+            x0.b1_2 animationClock = (x0.b1_2) o;
+            x0.p_2 composer2 = (x0.p_2) obj;
+            int i10 = (Integer) obj2;
+            // This uses mask 3 rather than 0x11: with i10 equal to 2 the check argument is false,
+            // and with 3 it is true.
+            if (composer2.S(i10 & 1, (i10 & 3) != 2)) {
+               boolean prevIt = composer2.h(playerViewModel);
+               o = composer2.P();
+               // Only the view model is compared here. mutableState and animationClock are
+               // captured only when the dispatcher is built.
+               if (prevIt || o == x0.l_2.a) {
+                  o = new ActionDispatcher(playerViewModel, mutableState, animationClock);
+                  composer2.k0(o);
+               }
+               Function0 action = (Function0) o;
+               x.j1_2 contentPadding = u0.w_2.a;
+               long l = s1.c0_2.d(4278846728L);
+               // The captured color is the first color argument to the button style, and the fixed
+               // constant l is the second.
+               u0.p3_2.b(action, null, false, null, u0.w_2.a(this.color, l, 0L, 0L, composer2, 12), null, null, null, ComposableSingletons.actionButtonContent, composer2,
+                     805306368, 494);
+            } else {
+               composer2.V();
+            }
+            return unit;
+         }
          default: {
             CatalogSlice entryLabels2 = (CatalogSlice) o3;
             PlayerViewModel networkState2 = (PlayerViewModel) o2;

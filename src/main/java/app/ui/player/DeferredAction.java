@@ -1,7 +1,8 @@
 /*
  * Runs one of three composables again, chosen by kind. Each constructor fixes kind and fills the
- * shared fields with different types. Nothing builds it, and the three composables it restarts are not
- * written, so invoke throws for every kind.
+ * shared fields with different types. invoke casts them back and forwards them to the matching
+ * composable: kind 0 is the queue panel's restart (LyricsScreenLayout.queuePanel), kind 1 a choice
+ * row's (ComposableSingletons.optionRow); kind 2's composable is not written, so it throws.
  */
 package app.ui.player;
 
@@ -69,8 +70,33 @@ public final class DeferredAction implements yb.p_2 {
         callback = function1;
     }
 
+    /**
+     * The second argument is never read, and the changed value comes from a fixed constant rather
+     * than from the caller.
+     */
     @Override
     public final Object invoke(Object object, Object object2) {
-        throw new UnsupportedOperationException("DeferredAction kind " + kind);
+        switch (kind) {
+            case 0: {
+                PlaybackSlice playbackSlice = (PlaybackSlice) target;
+                yb.a_2 function0 = (yb.a_2) onDone;
+                yb.l_2 function12 = (yb.l_2) args;
+                x0.p_2 $composer = (x0.p_2) object;
+                // Kinds 0 and 2 pass x0.q_2.I(1). Kind 1 passes I(7).
+                int $changed = x0.q_2.I(1);
+                LyricsScreenLayout.queuePanel(playbackSlice, delay, callback, function0, function12, $composer, $changed);
+                return lb.y_2.a;
+            }
+            case 1: {
+                String string = (String) target;
+                ArrayList arrayList = (ArrayList) args;
+                x0.p_2 $composer = (x0.p_2) object;
+                int $changed = x0.q_2.I(7);
+                ComposableSingletons.optionRow(string, arrayList, onDone, delay, callback, $composer, $changed);
+                return lb.y_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("DeferredAction kind " + kind);
+        }
     }
 }

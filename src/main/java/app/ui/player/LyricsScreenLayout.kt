@@ -149,7 +149,7 @@ object LyricsScreenLayout {
                 }
             }
         }
-        c.endRestartGroup()?.updateScope { c2, _ -> queueRow(sleepRemainingSec, color, onSelect, c2, changed or 1) }
+        c.endRestartGroup()?.updateScope(restart(SectionContent4(sleepRemainingSec, color, onSelect, changed)))
     }
 
     /**
@@ -176,7 +176,7 @@ object LyricsScreenLayout {
                 }
             }
         }
-        c.endRestartGroup()?.updateScope { c2, _ -> queuePanel(playback, color, resolveUrl, clearQueue, onItem, c2, changed or 1) }
+        c.endRestartGroup()?.updateScope(restart(DeferredAction(playback, color, resolveUrl, clearQueue, onItem, changed)))
     }
 
     // ---- g6lib ----

@@ -1,6 +1,7 @@
 /*
- * The restart lambda of a section item composable (index, color, listener) that is not written;
- * nothing builds it, so invoke throws. The marker argument is not stored.
+ * The restart lambda of the sleep timer row: forwards index (the seconds left), color and the listener to
+ * LyricsScreenLayout.queueRow, always passing x0.q_2.I(1) rather than the incoming flags. The marker
+ * argument is not stored.
  */
 package app.ui.player;
 
@@ -17,6 +18,10 @@ public final class SectionContent4 implements yb.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object changedFlags) {
-        throw new UnsupportedOperationException("SectionContent4");
+        x0.p_2 composer = (x0.p_2) p1;
+        ((Integer) changedFlags).getClass();
+        int changed = x0.q_2.I(1);
+        LyricsScreenLayout.queueRow(this.index, this.color, this.action, composer, changed);
+        return lb.y_2.a;
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import app.actions3.BackgroundTask
 import app.actions3.DeferredActionRunnable
 import app.actions3.MiniPlayerContent
 import app.actions3.SwipeGestureListener
@@ -48,7 +49,9 @@ fun RhythmApp(viewModel: MainViewModel, onPreferHighestRefreshRate: (Boolean) ->
     val updateState = viewModel._updateCheckState.collectAsState() as x0.t0_2
     val themeColors = viewModel.themeColors.collectAsState().value
     val highRefreshRate = (settingsState.value as AudioSettingsSlice).highRefreshRateEnabled
-    LaunchedEffect(highRefreshRate) { onPreferHighestRefreshRate(highRefreshRate) }
+    LaunchedEffect(highRefreshRate) {
+        (BackgroundTask(onPreferHighestRefreshRate, settingsState, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+    }
     // The haze state is provided to the screens; the blurred bars read the content behind them.
     val hazeState = remember { kb.n_2() }
     // A fast upward drag collapses the dock and a downward one opens it; leaving a tab by back
