@@ -5,8 +5,8 @@
  * of app.SuspendStateMachine, app.tasks.SuspendTask and app.ui.player.FlowCollectorLambda; kind 30 (the constructor
  * without a kind) runs a text-classifier action (androidx.room.e_2 case 16) on the classifier. Kind 18 is an image
  * painter's mapLatest block (app.SuspendStateMachine kind 5): the request it is handed runs through the painter's
- * image loader (m8.l_2.b) and its result's state is the value. Only kinds 18 and 30 have been worked out; the others
- * throw.
+ * image loader (m8.l_2.b) and its result's state is the value. Only the bodies of kinds 18, 29 (a channel's busy
+ * receive) and 30 have been worked out; the others throw.
  */
 package b0;
 
@@ -32,6 +32,7 @@ public final class i_2 extends rb.i_2 implements yb.p_2 {
     }
 
     private int label;
+    private kotlinx.coroutines.Job job;
 
     @Override
     public final pb.c_2 create(Object obj, pb.c_2 continuation) {
@@ -64,6 +65,34 @@ public final class i_2 extends rb.i_2 implements yb.p_2 {
                 return ((m8.l_2) this.first).b((coil.request.ImageRequest) this.scope, this);
             }
             lb.a_2.e(obj);
+            return obj;
+        }
+        if (this.kind == 29) {
+            // Compose foundation's Channel.busyReceive: the next element of the channel (first), while a child job
+            // keeps waiting for frames (app.SuspendStateMachine case 11) so that the frame clock runs until it
+            // comes; the child job is cancelled once the element is in or the wait fails.
+            if (this.label == 0) {
+                lb.a_2.e(obj);
+                this.job = jc.f0_2.x((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new app.SuspendStateMachine(), 3);
+                this.label = 1;
+                try {
+                    obj = ((kotlinx.coroutines.channels.ReceiveChannel) this.first).receive(this);
+                } catch (Throwable failure) {
+                    this.job.cancel((java.util.concurrent.CancellationException) null);
+                    throw failure;
+                }
+                if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return obj;
+                }
+            } else {
+                try {
+                    lb.a_2.e(obj);
+                } catch (RuntimeException | Error failure) {
+                    this.job.cancel((java.util.concurrent.CancellationException) null);
+                    throw failure;
+                }
+            }
+            this.job.cancel((java.util.concurrent.CancellationException) null);
             return obj;
         }
         lb.a_2.e(obj);

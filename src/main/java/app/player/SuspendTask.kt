@@ -1,14 +1,15 @@
 /*
  * Runs one of several unrelated coroutine bodies, chosen by the integer kind fixed at
- * construction. Kind 0 emits a press on an interaction source, kind 6 emits a press and
+ * construction. Kinds 0 and 5 emit a press on an interaction source, kind 6 emits a press and
  * release after a job ends, kind 1 saves and applies an equalizer preset, kind 2 fetches and
- * arranges songs into the library state. Kinds 3, 4, 5 and the fallback (a library's gesture,
- * text-classifier and scroll bodies that nothing here builds) are not written and throw. Each
+ * arranges songs into the library state, kind 3 shows a text context menu, kind 4 classifies a
+ * text selection, and the fallback animates a scroll. Each
  * constructor packs its arguments into the untyped state, first and second fields, and run casts
  * them back by kind, so a constructor's argument order and its branch's casts must agree.
  */
 package app.player
 
+import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
@@ -20,6 +21,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import mix.seededShuffle
 import songs.SongListUtils
+import t.o2_2
+import t.q2_2
 import app.util.ToStringHelpersKt as PreferenceUtils
 import app.state.PlayerViewModel
 
@@ -41,7 +44,7 @@ class SuspendTask private constructor(
         this(1, delayMs, Offset.Zero, viewModel, preset, bands)
 
     /**
-     * Kind 4 (not written: run throws for it).
+     * Kind 4: the TextClassifier is not stored here, because run takes it from its receiver.
      */
     constructor(value: Long, text: CharSequence, classifier: q0.o_2) :
         this(4, value, Offset.Zero, null, classifier, text)
@@ -61,6 +64,9 @@ class SuspendTask private constructor(
 
     constructor(first: Any?, position: Offset, second: Any?, kind: Int) :
         this(kind, 0L, position, null, first, second)
+
+    constructor(node: l0.g_2, value: Long, request: m0.f_2, target: l0.f_2) :
+        this(3, value, Offset.Zero, node, request, target)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run(receiver: Any?) {
@@ -124,7 +130,27 @@ class SuspendTask private constructor(
                 }
             }
 
-            3, 4, 5 -> throw UnsupportedOperationException("app.player.SuspendTask kind " + kind)
+            3 -> {
+                (state as l0.g_2).A?.invoke()
+                (first as m0.f_2).a(second as l0.f_2)
+            }
+
+            4 -> {
+                val classifier = receiver as TextClassifier
+                q0.o_2.a(first as q0.o_2, second as CharSequence, value, classifier)
+            }
+
+            5 -> {
+                val node = first as r.g_2
+                // The press waits r.z_2.a only when node.Y0() is true, and node.L records the
+                // press after it is emitted.
+                if (node.Y0()) {
+                    delay(r.z_2.a)
+                }
+                val press = PressInteraction.Press(position)
+                (second as MutableInteractionSource).emit(press)
+                node.L = press
+            }
 
             6 -> {
                 // join returns once the job completes, whether normally or by cancellation. The
@@ -139,7 +165,13 @@ class SuspendTask private constructor(
                 interactionSource.emit(release)
             }
 
-            else -> throw UnsupportedOperationException("app.player.SuspendTask kind " + kind)
+            else -> {
+                val scrollingLogic = first as q2_2
+                val scrollScope = receiver as o2_2
+                val target = scrollingLogic.g(value)
+                val consumed = second as kotlin.jvm.internal.t_2
+                p.d_2.e(target, null, f0.z_2(consumed, scrollingLogic, scrollScope, 2))
+            }
         }
     }
 }
