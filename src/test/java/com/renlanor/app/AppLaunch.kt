@@ -5,11 +5,21 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.media3.session.MediaSessionService
+import app.auth.AuthManager
 import com.renlanor.app.audio.PlaybackService
+import com.renlanor.app.data.MusicRepository
+import com.renlanor.app.model.SongDto
 import com.renlanor.app.stubserver.StandInServer
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import state.MainViewModel
@@ -44,6 +54,19 @@ class StandInServerRule : ExternalResource() {
         boundServices.forEach { runCatching { it.destroy() } }
         boundServices.clear()
         server.shutdown()
+    }
+}
+
+/** Publishes a song streamed from [url] (a tone of [seconds] uploaded to the server when null), as the seed account. */
+fun StandInServer.publish(title: String, artist: String, seconds: Double, url: String? = null): SongDto {
+    val streamUrl = url ?: OkHttpClient().newCall(Request.Builder().url("$baseUrl/api/upload?fileName=tone.wav")
+        .post(StandInServer.toneWav(440.0, seconds).toRequestBody("audio/wav".toMediaType())).build()).execute()
+        .use { JSONObject(it.body!!.string()).getString("secure_url") }
+    val repository = MusicRepository(RuntimeEnvironment.getApplication(), baseUrl)
+    return runBlocking {
+        val auth = AuthManager(RuntimeEnvironment.getApplication(), repository)
+        auth.signInWithEmail(StandInServer.SEED_EMAIL, StandInServer.SEED_PASSWORD)
+        repository.createSong(auth.getToken(false)!!, title, artist, "English", streamUrl, null, "Chill", seconds)!!
     }
 }
 
@@ -84,6 +107,13 @@ class ComposedScreen(private val activity: android.app.Activity) {
 
     /** Clicks the control labelled [text], then lets the app run and composes again. */
     fun click(text: String) = act { (action(text) as Function0<*>).invoke() }
+
+    /** Clicks the first control labelled [label] after the entry showing [text] (a row's own button, the second of two). */
+    fun clickAfter(text: String, label: String) = act {
+        val at = composition.semantics.indexOfFirst { text in it.texts }
+        check(at >= 0) { "\"$text\" is not shown: $texts" }
+        (composition.semantics.drop(at + 1).first { it.action != null && label in it.texts }.action as Function0<*>).invoke()
+    }
 
     /** Sets the switch or the field labelled [text] (or next after it) to [value], then composes again. */
     fun <T> set(text: String, value: T) = act {
