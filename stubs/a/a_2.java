@@ -24,6 +24,13 @@ public final class a_2 {
         throw new UnsupportedOperationException("a.a_2.c: the composable's body is not in the first commit");
     }
 
+    /** From Compose UI: s0 = IntSize.toSize, a packed int size (width high, height low) as a packed float size. */
+    public static long s0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static <T> List<T> a0(T element) {
         return CollectionsKt.listOf(element);
     }
@@ -72,10 +79,5 @@ public final class a_2 {
     /** A Boolean MutableState's delegate setter: state.value = value. */
     public static void f(x0.t0_2 state, boolean value) {
         state.setValue(value);
-    }
-
-    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
-    public static long s0(long intSize) {
-        return androidx.compose.ui.geometry.Offset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }

@@ -9,5 +9,5 @@ data class c0_2(val handle: f0.q0_2, val position: Long, val anchor: b0_2, val v
 enum class b0_2 { Left, Middle, Right }
 
 object d0_2 {
-    @JvmField val c: s2.q_2<c0_2> = s2.q_2("SelectionHandleInfo")
+    @JvmField val c: s2.SemanticsPropertyKey<c0_2> = s2.SemanticsPropertyKey("SelectionHandleInfo")
 }

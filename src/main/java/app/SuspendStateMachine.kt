@@ -1,15 +1,16 @@
 /*
  * Dispatches on a case number fixed at construction to one of many suspending tasks, each casting
- * the stored state to the type it needs. Cases 0 to 2, 8 to 10, 12 to 15 and the else branch hand
+ * the stored state (or, for case 11, the invoke argument) to the type it needs. Most cases hand
  * their continuation straight to a callee through suspendCoroutineUninterceptedOrReturn, so the
  * callee either returns a value at once or returns COROUTINE_SUSPENDED and resumes the coroutine
- * later. The secondary constructors select cases 16, 7 and 11; all other cases come through the
- * primary constructor. Nothing builds the cases other than 1, 7 and 16; cases 3 to 6 and 11,
- * whose tasks needed UI-library and WorkManager internals that are not identified, throw. Most
- * branches yield Unit, while case 12 returns whatever its callee produces.
+ * later; case 3 runs a pointer handler in its node's scope without suspending. The secondary
+ * constructors select cases 16, 7 and 11; all other cases come through the primary constructor.
+ * Case 4 is out of the build (README) and throws. Most branches yield Unit, while case 12 returns
+ * whatever its callee produces.
  */
 package app
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import u0.a2_2
@@ -105,10 +106,31 @@ class SuspendStateMachine(private val caseId: Int, private val state: Any?) : su
         Unit
       }
 
-      3 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
+      3 -> {
+        val r = state as f2.l0_2
+        val handler: PointerInputEventHandler = r.B
+        // This case never suspends: r.invoke() runs in the handler's scope and its result is
+        // dropped.
+        with(handler) { r.invoke() }
+        Unit
+      }
+      // Kind 4 ran ConstraintTrackingWorker's private setupAndRunConstraintTrackingWork through R8's accessor (b);
+      // in the served WorkManager 2.10 the method is private and its accessor synthetic, which neither Kotlin nor
+      // Java can call, so the kind is out of the build (README, "Files out of the build").
       4 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
-      5 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
-      6 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
+      5 -> {
+        val m = state as m8.l_2
+        val upstream = x0.q_2.G(androidx.lifecycle.r0(m, 23))
+        val block = b0.i_2(m, null, 18)
+        val flow: nc.f_2 = nc.j_2(mc.o_2(block, null), upstream, pb.h_2.a, -2, lc.a_2.SUSPEND)
+        suspendCoroutineUninterceptedOrReturn<Any?> { flow.a(m8.i_2(m), it) }
+        Unit
+      }
+      6 -> {
+        val flow = state as mc.m_2
+        suspendCoroutineUninterceptedOrReturn<Any?> { flow.a(nc.r_2.a, it) }
+        Unit
+      }
 
       7 -> {
         val block = state as suspend () -> Any?
@@ -141,7 +163,15 @@ class SuspendStateMachine(private val caseId: Int, private val state: Any?) : su
         Unit
       }
 
-      11 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
+      11 -> {
+        // Keeps suspending while jc.f0_2.u reports true for the scope's context, rechecking after each resume.
+        val r = p1 as jc.c0_2
+        while (jc.f0_2.u(r.coroutineContext)) {
+          val s = o0.s_2(26)
+          suspendCoroutineUninterceptedOrReturn<Any?> { x0.q_2.v(it.context).a(s, it) }
+        }
+        Unit
+      }
       12 -> {
         val s = state as j7.a_2
         val channel = s.f as lc.e_2

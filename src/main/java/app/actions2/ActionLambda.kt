@@ -2,18 +2,20 @@
  * Bundles many one-argument callbacks in one class, picking the branch by kind and reading
  * captured inputs from first and second. Kinds 2, 10, 11 and 12 place a measured item at the
  * origin with a layer value from second. Kinds 3 and 4 register component callbacks and return an
- * EffectDisposer for them, and kinds 6 to 8 undo earlier session or frame-callback registrations.
- * Nothing builds one; kind 9 needs Compose UI internals (a wrapped composition) and throws. The
- * argument p1 is read only by kinds 0, 2, 10 to 12 and the error branch, and every branch that
- * runs returns a value, Unit when there is nothing to hand back.
+ * EffectDisposer for them, and kinds 6 to 8 undo earlier session or frame-callback registrations;
+ * kind 9 sets a wrapped composition's content. Nothing builds one. The argument p1 is read only by
+ * kinds 0, 2, 9 to 12 and the error branch, and every branch that runs returns a value, Unit when
+ * there is nothing to hand back.
  */
 package app.actions2
 
 import android.content.Context
 import android.view.Choreographer
+import androidx.lifecycle.o_2
 import app.anim.AnimatedLayer
 import app.channels.ResultChannel
 import app.collections.ItemVector
+import app.composables.ComposableBlock
 import app.coroutines.CancellableJob
 import app.effects.EffectDisposer
 import app.futures.WorkFuture
@@ -28,9 +30,12 @@ import app.platform.ChoreographerHolder
 import app.platform.ConfigurationCallbacks
 import app.platform.FrameCallbackEntry
 import app.platform.FrameClock
+import app.platform.HostContentLambda
 import app.platform.InputSessionState
 import app.platform.ResourceCallbacks
 import app.platform.TextInputOwner
+import app.platform.ViewTreeOwners
+import app.platform.WrappedHost
 import app.popup.PlatformState
 import app.popup.PopupDisposable
 import app.popup.PositionProvider
@@ -131,7 +136,27 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : Lambda<An
                 choreographer.removeFrameCallback(frameLogger)
                 Unit
             }
-            9 -> throw UnsupportedOperationException("ActionLambda kind $kind")
+            9 -> {
+                val owners = value as ViewTreeOwners
+                val content = second as Function2<*, *, *>
+                val host = first as WrappedHost
+                // A disposed host ignores new owners. On the first call the lifecycle is recorded
+                // and handed the host, and setContent is not called; later calls set the content
+                // only while h() is at least o_2.CREATED.
+                if (!host.disposed) {
+                    val lifecycle = owners.lifecycleOwner.lifecycle
+                    host.lastContent = content
+                    if (host.attachedLifecycle == null) {
+                        host.attachedLifecycle = lifecycle
+                        lifecycle.addObserver(host)
+                    } else if (lifecycle.currentState >= o_2.CREATED) {
+                        val composition = host.composition
+                        val contentLambda = HostContentLambda(host, content, 1)
+                        composition.setContent(ComposableBlock(1330788943, true, contentLambda))
+                    }
+                }
+                Unit
+            }
             10 -> {
                 (value as PlacementContext).placeWithLayer(first as MeasuredItem, 0, 0, (second as AnimatedLayer).animation.value)
                 Unit

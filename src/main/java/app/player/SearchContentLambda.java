@@ -14,7 +14,6 @@ package app.player;
 import java.util.List;
 
 import app.SuspendStateMachine;
-import app.ToolbarContentSwitch;
 import app.actions3.LambdaDispatcher;
 import app.state.ArtistSlice;
 import app.ui.player.ComposableSingletons;
@@ -374,7 +373,7 @@ public final class SearchContentLambda implements yb.q_2 {
                     int flags = (Integer) episode;
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                        f1.f_2 firstLabel = menuEntry(19);
+                        f1.f_2 firstLabel = ComposableSingletons.songMenuQueueLabel;
                         // Each action is wrapped with menuState and its position, 0, 1 or 2, in a
                         // NavigationClickAction rebuilt only when that action changes.
                         boolean firstChanged = composer.f(firstAction);
@@ -383,20 +382,20 @@ public final class SearchContentLambda implements yb.q_2 {
                             firstClick = new NavigationClickAction(firstAction, menuState, 0);
                             composer.k0(firstClick);
                         }
-                        u0.o_2.b(firstLabel, (yb.a_2) firstClick, null, menuEntry(20), false, null,
+                        u0.o_2.b(firstLabel, (yb.a_2) firstClick, null, ComposableSingletons.songMenuQueueIcon, false, null,
                                 null, composer, 3078);
                         // Present and absent actions open different a0 keys, and both paths close
                         // with p(false).
                         if (secondAction != null) {
                             composer.a0(274664559);
-                            f1.f_2 secondLabel = menuEntry(21);
+                            f1.f_2 secondLabel = ComposableSingletons.songMenuEditLabel;
                             boolean secondChanged = composer.f(secondAction);
                             Object secondClick = composer.P();
                             if (secondChanged || secondClick == empty) {
                                 secondClick = new NavigationClickAction(secondAction, menuState, 1);
                                 composer.k0(secondClick);
                             }
-                            u0.o_2.b(secondLabel, (yb.a_2) secondClick, null, menuEntry(22), false,
+                            u0.o_2.b(secondLabel, (yb.a_2) secondClick, null, ComposableSingletons.songMenuEditIcon, false,
                                     null, null, composer, 3078);
                             composer.p(false);
                         } else {
@@ -405,14 +404,14 @@ public final class SearchContentLambda implements yb.q_2 {
                         }
                         if (thirdAction != null) {
                             composer.a0(274940459);
-                            f1.f_2 thirdLabel = menuEntry(23);
+                            f1.f_2 thirdLabel = ComposableSingletons.songMenuDeleteLabel;
                             boolean thirdChanged = composer.f(thirdAction);
                             Object thirdClick = composer.P();
                             if (thirdChanged || thirdClick == empty) {
                                 thirdClick = new NavigationClickAction(thirdAction, menuState, 2);
                                 composer.k0(thirdClick);
                             }
-                            u0.o_2.b(thirdLabel, (yb.a_2) thirdClick, null, menuEntry(24), false,
+                            u0.o_2.b(thirdLabel, (yb.a_2) thirdClick, null, ComposableSingletons.songMenuDeleteIcon, false,
                                     null, null, composer, 3078);
                             composer.p(false);
                         } else {
@@ -462,11 +461,6 @@ public final class SearchContentLambda implements yb.q_2 {
                     return unit;
                 }
         }
-    }
-
-    /** The menu's entry labels and icons: ToolbarContentSwitch's slots 19 to 24. */
-    private static f1.f_2 menuEntry(int index) {
-        return new f1.f_2(-1268350000 - index, false, new ToolbarContentSwitch(index));
     }
 
     /**

@@ -2,11 +2,10 @@
  * Routes one incoming value to a single action chosen by switchId, so one function object can
  * stand in for many different setting callbacks. Each branch casts receiver and value to the types
  * that branch expects, and a mismatched pair throws ClassCastException. Only the two resolve
- * branches return that call's result, and every other branch returns Unit. Branches 26 and 27
- * take a context-menu node and a filter. Branch 25 (a library's node callback R8 merged here, which
- * nothing here builds) is not written and throws. The fallback branch takes a Boolean for a node:
- * true calls d1, while false launches a job for each stored entry and the pending entry, then
- * clears both and calls e1.
+ * branches return that call's result, and every other branch returns Unit. Branch 25 ends a
+ * job with a failure; branches 26 and 27 take a context-menu node and a filter. The fallback
+ * branch takes a Boolean for a node: true calls d1, while false launches a job for each stored
+ * entry and the pending entry, then clears both and calls e1.
  */
 package app.ui.player
 
@@ -54,7 +53,7 @@ class SettingsSetterAdapter(
             22 -> (receiver as PlayerViewModel).setPaletteMode(value as DynamicPaletteMode)
             23 -> (receiver as PlayerViewModel).setVisualizerTheme(value as VisualizerTheme)
             24 -> (receiver as PlayerViewModel).setStreamingQuality(value as StreamingQuality)
-            25 -> throw UnsupportedOperationException("app.ui.player.SettingsSetterAdapter kind " + switchId)
+            25 -> (receiver as jc.l1_2).k(value as Throwable)
             26 -> {
                 val position = (value as r1.b_2).a
                 val node = receiver as l0.g_2
