@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ActionDispatcher implements yb.a_2 {
+public final class ActionDispatcher implements yb.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -166,7 +166,7 @@ object UpdateScreen {
 
     /**
      * STORAGE: the downloaded songs and the space they take, each with a way to remove it, the cache's space and its
-     * clearing (LocalMediaLoader 5 measures both, again after the view model's clearCache), and the Wi-Fi-only
+     * clearing after a confirm (LocalMediaLoader 5 measures both), and the Wi-Fi-only
      * download switch (PartyAction 14).
      */
     @JvmStatic
@@ -177,12 +177,14 @@ object UpdateScreen {
         @Suppress("UNCHECKED_CAST")
         val measure = app.actions3.LocalMediaLoader(viewModel.app, cacheUsage, downloadsUsage, null, 5) as suspend CoroutineScope.() -> Any?
         LaunchedEffect(catalog.downloadedSongs) { withContext(Dispatchers.IO, measure) }
-        val scope = rememberCoroutineScope()
+        val confirmClear = remember { mutableStateOf<Any?>(false) } as x0.t0_2
         settingsPage("Storage", accent, onBack, c) {
             Text("${catalog.downloadedSongs.size} downloaded songs (${c2_2.Z(downloadsUsage.h())})", color = s1.v_2(s1.v_2.c), fontSize = 15.sp)
             for (song in catalog.downloadedSongs) settingAction("Remove ${song.title}", accent, { viewModel.removeDownload(song) }, c)
             app.actions3.LambdaDispatcher(cacheUsage, 16).invoke(c, 0)
-            labelAction(ComposeActions(7), { scope.launch { viewModel.clearCache().join(); withContext(Dispatchers.IO, measure) } }, c)
+            labelAction(ComposeActions(7), { confirmClear.setValue(true) }, c)
+            // The confirm, ContentLambda2 kind 1: it closes, clears through SessionCleaner and shows 0 B.
+            if (confirmClear.getValue() == true) ContentLambda2(viewModel, accent, confirmClear, cacheUsage).invoke(c, 3)
             val wifiOnly = if (viewModel.settingsState.value.downloadWifiOnly) "On" else "Off"
             settingAction("Download on Wi-Fi only: $wifiOnly", accent, app.actions3.PartyAction(viewModel, 14), c)
         }

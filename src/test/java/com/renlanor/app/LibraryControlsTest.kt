@@ -157,6 +157,7 @@ class LibraryControlsTest {
         screen.act()
         assertTrue(screen.texts.any { "(4.0 KB) will be freed" in it })
         screen.click("Clear Audio & Artwork Cache")
+        screen.click("Clear Cache")
         assertFalse(art.exists())
         assertTrue(screen.texts.any { "(0 B) will be freed" in it })
     }
