@@ -63,6 +63,11 @@ public final class LambdaCapture implements functions.Function0, com.renlanor.ap
                 ((yb.l_2) this.first).invoke(this.second);
                 return lb.y_2.a;
             }
+            case 12:
+                // A chip of the search screen's recent searches (SectionContent 1, with the entry and the query's
+                // state): the query takes the entry, which searches it again.
+                ((x0.t0_2) this.second).setValue(this.first);
+                return lb.y_2.a;
             case 26: {
                 // ---- dna ---- The song DNA sheet's like button (SongDnaContent, captured with the view model and the
                 // playback state): the view model toggles the like of the current song.

@@ -95,11 +95,29 @@ class DiscoveryTest {
         screen.set("Songs, artists or lyrics", "raga")
         screen.act(1000)
         assertEquals(listOf("Morning Raga"), vm.libraryState.value.discoverResults.map { it.title })
+        screen.click("Morning Raga")
         screen.set("Songs, artists or lyrics", "asha")
         screen.act(1000)
         assertEquals(setOf("Morning Raga", "Monsoon Letters"), vm.libraryState.value.discoverResults.map { it.title }.toSet())
         assertEquals(listOf("Asha Rao"), vm.libraryState.value.artistSearchResults.map { it.name })
         assertTrue(screen.texts.contains("ARTISTS"))
+        // Opening a result records the query; a blank query empties the results and shows the recent searches.
+        screen.click("Monsoon Letters")
+        screen.set("Songs, artists or lyrics", "")
+        screen.act(1000)
+        assertEquals(listOf("asha", "raga"), vm.libraryState.value.recentSearches)
+        assertTrue(vm.libraryState.value.discoverResults.isEmpty())
+        assertTrue("RECENT SEARCHES" in screen.texts && "asha" in screen.texts)
+        screen.click("Remove")
+        assertEquals(listOf("raga"), vm.libraryState.value.recentSearches)
+        // A recent search's chip searches it again.
+        screen.click("raga")
+        screen.act(1000)
+        assertEquals(listOf("Morning Raga"), vm.libraryState.value.discoverResults.map { it.title })
+        screen.set("Songs, artists or lyrics", "")
+        screen.click("Clear all")
+        assertTrue(vm.libraryState.value.recentSearches.isEmpty())
+        assertFalse("RECENT SEARCHES" in screen.texts)
     }
 
     @Test

@@ -148,11 +148,20 @@ class PlayerControlsTest {
         play("Morning Raga")
         screen.click("Lyrics")
         awaitMainLooper { screen.act(0); "Sing the raga slow" !in screen.texts }
+        screen.click("Morning light on the river")
+        assertEquals(0, vm.lyricsState.value.activeLyricIndex)
         screen.click("Sing the raga slow")
         assertEquals(500L, vm.positionMs.value)
+        assertEquals(1, vm.lyricsState.value.activeLyricIndex)
         screen.click("+0.5s")
         assertEquals(500L, vm.lyricsState.value.lyricOffsetMs)
         assertTrue("Lyrics offset: 500 ms" in screen.texts)
+        // A second lookup of the song takes the cached lines: the server is gone.
+        standIn.server.shutdown()
+        screen.click("Song")
+        screen.click("Lyrics")
+        awaitMainLooper { screen.act(0); "Sing the raga slow" !in screen.texts }
+        assertTrue("Sing the raga slow" in screen.texts)
     }
 
     @Test
