@@ -1,63 +1,99 @@
 package app.platform
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.auth.AuthManager
 import app.common.NavSection
-import app.state.ArtistSlice
-import com.renlanor.app.model.SongDto
-import com.renlanor.app.RhythmApp
+import com.renlanor.app.ComposedScreen
+import com.renlanor.app.MainActivity
 import com.renlanor.app.StandInServerRule
 import com.renlanor.app.awaitCatalog
-import com.renlanor.app.awaitMainLooper
 import com.renlanor.app.bindPlaybackService
+import com.renlanor.app.data.MusicRepository
 import com.renlanor.app.stubserver.StandInServer
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import state.MainViewModel
 
 /**
- * An artist opened from the app composes RhythmApp to its end on the artist page, over that artist's profile and songs;
- * an album of the artist opened from the page, on the album page over the album's songs.
+ * The artist page as a user reaches it: SEARCH's artist result opens it; Save Artist follows, Share copies and shares the
+ * link, Load More Songs pages the profile, a release shows its tracks, and Back closes the album, then the page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArtistSectionTest {
     @get:Rule val standIn = StandInServerRule()
 
     @Test
-    fun openedArtistComposesItsPage() {
+    fun artistPageFollowsSharesPagesAndOpensAlbums() {
         val app = RuntimeEnvironment.getApplication()
-        val serviceController = bindPlaybackService(app)
-        val viewModel = MainViewModel(app)
-        awaitCatalog(viewModel)
-        viewModel.openArtist("Asha Rao", null, null)
-        awaitMainLooper { viewModel.artistState.value.isLoading }
-        assertEquals(listOf(NavSection.ARTIST, "Asha Rao", listOf("Morning Raga", "Monsoon Letters")), composeApp(viewModel))
-        // Its album opened from the page: RhythmApp composes to its end on the album, over the album's songs.
-        viewModel.openAlbum(viewModel.artistState.value.profile!!.topAlbums.single())
-        awaitMainLooper { viewModel.artistState.value.isLoadingAlbum }
-        assertEquals(listOf(NavSection.ARTIST, StandInServer.SEED_ALBUM, listOf("Morning Raga", "Monsoon Letters")), composeApp(viewModel) {
-            it.selectedAlbumTitle to it.selectedAlbumSongs
-        })
-        serviceController.destroy()
-    }
-
-    /** Composes RhythmApp once; after it, the tab and the page's name and songs (the profile's, or [page]'s pick). */
-    private fun composeApp(
-        viewModel: MainViewModel, page: (ArtistSlice) -> Pair<String?, List<SongDto>> = { it.profile?.name to it.allSongs },
-    ): List<Any?> {
-        val composed = mutableListOf<Any?>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        activity.get().setContent {
-            RhythmApp(viewModel)
-            val (name, songs) = page(viewModel.artistState.value)
-            composed.addAll(listOf(viewModel.libraryState.value.activeTab, name, songs.map { it.title }))
+        // 19 more songs of the seeded artist give her profile a second page (20 songs a page).
+        val repository = MusicRepository(app, standIn.server.baseUrl)
+        runBlocking {
+            val auth = AuthManager(app, repository)
+            auth.signInWithEmail(StandInServer.SEED_EMAIL, StandInServer.SEED_PASSWORD)
+            repeat(19) { repository.createSong(auth.getToken(false)!!, "Tone $it", "Asha Rao", "English",
+                "${standIn.server.baseUrl}/media/seed-tone.wav", null, "Chill", 1.0)!! }
         }
-        activity.pause().stop().destroy()
-        return composed
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
+        val serviceController = bindPlaybackService(app)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val vm = ViewModelProvider(activity.get())[MainViewModel::class.java]
+        awaitCatalog(vm)
+        try {
+            val screen = ComposedScreen(activity.get())
+            screen.act()
+            screen.click("SEARCH")
+            screen.set("Songs, artists or lyrics", "asha")
+            screen.act(1000)
+            screen.click("Asha Rao")
+            screen.act(1000)
+            assertEquals(NavSection.ARTIST, vm.libraryState.value.activeTab)
+            assertEquals("Asha Rao", vm.artistState.value.profile?.name)
+            assertEquals(20, vm.artistState.value.allSongs.size)
+
+            screen.click("Save Artist")
+            screen.act(1000)
+            assertEquals(setOf("Asha Rao"), vm.libraryState.value.followedArtists)
+            assertEquals(setOf("Asha Rao"), vm.prefs.getStringSet("followed_artists"))
+            assertTrue(vm.libraryState.value.savedArtistTracks.map { it.title }.containsAll(listOf("Morning Raga", "Tone 0")))
+            assertTrue("Saved Artist" in screen.texts)
+
+            screen.click("Share")
+            val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+            assertEquals("Asha Rao • https://tunebox.example", clipboard.primaryClip!!.getItemAt(0).text.toString())
+            assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity.get()).nextStartedActivity.action)
+
+            screen.click("Load More Songs")
+            screen.act(1000)
+            assertEquals(21, vm.artistState.value.allSongs.size)
+            assertEquals(1, vm.artistState.value.currentPage)
+            assertFalse("Load More Songs" in screen.texts)
+
+            screen.click(StandInServer.SEED_ALBUM)
+            screen.act(1000)
+            assertEquals(listOf("Morning Raga", "Monsoon Letters"), vm.artistState.value.selectedAlbumSongs.map { it.title })
+            assertTrue("2 songs" in screen.texts)
+            screen.click("Back")
+            assertEquals(null, vm.artistState.value.selectedAlbumTitle)
+            screen.click("Back")
+            assertEquals(NavSection.SEARCH, vm.libraryState.value.activeTab)
+            assertEquals("", vm.artistState.value.artistName)
+        } finally {
+            activity.pause().stop().destroy()
+            serviceController.destroy()
+        }
     }
 }
