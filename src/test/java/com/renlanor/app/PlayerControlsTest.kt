@@ -201,5 +201,11 @@ class PlayerControlsTest {
         val browser = MediaSession.ControllerInfo.createTestOnlyControllerInfo("com.renlanor.app", 0, 0, 0, 0, true, Bundle.EMPTY)
         val player = service.get().onGetSession(browser)!!.player as androidx.media3.exoplayer.ExoPlayer
         assertTrue(player.skipSilenceEnabled)
+        screen.click("Audio Lab")
+        screen.set("Widen the stereo image", true)
+        val processor = PlaybackService.getAudioProcessor().apply { set8DEnabled(false) }
+        screen.set("Move the sound around your head", true)
+        assertEquals(1.35f, processor.stereoWidth)
+        assertTrue(processor.is8DEnabled)
     }
 }

@@ -2,8 +2,11 @@ package com.renlanor.app.audio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -13,6 +16,7 @@ import androidx.media3.session.LibraryResult;
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.SessionCommand;
+import com.renlanor.app.AppLaunchKt;
 import com.renlanor.app.StandInServerRule;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 
 /**
@@ -117,6 +122,29 @@ public class PlaybackServiceTest {
         assertEquals("song-7", current.mediaId);
         assertEquals("Alfaaz", current.mediaMetadata.title.toString());
         assertEquals(Uri.parse("file:///sdcard/Music/alfaaz.mp3"), current.localConfiguration.uri);
+        controller.destroy();
+    }
+
+    @Test
+    public void keepsPlayingWhenTheTaskIsRemovedAndStopsWhenPaused() {
+        ServiceController<PlaybackService> controller = Robolectric.buildService(PlaybackService.class).create();
+        PlaybackService service = controller.get();
+        NotificationChannel channel = service.getSystemService(NotificationManager.class)
+                .getNotificationChannel(PlaybackService.MEDIA_CHANNEL_ID);
+        assertEquals(NotificationManager.IMPORTANCE_LOW, channel.getImportance());
+        assertNull(channel.getSound());
+        Player player = service.onGetSession(MediaSession.ControllerInfo.createTestOnlyControllerInfo(
+                "com.renlanor.app", 0, 0, 0, 0, true, Bundle.EMPTY)).getPlayer();
+        player.setMediaItem(MediaItem.fromUri(standIn.server.getBaseUrl() + "/media/seed-tone.wav"));
+        player.prepare();
+        player.play();
+        AppLaunchKt.awaitMainLooper(() -> !player.isPlaying());
+
+        service.onTaskRemoved(null);
+        assertFalse(Shadows.shadowOf(service).isStoppedBySelf());
+        player.pause();
+        service.onTaskRemoved(null);
+        assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
         controller.destroy();
     }
 }
