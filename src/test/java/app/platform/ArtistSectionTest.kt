@@ -1,18 +1,11 @@
 package app.platform
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
-import androidx.lifecycle.ViewModelProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.auth.AuthManager
 import app.common.NavSection
-import com.renlanor.app.ComposedScreen
-import com.renlanor.app.MainActivity
+import com.renlanor.app.LaunchedApp
 import com.renlanor.app.StandInServerRule
-import com.renlanor.app.awaitCatalog
-import com.renlanor.app.bindPlaybackService
 import com.renlanor.app.data.MusicRepository
 import com.renlanor.app.stubserver.StandInServer
 import kotlinx.coroutines.runBlocking
@@ -22,11 +15,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import state.MainViewModel
 
 /**
  * The artist page as a user reaches it: SEARCH's artist result opens it; Save Artist follows, Share copies and shares the
@@ -47,14 +38,11 @@ class ArtistSectionTest {
             repeat(19) { repository.createSong(auth.getToken(false)!!, "Tone $it", "Asha Rao", "English",
                 "${standIn.server.baseUrl}/media/seed-tone.wav", null, "Chill", 1.0)!! }
         }
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
-        val serviceController = bindPlaybackService(app)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val vm = ViewModelProvider(activity.get())[MainViewModel::class.java]
-        awaitCatalog(vm)
+        val launched = LaunchedApp()
+        val activity = launched.activity
+        val vm = launched.viewModel
         try {
-            val screen = ComposedScreen(activity.get())
-            screen.act()
+            val screen = launched.screen
             screen.click("SEARCH")
             screen.set("Songs, artists or lyrics", "asha")
             screen.act(1000)
@@ -92,8 +80,7 @@ class ArtistSectionTest {
             assertEquals(NavSection.SEARCH, vm.libraryState.value.activeTab)
             assertEquals("", vm.artistState.value.artistName)
         } finally {
-            activity.pause().stop().destroy()
-            serviceController.destroy()
+            launched.close()
         }
     }
 }

@@ -4,18 +4,14 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.speech.RecognizerIntent
-import androidx.lifecycle.ViewModelProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.auth.AuthManager
 import app.common.MoodCategory
 import app.common.NavSection
 import app.common.TrackKind
 import com.renlanor.app.ComposedScreen
 import com.renlanor.app.MainActivity
+import com.renlanor.app.LaunchedApp
 import com.renlanor.app.StandInServerRule
-import com.renlanor.app.awaitCatalog
-import com.renlanor.app.bindPlaybackService
 import com.renlanor.app.data.MusicRepository
 import com.renlanor.app.stubserver.StandInServer
 import kotlinx.coroutines.runBlocking
@@ -25,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,19 +33,11 @@ class DiscoveryTest {
 
     /** Starts MainActivity as RhythmStart does, runs [use] on its screen and view model once the catalog is in. */
     private fun app(use: (ComposedScreen, MainViewModel, Activity) -> Unit) {
-        val app = RuntimeEnvironment.getApplication()
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
-        val serviceController = bindPlaybackService(app)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val viewModel = ViewModelProvider(activity.get())[MainViewModel::class.java]
-        awaitCatalog(viewModel)
+        val launched = LaunchedApp()
         try {
-            val screen = ComposedScreen(activity.get())
-            screen.act()
-            use(screen, viewModel, activity.get())
+            use(launched.screen, launched.viewModel, launched.activity.get())
         } finally {
-            activity.pause().stop().destroy()
-            serviceController.destroy()
+            launched.close()
         }
     }
 

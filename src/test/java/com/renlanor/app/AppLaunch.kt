@@ -4,7 +4,10 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import androidx.media3.session.MediaSessionService
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import app.auth.AuthManager
 import com.renlanor.app.audio.PlaybackService
 import com.renlanor.app.data.MusicRepository
@@ -21,6 +24,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import state.MainViewModel
 
@@ -82,6 +86,32 @@ fun awaitMainLooper(busy: () -> Boolean) {
 /** Runs the main looper until the catalog is in. */
 fun awaitCatalog(viewModel: MainViewModel) =
     awaitMainLooper { viewModel.libraryState.value.isLoading || viewModel.libraryState.value.songs.isEmpty() }
+
+/**
+ * The program as RhythmStart starts it: WorkManager (its workers on the calling thread), PlaybackService bound, then
+ * MainActivity set up, its catalog in, and its composed screen. close() ends the activity (the rule ends the service).
+ */
+class LaunchedApp {
+    val service: ServiceController<PlaybackService>
+    val activity: ActivityController<MainActivity>
+    val viewModel: MainViewModel
+    val screen: ComposedScreen
+
+    init {
+        val app = RuntimeEnvironment.getApplication()
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
+        service = bindPlaybackService(app)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        viewModel = ViewModelProvider(activity.get())[MainViewModel::class.java]
+        awaitCatalog(viewModel)
+        screen = ComposedScreen(activity.get())
+        screen.act()
+    }
+
+    fun close() {
+        activity.pause().stop().destroy()
+    }
+}
 
 /** What an activity's composition shows (its semantics after the last pass), and its controls, used as a user would. */
 class ComposedScreen(private val activity: android.app.Activity) {

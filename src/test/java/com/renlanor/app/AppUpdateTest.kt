@@ -1,10 +1,6 @@
 package com.renlanor.app
 
 import android.content.Intent
-import androidx.lifecycle.ViewModelProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import com.renlanor.app.audio.PlaybackService
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.flow.update
@@ -17,41 +13,29 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.android.controller.ServiceController
-import state.MainViewModel
 
 /** The app update: the start's check shows the update dialog over the app; its button downloads, verifies and installs the APK. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
     @get:Rule val standIn = StandInServerRule()
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var serviceController: ServiceController<PlaybackService>
-    private lateinit var activity: ActivityController<MainActivity>
-    private lateinit var viewModel: MainViewModel
-    private lateinit var screen: ComposedScreen
+    private lateinit var launched: LaunchedApp
+    private val activity get() = launched.activity
+    private val viewModel get() = launched.viewModel
+    private val screen get() = launched.screen
 
     @Before
     fun start() {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
-        serviceController = bindPlaybackService(app)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        viewModel = ViewModelProvider(activity.get())[MainViewModel::class.java]
-        awaitCatalog(viewModel)
+        launched = LaunchedApp()
         awaitMainLooper { viewModel.uiFlags.value.availableAppUpdate == null }
-        screen = ComposedScreen(activity.get())
         screen.act()
     }
 
     @After
-    fun stop() {
-        activity.pause().stop().destroy()
-        serviceController.destroy()
-    }
+    fun stop() = launched.close()
 
     @Test
     fun theStartsCheckShowsTheDialogUntilLater() {

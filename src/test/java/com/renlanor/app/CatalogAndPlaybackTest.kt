@@ -1,9 +1,6 @@
 package com.renlanor.app
 
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.LambdaCapture
 import app.auth.AuthManager
 import app.common.NavSection
@@ -29,41 +26,26 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.android.controller.ServiceController
-import com.renlanor.app.audio.PlaybackService
-import state.MainViewModel
 
 /** The catalog and the player from MainActivity's start: pull to refresh, playing from a list, artwork and likes. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogAndPlaybackTest {
     @get:Rule val standIn = StandInServerRule()
-    private lateinit var service: ServiceController<PlaybackService>
-    private lateinit var activity: ActivityController<MainActivity>
-    private lateinit var vm: MainViewModel
-    private lateinit var screen: ComposedScreen
+    private lateinit var launched: LaunchedApp
+    private val activity get() = launched.activity
+    private val vm get() = launched.viewModel
+    private val screen get() = launched.screen
     private val base get() = standIn.server.baseUrl
 
     private fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
-        service = bindPlaybackService(app)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        vm = ViewModelProvider(activity.get())[MainViewModel::class.java]
-        awaitCatalog(vm)
-        screen = ComposedScreen(activity.get())
-        screen.act()
+        launched = LaunchedApp()
     }
 
     @After
-    fun stop() {
-        activity.pause().stop().destroy()
-        service.destroy()
-    }
+    fun stop() = launched.close()
 
     /** Ada publishes a song without a cover: a tone of [seconds] uploaded to the server. */
     private fun publish(title: String, seconds: Double): SongDto {

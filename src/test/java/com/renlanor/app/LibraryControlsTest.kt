@@ -6,10 +6,8 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Looper
 import android.view.WindowManager
-import androidx.lifecycle.ViewModelProvider
 import app.auth.AuthManager
 import app.common.NavSection
-import com.renlanor.app.audio.PlaybackService
 import com.renlanor.app.data.MusicRepository
 import com.renlanor.app.model.SongDto
 import com.renlanor.app.stubserver.StandInServer
@@ -27,24 +25,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
-import state.MainViewModel
 
 /** The library's controls, used from the running app: the song rows' menu, the settings pages' storage and backup. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryControlsTest {
     @get:Rule val standIn = StandInServerRule()
-    private lateinit var service: ServiceController<PlaybackService>
-    private lateinit var activity: ActivityController<MainActivity>
-    private lateinit var viewModel: MainViewModel
-    private lateinit var screen: ComposedScreen
+    private lateinit var launched: LaunchedApp
+    private val activity get() = launched.activity
+    private val viewModel get() = launched.viewModel
+    private val screen get() = launched.screen
 
     /**
      * Signs in as the seed account, which publishes "Harbour Lights" (the seed tone, or a tone of [toneSeconds] uploaded),
@@ -62,20 +56,12 @@ class LibraryControlsTest {
             repository.createSong(auth.getToken(false)!!, "Harbour Lights", "Ada", "English", audio,
                 "${standIn.server.baseUrl}/media/seed-1.png", "Chill", 1.0)!!
         }
-        service = bindPlaybackService(app)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        viewModel = ViewModelProvider(activity.get())[MainViewModel::class.java]
-        awaitCatalog(viewModel)
-        screen = ComposedScreen(activity.get())
-        screen.act()
+        launched = LaunchedApp()
         return song
     }
 
     @After
-    fun stop() {
-        activity.pause().stop().destroy()
-        service.destroy()
-    }
+    fun stop() = launched.close()
 
     /** Opens the overflow menu of the row showing [title] (its icon button, the row's first control without a label). */
     private fun openMenu(title: String) {

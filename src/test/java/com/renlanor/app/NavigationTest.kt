@@ -1,8 +1,5 @@
 package com.renlanor.app
 
-import androidx.lifecycle.ViewModelProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.common.LibraryTab
 import app.common.MoodCategory
 import app.common.NavSection
@@ -12,9 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import state.MainViewModel
 
@@ -25,17 +20,10 @@ class NavigationTest {
 
     /** Starts MainActivity as RhythmStart does and runs [use] on its screen once the catalog is in; [back] presses Back. */
     private fun app(use: (screen: ComposedScreen, vm: MainViewModel, activity: MainActivity, back: () -> Unit) -> Unit) {
-        val app = RuntimeEnvironment.getApplication()
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
-        val serviceController = bindPlaybackService(app)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val vm = ViewModelProvider(controller.get())[MainViewModel::class.java]
-        awaitCatalog(vm)
-        val screen = ComposedScreen(controller.get())
-        screen.act()
-        use(screen, vm, controller.get()) { screen.act { controller.get().onBackPressedDispatcher.onBackPressed() } }
-        controller.pause().stop().destroy()
-        serviceController.destroy()
+        val launched = LaunchedApp()
+        val activity = launched.activity.get()
+        use(launched.screen, launched.viewModel, activity) { launched.screen.act { activity.onBackPressedDispatcher.onBackPressed() } }
+        launched.close()
     }
 
     @Test

@@ -3,10 +3,7 @@ package com.renlanor.app
 import android.media.audiofx.PresetReverb
 import android.os.Bundle
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import androidx.media3.session.MediaSession
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.common.NavSection
 import com.renlanor.app.audio.PlaybackService
 import java.time.Duration
@@ -17,39 +14,25 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.android.controller.ServiceController
-import state.MainViewModel
 
 /** The player's controls on the composed screen, from MainActivity's start: each reaches the player, its effects or the state. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerControlsTest {
     @get:Rule val standIn = StandInServerRule()
-    private lateinit var service: ServiceController<PlaybackService>
-    private lateinit var activity: ActivityController<MainActivity>
-    private lateinit var vm: MainViewModel
-    private lateinit var screen: ComposedScreen
+    private lateinit var launched: LaunchedApp
+    private val activity get() = launched.activity
+    private val vm get() = launched.viewModel
+    private val screen get() = launched.screen
+    private val service get() = launched.service
 
     private fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
-        service = bindPlaybackService(app)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        vm = ViewModelProvider(activity.get())[MainViewModel::class.java]
-        awaitCatalog(vm)
-        screen = ComposedScreen(activity.get())
-        screen.act()
+        launched = LaunchedApp()
     }
 
     @After
-    fun stop() {
-        activity.pause().stop().destroy()
-        service.destroy()
-    }
+    fun stop() = launched.close()
 
     private fun publish(title: String, artist: String, seconds: Double, url: String? = null) = standIn.server.publish(title, artist, seconds, url)
 

@@ -5,12 +5,8 @@ import android.content.ClipData
 import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.net.Uri
-import androidx.lifecycle.ViewModelProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.auth.AuthManager
 import app.common.NavSection
-import com.renlanor.app.audio.PlaybackService
 import com.renlanor.app.data.MusicRepository
 import com.renlanor.app.stubserver.StandInServer
 import kotlinx.coroutines.runBlocking
@@ -23,44 +19,33 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
-import state.MainViewModel
 
 /** From MainActivity's composed screen: the upload studio, listen-together rooms and the About page's links. */
 @RunWith(RobolectricTestRunner::class)
 class StudioAndSharingTest {
     @get:Rule val standIn = StandInServerRule()
     private val app get() = RuntimeEnvironment.getApplication()
-    private lateinit var service: ServiceController<PlaybackService>
-    private lateinit var activity: ActivityController<MainActivity>
-    private lateinit var vm: MainViewModel
-    private lateinit var screen: ComposedScreen
+    private lateinit var launched: LaunchedApp
+    private val activity get() = launched.activity
+    private val vm get() = launched.viewModel
+    private val screen get() = launched.screen
 
     private fun start(signedIn: Boolean = false) {
         if (signedIn) runBlocking {
             AuthManager(app, MusicRepository(app, standIn.server.baseUrl)).signInWithEmail(StandInServer.SEED_EMAIL, StandInServer.SEED_PASSWORD)
         }
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
-        service = bindPlaybackService(app)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        vm = ViewModelProvider(activity.get())[MainViewModel::class.java]
-        awaitCatalog(vm)
-        screen = ComposedScreen(activity.get())
-        screen.act()
+        launched = LaunchedApp()
     }
 
     @After
     fun stop() {
         vm.authHelper.signOut()
-        activity.pause().stop().destroy()
-        service.destroy()
+        launched.close()
     }
 
     /** A picked audio file: a tone the content resolver serves, with the title and artist its tags hold. */
