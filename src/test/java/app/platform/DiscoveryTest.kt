@@ -12,6 +12,7 @@ import com.renlanor.app.ComposedScreen
 import com.renlanor.app.MainActivity
 import com.renlanor.app.LaunchedApp
 import com.renlanor.app.StandInServerRule
+import com.renlanor.app.awaitMainLooper
 import com.renlanor.app.data.MusicRepository
 import com.renlanor.app.stubserver.StandInServer
 import kotlinx.coroutines.runBlocking
@@ -60,11 +61,14 @@ class DiscoveryTest {
 
     @Test
     fun mixCardPlaysTheMoodsSmartMix() = app { screen, vm, _ ->
+        assertFalse(vm.mediaController!!.playWhenReady)
         screen.click("Party")
         screen.click("Fresh Mix")
         assertEquals("Playing English Party Smart Mix", vm.toastMessage.value)
         assertEquals(vm.catalogTitles, vm.playbackState.value.queue.map { it.title }.toSet())
         assertTrue(vm.playbackState.value.currentSong!!.title in vm.catalogTitles)
+        awaitMainLooper { vm.mediaController?.isPlaying != true }
+        assertTrue(vm.mediaController!!.isPlaying)
     }
 
     @Test
