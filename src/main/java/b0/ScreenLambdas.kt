@@ -732,11 +732,11 @@ class ScreenLambdas(
                         onChangeSlot = f0.m_2(queryState, 5)
                         composer.k0(onChangeSlot)
                     }
-                    // ComposableSingletons supplies the label and placeholder. onSearch reaches the field
+                    // HomeContent supplies the label and placeholder. onSearch reaches the field
                     // only through the lambda f1.l_2.c builds from a0.a0_2(7, queryState,
                     // onSearch), passed after them.
-                    a3_2.a(value, onChangeSlot as yb.l_2, fieldModifier, false, null, null, app.ui.player.ComposableSingletons.fieldLabel,
-                        app.ui.player.ComposableSingletons.fieldPlaceholder, f1.l_2.c(692749478, a0.a0_2(7, queryState, onSearch), composer),
+                    a3_2.a(value, onChangeSlot as yb.l_2, fieldModifier, false, null, null, HomeContent.searchLabel,
+                        HomeContent.searchPlaceholder, f1.l_2.c(692749478, a0.a0_2(7, queryState, onSearch), composer),
                         null, null, null, true, 0, 0, fieldShape, colors, composer, 918552960, 12582912, 1965176)
                 } else {
                     composer.V()

@@ -1,5 +1,6 @@
 package app.state
 
+import com.renlanor.app.LaunchedApp
 import com.renlanor.app.StandInServerRule
 import com.renlanor.app.awaitCatalog
 import com.renlanor.app.awaitMainLooper
@@ -56,5 +57,30 @@ class PartyJoinTest {
         assertEquals("Joined Listen Together \u2022 Tight Sync active", viewModel.toastMessage.value)
         viewModel.leaveParty()
         serviceController.destroy()
+    }
+
+    @Test
+    fun theJoinCardTakesAnInviteLinkAsTheCode() {
+        val launched = LaunchedApp()
+        val (screen, vm) = launched.screen to launched.viewModel
+        try {
+            val room = runBlocking { vm.repository.createParty(vm.libraryState.value.songs.first(), 0.0, false) }
+            screen.click("CREATE")
+            screen.click("Listen Together")
+            screen.set("Your name", "Ada")
+            screen.click("Join Room")
+            screen.set("Room code", "nosuchroom")
+            screen.clickAfter("Room code", "Join Room")
+            awaitMainLooper { vm.toastMessage.value == null }
+            assertEquals("Room not found or ended", vm.toastMessage.value)
+            // The link Share Invite copies.
+            screen.set("Room code", "https://share.example/party/${room.id}")
+            screen.clickAfter("Room code", "Join Room")
+            awaitMainLooper { vm.syncTarget == null }
+            assertEquals(room.id, vm.partyState.value.roomId)
+        } finally {
+            vm.leaveParty()
+            launched.close()
+        }
     }
 }

@@ -63,8 +63,9 @@ object ComposableSingletons {
     @JvmField val nonBlankActionContent = icon(-985451021, z7.q_2.v(), "Clear")
     @JvmField val nonBlankSecondaryActionContent = icon(-985451022, z7.q_2.v(), "Clear")
     @JvmField val iconButtonContent = icon(-985451023, z7.q_2.y(), "Back")
-    @JvmField val fieldLabel = text(-985451024, "Search")
-    @JvmField val fieldPlaceholder = text(-985451025, "Songs, artists or lyrics")
+    /** The Join Room tab's code field (WrappedContentLambda 3): its label and placeholder. */
+    @JvmField val fieldLabel = f1.f_2(-985451024, false, SettingsLabelContent(20))
+    @JvmField val fieldPlaceholder = f1.f_2(-985451025, false, SettingsLabelContent(21))
     @JvmField val fieldLeadingIcon = text(-985451026, "⌕")
     @JvmField val nameFieldLabel = text(-985451027, "Your name")
     @JvmField val nameFieldPlaceholder = text(-985451028, "How others see you in the room")

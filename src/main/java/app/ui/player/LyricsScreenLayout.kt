@@ -160,9 +160,9 @@ object LyricsScreenLayout {
     @JvmField val createRoomButtonContent = f1.f_2(-1638155405, false, app.player.SectionContentLambda(24))
     @JvmField val joinRoomButtonContent = f1.f_2(1420093386, false, app.player.SectionContentLambda(25))
 
-    /** Slots of the room code field: its label, placeholder and leading icon. */
-    @JvmField val textFieldLabel = f1.f_2(1915318929, false, SettingsLabelContent(20))
-    @JvmField val textFieldPlaceholder = f1.f_2(-882549230, false, SettingsLabelContent(21))
+    /** Slots of the join card's name field: its label and placeholder (the settings panel's name texts), and leading icon. */
+    @JvmField val textFieldLabel = ComposableSingletons.nameFieldLabel
+    @JvmField val textFieldPlaceholder = ComposableSingletons.nameFieldPlaceholder
     @JvmField val textFieldLeadingIcon = f1.f_2(-1392813933, false, SettingsLabelContent(22))
 
     @Suppress("UNCHECKED_CAST")

@@ -136,8 +136,8 @@ class StudioAndSharingTest {
         fun openRoomPanel() {
             screen.act { vm.navigateTo(NavSection.SETTINGS) }
             screen.click("Listen Together")
-            // The host's party name (the field LyricsScreenLayout labels "Room code").
-            screen.set("Room code", "Ada")
+            // The host's party name, the join card's first field.
+            screen.set("Your name", "Ada")
         }
         openRoomPanel()
         // The panel's Create Room button (after the Create Room and Join Room tabs).
