@@ -561,11 +561,14 @@ public class p_2 implements androidx.compose.runtime.Composer, x0.Composer, runt
         }
     }
 
+    /** A value changed() compares: its slot holds it without owning it (a RememberObserver is remembered and forgotten by its remember). */
+    private record Compared(Object value) {}
+
     @Override
     public boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous == l_2.a || !Objects.equals(previous, value)) {
-            updateRememberedValue(value);
+        if (previous == l_2.a || !Objects.equals(previous, new Compared(value))) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
@@ -614,8 +617,8 @@ public class p_2 implements androidx.compose.runtime.Composer, x0.Composer, runt
     @Override
     public boolean changedInstance(Object value) {
         Object previous = rememberedValue();
-        if (previous != value) {
-            updateRememberedValue(value);
+        if (!(previous instanceof Compared compared && compared.value() == value)) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;

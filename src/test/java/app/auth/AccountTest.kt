@@ -134,6 +134,8 @@ class AccountTest {
         assertEquals(listOf(SEED_EMAIL), standIn.server.resetRequests)
 
         signIn(SEED_EMAIL, SEED_PASSWORD)
+        screen.click("Delete Account & Data")
+        screen.click("Cancel")
         screen.set("Display name", "Ada Lovelace")
         tap("Save") { vm.toastMessage.value == "Profile updated" }
         assertEquals("Ada Lovelace", vm.authUser.value?.displayName)
@@ -144,6 +146,8 @@ class AccountTest {
     fun deletesTheAccount() {
         tap("Sign in") { vm.uiFlags.value.showAuthSheet }
         signIn(SEED_EMAIL, SEED_PASSWORD)
+        screen.click("Delete Account & Data")
+        screen.click("Cancel")
         screen.click("Delete Account & Data")
         tap("Delete Everything") { vm.toastMessage.value == "Account deleted cleanly" }
         assertNull(vm.authUser.value)
