@@ -38,7 +38,8 @@ class PeriodicAlertsTest {
         val prefs = PreferenceStore(app).nativePrefs
         // Three hours after boot; the last trending alert went out two hours ago, so catch-up work is due.
         ShadowSystemClock.advanceBy(Duration.ofHours(3))
-        prefs.edit().putLong("notif_last_trending_at_ms", ShadowSystem.currentTimeMillis() - 7_200_000L).apply()
+        val lastTrendingAt = ShadowSystem.currentTimeMillis() - 7_200_000L
+        prefs.edit().putLong("notif_last_trending_at_ms", lastTrendingAt).apply()
         val service = bindPlaybackService(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         // The view model's own update check finds 2.3.7 but may not post while notifications are not allowed.
@@ -50,7 +51,8 @@ class PeriodicAlertsTest {
         // Allowed in the system's settings, back in the app: the resume's catch-up worker posts both alerts.
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         activity.pause().resume()
-        awaitMainLooper { posted.getNotification(2002) == null }
+        // The worker records the trending alert's time after posting it.
+        awaitMainLooper { posted.getNotification(2002) == null || prefs.getLong("notif_last_trending_at_ms", 0L) == lastTrendingAt }
         assertEquals("v2.3.7 • Tap to install new features on RenlaNor",
             posted.getNotification(2001).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(RhythmNotifications.CHANNEL_DISCOVERY, posted.getNotification(2002).channelId)
