@@ -85,8 +85,8 @@ public final class a0_2 extends ForwardingPlayer {
         return a.isPlaying() || (a.getPlayWhenReady() && a.getPlaybackState() == Player.STATE_BUFFERING);
     }
 
-    /** Ready and playing, the only time a crossfade volume ramp applies. */
+    /** Actively playing (buffering included), when a crossfade volume ramp applies. */
     public boolean isFading() {
-        return a.isPlaying() && a.getPlaybackState() == Player.STATE_READY;
+        return isActivelyPlaying();
     }
 }

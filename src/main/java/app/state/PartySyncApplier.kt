@@ -78,8 +78,8 @@ internal class PartySyncApplier(
         }
 
         val controller = vm.mediaController ?: return
-        if (event.isPlaying && !controller.isPlaying) controller.play()
-        else if (!event.isPlaying && controller.isPlaying) controller.pause()
+        if (event.isPlaying && !controller.playWhenReady) controller.play()
+        else if (!event.isPlaying && controller.playWhenReady) controller.pause()
 
         // 3 = ready
         if (controller.playbackState == 3) {

@@ -13,6 +13,7 @@ import com.renlanor.app.StandInServerRule
 import com.renlanor.app.awaitCatalog
 import com.renlanor.app.awaitMainLooper
 import com.renlanor.app.bindPlaybackService
+import com.renlanor.app.publish
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -104,6 +105,18 @@ class PartyChannelTest {
         awaitMainLooper { guest.playbackState.value.currentSong?.id != next.id }
         assertEquals(next.id, guest.syncTarget!!.songKey)
         assertEquals(next.id, guest.playbackState.value.currentSong?.id)
+
+        // The host pauses right after seeking into a long song, while its stream buffers: once it is ready, the room is still paused.
+        host.playSong(standIn.server.publish("Long Tone", "Test Tones", 20.0))
+        awaitMainLooper { !guest.syncTarget!!.isPlaying || !host.mediaController!!.isPlaying }
+        screen.act()
+        screen.set("Room at", 0.5f)
+        host.togglePlayPause()
+        awaitMainLooper { host.mediaController!!.playbackState != Player.STATE_READY }
+        // What the host sent before this message has reached the guest.
+        host.sendChatMessage("paused")
+        awaitMainLooper { guest.partyState.value.chatMessages.isEmpty() }
+        assertFalse(guest.syncTarget!!.isPlaying)
     }
 
     @Test

@@ -59,6 +59,9 @@ class PlayerControlsTest {
         screen.click("+10s")
         awaitMainLooper { controller.currentPosition < 9_000L }
         assertTrue(controller.currentPosition >= 9_000L)
+        // Play/Pause at once pauses the song, though the paced stream buffers after the seek.
+        screen.click("Play/Pause")
+        assertFalse(controller.playWhenReady)
 
         screen.click("Queue")
         val queued = vm.playbackState.value.queue
@@ -170,7 +173,7 @@ class PlayerControlsTest {
 
     @Test
     fun skipSilenceSpeedAndCrossfadeReachThePlayer() {
-        publish("Long Tone", "Test Tones", 20.0)
+        publish("Long Tone", "Test Tones", 24.0)
         start()
         play("Long Tone")
         screen.click("More")
@@ -190,5 +193,12 @@ class PlayerControlsTest {
         screen.set("Move the sound around your head", true)
         assertEquals(1.35f, processor.stereoWidth)
         assertTrue(processor.is8DEnabled)
+        // The 6 s crossfade: full volume 14 s before the end, below it 4 s before (the stream buffering after the seek).
+        screen.click("−10s")
+        screen.click("+10s")
+        assertEquals(1f, controller.volume)
+        screen.click("+10s")
+        screen.act(1000)
+        assertTrue(controller.volume < 0.99f)
     }
 }
