@@ -1,9 +1,11 @@
 package app.state
 
+import com.renlanor.app.LaunchedApp
 import com.renlanor.app.StandInServerRule
 import com.renlanor.app.awaitCatalog
 import com.renlanor.app.awaitMainLooper
 import com.renlanor.app.bindPlaybackService
+import com.renlanor.app.publish
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -56,5 +58,31 @@ class PartyJoinTest {
         assertEquals("Joined Listen Together \u2022 Tight Sync active", viewModel.toastMessage.value)
         viewModel.leaveParty()
         serviceController.destroy()
+    }
+
+    @Test
+    fun aGuestJoiningSecondsIntoTheHostsSongPlaysFromTheHostsPosition() {
+        val song = standIn.server.publish("Long Tone", "Test Tones", 30.0)
+        val launched = LaunchedApp()
+        val vm = launched.viewModel
+        val screen = launched.screen
+        // The host's room, playing 7 s into the song; the guest joins it by its code (CREATE > Listen Together > Join Room).
+        val room = runBlocking { vm.repository.createParty(song, 7.0, true) }
+        screen.click("CREATE")
+        screen.click("Listen Together")
+        screen.click("Join Room")
+        // The party name and the code (the fields labelled "Room code" and "Search"), then the panel's Join Room.
+        screen.set("Room code", "Grace")
+        screen.set("Search", room.id)
+        screen.clickAfter("Join Room", "Join Room")
+        val controller = vm.mediaController!!
+        // The stream is paced in real time: a player that fetched the song from its start would take 7 s to get there.
+        awaitMainLooper { !controller.isPlaying }
+        assertTrue(controller.isPlaying)
+        val anchor = vm.syncTarget!!
+        assertEquals(7_000L, anchor.basePosMs)
+        val host = anchor.basePosMs + vm.repository.nowMs() - anchor.anchorServerMs
+        assertEquals(host.toDouble(), controller.currentPosition.toDouble(), 700.0)
+        launched.close()
     }
 }

@@ -166,7 +166,7 @@ class StandInServer {
         synchronized(lock) {
             return when {
                 path.startsWith("/pusher/app/") -> MockResponse().withWebSocketUpgrade(PusherSocket())
-                path.startsWith("/media/") -> serveMedia(path.removePrefix("/media/"))
+                path.startsWith("/media/") -> serveMedia(path.removePrefix("/media/"), r.getHeader("Range"))
                 path.startsWith("/upload/") && method == "PUT" -> {
                     val key = path.removePrefix("/upload/")
                     media[key] = (r.getHeader("Content-Type") ?: "application/octet-stream") to r.body.readByteArray()
@@ -458,9 +458,18 @@ class StandInServer {
         return ok(JsonObject(mapOf("secure_url" to JsonPrimitive("$baseUrl/media/$key"))))
     }
 
-    private fun serveMedia(key: String): MockResponse {
+    /** A `Range: bytes=N-` or `bytes=N-M` request (a player seeking in the stream) gets those bytes, 206 Partial Content. */
+    private fun serveMedia(key: String, range: String?): MockResponse {
         val (type, bytes) = media[key] ?: return error(404, "No media $key")
-        val response = MockResponse().setHeader("Content-Type", type).setBody(Buffer().write(bytes))
+        val wanted = range?.let { Regex("bytes=(\\d+)-(\\d*)").matchEntire(it.trim()) }
+        val response = if (wanted == null) {
+            MockResponse().setHeader("Content-Type", type).setHeader("Accept-Ranges", "bytes").setBody(Buffer().write(bytes))
+        } else {
+            val from = wanted.groupValues[1].toInt()
+            val to = (wanted.groupValues[2].toIntOrNull() ?: bytes.size - 1).coerceAtMost(bytes.size - 1)
+            MockResponse().setResponseCode(206).setHeader("Content-Type", type).setHeader("Content-Range", "bytes $from-$to/${bytes.size}")
+                .setBody(Buffer().write(bytes, from, to - from + 1))
+        }
         // A WAV streams at its own byte rate (header bytes 28-31), so a player whose audio output takes data at once
         // (Robolectric's AudioTrack) still plays it in real time.
         if (type == "audio/wav" && bytes.size > 44) {
