@@ -5,6 +5,7 @@ import com.renlanor.app.StandInServerRule
 import com.renlanor.app.awaitCatalog
 import com.renlanor.app.awaitMainLooper
 import com.renlanor.app.bindPlaybackService
+import com.renlanor.app.publish
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -60,11 +61,13 @@ class PartyJoinTest {
     }
 
     @Test
-    fun theJoinCardTakesAnInviteLinkAsTheCode() {
+    fun theJoinCardTakesAnInviteLinkAndTheGuestPlaysFromTheHostsPosition() {
+        val song = standIn.server.publish("Long Tone", "Test Tones", 30.0)
         val launched = LaunchedApp()
         val (screen, vm) = launched.screen to launched.viewModel
         try {
-            val room = runBlocking { vm.repository.createParty(vm.libraryState.value.songs.first(), 0.0, false) }
+            // The host's room, playing 7 s into the song.
+            val room = runBlocking { vm.repository.createParty(song, 7.0, true) }
             screen.click("CREATE")
             screen.click("Listen Together")
             screen.set("Your name", "Ada")
@@ -76,8 +79,23 @@ class PartyJoinTest {
             // The link Share Invite copies.
             screen.set("Room code", "https://share.example/party/${room.id}")
             screen.clickAfter("Room code", "Join Room")
-            awaitMainLooper { vm.syncTarget == null }
+            val controller = vm.mediaController!!
+            // The stream is paced in real time: a player that fetched the song from its start would take 7 s to get there.
+            awaitMainLooper { !controller.isPlaying }
             assertEquals(room.id, vm.partyState.value.roomId)
+            assertTrue(controller.isPlaying)
+            assertEquals(7_000L, vm.syncTarget!!.basePosMs)
+            val drift = { val t = vm.syncTarget!!; controller.currentPosition - (t.basePosMs + vm.repository.nowMs() - t.anchorServerMs) }
+            assertEquals(0.0, drift().toDouble(), 700.0)
+            // It then follows the room: it plays on from there and comes back within the 700 ms threshold. Robolectric's
+            // audio output takes each paced second of the stream at once and its clock runs behind the server's, so the
+            // drift swings about a second either way between corrections.
+            val from = controller.currentPosition
+            val until = System.currentTimeMillis() + 6_000
+            awaitMainLooper { System.currentTimeMillis() < until }
+            assertTrue(controller.currentPosition - from > 4_000L)
+            awaitMainLooper { kotlin.math.abs(drift()) > 700L }
+            assertTrue(kotlin.math.abs(drift()) <= 700L)
         } finally {
             vm.leaveParty()
             launched.close()
