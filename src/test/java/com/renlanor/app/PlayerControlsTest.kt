@@ -132,6 +132,8 @@ class PlayerControlsTest {
     fun lyricsShowAndTakeAnOffset() {
         start()
         play("Morning Raga")
+        // Paused, the 1 s song stays while its lines are tapped (a seek is answered from there at once).
+        screen.click("Play/Pause")
         screen.click("Lyrics")
         awaitMainLooper { screen.act(0); "Sing the raga slow" !in screen.texts }
         screen.click("Morning light on the river")
