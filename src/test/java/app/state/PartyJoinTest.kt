@@ -96,6 +96,11 @@ class PartyJoinTest {
             assertTrue(controller.currentPosition - from > 4_000L)
             awaitMainLooper { kotlin.math.abs(drift()) > 700L }
             assertTrue(kotlin.math.abs(drift()) <= 700L)
+            // The host pauses (its push to the room, which the guest's poll reads) while the guest's stream mostly buffers:
+            // the guest's player, meant to play, is paused.
+            runBlocking { vm.repository.pushPartySync(room.id, room.hostKey!!, song, 14.0, false, 1f, 5, vm.repository.nowMs()) }
+            awaitMainLooper { controller.playWhenReady }
+            assertFalse(controller.playWhenReady)
         } finally {
             vm.leaveParty()
             launched.close()
