@@ -604,7 +604,7 @@ object ComposableSingletons {
         u0.y5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0)
     })
 
-    private fun text(key: Int, label: String) = f1.f_2(key, false, { c: Any?, _: Any? ->
+    internal fun text(key: Int, label: String) = f1.f_2(key, false, { c: Any?, _: Any? ->
         u0.y5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 0)
     })
 
