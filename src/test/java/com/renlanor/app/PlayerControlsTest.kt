@@ -3,6 +3,7 @@ package com.renlanor.app
 import android.media.audiofx.PresetReverb
 import android.os.Bundle
 import android.os.Looper
+import androidx.media3.common.Player
 import androidx.media3.session.MediaSession
 import app.common.NavSection
 import com.renlanor.app.audio.PlaybackService
@@ -74,6 +75,14 @@ class PlayerControlsTest {
         screen.click("Clear")
         assertEquals(1, vm.playbackState.value.queue.size)
         assertEquals(1, controller.mediaItemCount)
+        // The only song left, played to its end, one press starts the song again from its start.
+        screen.click("Play/Pause")
+        screen.click("+10s")
+        awaitMainLooper { controller.playbackState != Player.STATE_ENDED }
+        assertEquals(Player.STATE_ENDED, controller.playbackState)
+        screen.click("Play/Pause")
+        awaitMainLooper { !controller.isPlaying }
+        assertTrue(controller.isPlaying && controller.currentPosition < 5_000L)
     }
 
     @Test
