@@ -85,11 +85,12 @@ class PartyJoinTest {
             assertEquals(room.id, vm.partyState.value.roomId)
             assertTrue(controller.isPlaying)
             assertEquals(7_000L, vm.syncTarget!!.basePosMs)
+            // It plays from the room's position (one from the song's start would be 7 s behind). Robolectric's audio output
+            // takes each paced second of the stream at once and its clock runs behind the server's, so the drift swings
+            // about a second either way between corrections: one sample is held to two seconds here.
             val drift = { val t = vm.syncTarget!!; controller.currentPosition - (t.basePosMs + vm.repository.nowMs() - t.anchorServerMs) }
-            assertEquals(0.0, drift().toDouble(), 700.0)
-            // It then follows the room: it plays on from there and comes back within the 700 ms threshold. Robolectric's
-            // audio output takes each paced second of the stream at once and its clock runs behind the server's, so the
-            // drift swings about a second either way between corrections.
+            assertEquals(0.0, drift().toDouble(), 2_000.0)
+            // It then follows the room: it plays on from there and comes back within the 700 ms threshold.
             val from = controller.currentPosition
             val until = System.currentTimeMillis() + 6_000
             awaitMainLooper { System.currentTimeMillis() < until }
