@@ -7,7 +7,8 @@
  * name typed (setPartyUsername), creates a room playing the current song (PlayerActionLambda 1),
  * joins the typed code, and reports a missing name or code as a toast; inside one, the chat bar sends
  * the draft, its reaction chips send a reaction (ContentLanguageAction kind 1), and the leave button
- * leaves (PartyAction 7); over the room, LyricsScreenLayout.roomScreen shows the room's position (the
+ * leaves (PlayerActionLambda 2: "Disconnected from Listen Together"; PartyAction 7 is the channel's
+ * party-ended handler); over the room, LyricsScreenLayout.roomScreen shows the room's position (the
  * host seeks the room through it, FunctionDispatchAdapter 9) and the reactions float. While the
  * settings are open, ListenTogetherSettings shows ResyncSettingsContent over the party's name, delay
  * and the two Listen Together switches of the settings slice.
@@ -19,7 +20,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions3.FunctionDispatchAdapter;
-import app.actions3.PartyAction;
 import app.orb.DynamicThemeColors;
 import app.state.AudioSettingsSlice;
 import app.state.PartySlice;
@@ -65,7 +65,7 @@ public final class ListenTogetherSection {
                 // The top bar's back arrow, the join card's Create Room, the leave button.
                 () -> { viewModel.restorePreviousScreen(); return Unit.INSTANCE; },
                 startRoom,
-                new PartyAction(viewModel, 7),
+                new PlayerActionLambda(viewModel, 2),
                 // The join card: the name typed, Join Room with the code, the messages for a missing name or code.
                 setName,
                 code -> { viewModel.joinParty((String) code); return Unit.INSTANCE; },

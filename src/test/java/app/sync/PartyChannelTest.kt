@@ -8,6 +8,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.common.NavSection
 import com.renlanor.app.ComposedScreen
+import com.renlanor.app.LaunchedApp
 import com.renlanor.app.MainActivity
 import com.renlanor.app.StandInServerRule
 import com.renlanor.app.awaitCatalog
@@ -173,6 +174,27 @@ class PartyChannelTest {
         assertNull(guest.partyState.value.roomId)
         assertEquals("Host ended the listening party.", guest.toastMessage.value)
         assertTrue(runCatching { guest.repository.getPartyRoom(code) }.isFailure)
+        assertNull(host.partyState.value.roomId)
+        assertEquals("Disconnected from Listen Together", host.toastMessage.value)
+    }
+
+    @Test
+    fun aGuestsLeaveRoomLeavesTheRoomLiveForTheHost() {
+        val launched = LaunchedApp()
+        try {
+            guest = launched.viewModel
+            val room = runBlocking { guest.repository.createParty(guest.libraryState.value.songs.first(), 0.0, false) }
+            guest.joinParty(room.id)
+            awaitMainLooper { !guest.partyState.value.isConnected }
+            guest.navigateTo(NavSection.LISTEN_TOGETHER)
+            launched.screen.act()
+            launched.screen.click("Leave Room")
+            assertNull(guest.partyState.value.roomId)
+            assertEquals("Disconnected from Listen Together", guest.toastMessage.value)
+            assertEquals(room.id, guest.repository.getPartyRoom(room.id).id)
+        } finally {
+            launched.close()
+        }
     }
 
     @Test
