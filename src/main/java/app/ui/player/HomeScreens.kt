@@ -670,12 +670,18 @@ fun LibraryScreen(
             LibraryTab.RECENT -> recentSongs
         }
     }
+    // SettingsListContent hands these on to LibraryLazyContent with visibleSongs (the rows) moved to sixth place;
+    // LibrarySections takes the offline songs before the played ones, so downloadedSongs comes before recentSongs.
+    // It holds the callbacks under their short names (yb.a_2, yb.l_2, yb.p_2).
+    val a0 = { f: () -> Unit -> yb.a_2 { f() } }
+    @Suppress("UNCHECKED_CAST") val l1 = { f: Function1<*, *> -> yb.l_2 { (f as (Any?) -> Any?)(it) } }
     AppScreen(null) {
-        LibraryLazyContent(
+        SettingsListContent(
             pendingUploads, importLauncher, tab, currentUserId, currentSongId, allSongs, songs, likedSongs,
-            uploadedSongs, recentSongs, downloadedSongs, visibleSongs, likeCounts, savedIds, likedIds, palette,
-            onBack, onCreatePlaylist, onOpenDownloads, onOpenArtist, onToggleLike, onTabSelected, onAddToQueue,
-            onEdit, onDelete, onSave, onPlay, isPlaying
+            uploadedSongs, downloadedSongs, recentSongs, visibleSongs, likeCounts, savedIds, likedIds, palette,
+            a0(onBack), a0(onCreatePlaylist), a0(onOpenDownloads), l1(onOpenArtist), l1(onToggleLike), l1(onTabSelected),
+            l1(onAddToQueue), l1(onEdit), l1(onDelete), l1(onSave), yb.p_2 { song, queue -> (onPlay as (Any?, Any?) -> Unit)(song, queue) },
+            isPlaying
         )
     }
 }

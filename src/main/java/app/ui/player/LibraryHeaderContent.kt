@@ -1,7 +1,8 @@
 /*
  * The library list's "lib-header" item (LibraryLazyContent): the back button, the title with the
- * song and liked counts, Play All (the first song, the whole list as the queue), then the new
- * playlist and downloads buttons, and the count of pending uploads when there are any.
+ * count of the library's songs (LibraryScreen's allSongs), Play All (the first song, the whole list
+ * as the queue; the feed's songs when the library has none, as the All chip lists them), then the
+ * new playlist and downloads buttons, and the count of pending uploads when there are any.
  */
 package app.ui.player
 
@@ -18,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 class LibraryHeaderContent(
-    val onBack: Function0<*>, val songs: List<*>, val likedSongs: List<*>, val onPlay: Function2<*, *, *>,
+    val onBack: Function0<*>, val librarySongs: List<*>, val feedSongs: List<*>, val onPlay: Function2<*, *, *>,
     val onCreatePlaylist: Function0<*>, val onOpenDownloads: Function0<*>, val pendingCount: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -28,7 +29,8 @@ class LibraryHeaderContent(
                 Text("Back", Modifier.clickable { onBack.invoke() }, color = Color.White, fontSize = 13.sp)
                 Text("Library", color = Color.White, fontSize = 26.sp)
             }
-            Text("${songs.size} songs • ${likedSongs.size} liked", color = Color.White.copy(alpha = 0.62f), fontSize = 12.sp)
+            Text("${librarySongs.size} songs", color = Color.White.copy(alpha = 0.62f), fontSize = 12.sp)
+            val songs = librarySongs.ifEmpty { feedSongs }
             Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (songs.isNotEmpty()) {
                     Text("Play All", Modifier.clickable { (onPlay as Function2<Any?, Any?, Any?>).invoke(songs[0], songs) },

@@ -3,7 +3,8 @@
  * offline box, an optional followed list, filters, and then one entry per distinct song. Each
  * keyed entry wraps a content object built from the stored lists, callbacks and state. The song
  * entries are indexed into a deduplicated copy of songs, while the unfiltered songs list still
- * goes to SongListItemContent.
+ * goes to SongListItemContent. SettingsListContent casts it to yb.l_2 (Function1 under its short
+ * name), which it implements.
  */
 package app.ui.player;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class LibraryLazyContent implements Function1 {
+public final class LibraryLazyContent implements yb.l_2 {
     public final List songs;
     public final Set selectedIds;
     public final Map counts;
