@@ -74,6 +74,45 @@ class LibraryControlsTest {
     private fun rowAction(vararg texts: String) = (activity.get().window.decorView.tag as x0.p_2).semantics
         .filter { it.action != null && texts.all { text -> text in it.texts } }.minBy { it.texts.size }.action
 
+    /** The titles of the song rows shown (each row's control shows its artwork letter, title, Like and Play; not Expand). */
+    private fun rows() = (activity.get().window.decorView.tag as x0.p_2).semantics
+        .filter { it.action != null && "Like" in it.texts && "Play" in it.texts && "Expand" !in it.texts }.map { it.texts[1] }
+
+    @Test
+    fun eachChipListsItsOwnSongsAndTheCardsCountThem() {
+        launched = LaunchedApp()
+        val library = { viewModel.libraryState.value }
+        val titles = { songs: List<SongDto> -> songs.map { it.title } }
+        screen.click("LIBRARY")
+        assertEquals(titles(library().songs), rows())
+
+        // Signed out: City Lights played from HOME (the queue plays on through the three 1 s seed songs and ends),
+        // Morning Raga liked, and Monsoon Letters downloaded.
+        screen.click("HOME")
+        screen.act { (rowAction("City Lights", "Play") as Function0<*>).invoke() }
+        awaitMainLooper { library().recentSongs.size < 3 || viewModel.playbackState.value.isPlaying }
+        viewModel.toggleLike(library().songs.single { it.title == "Morning Raga" })
+        viewModel.downloadSong(library().songs.single { it.title == "Monsoon Letters" })
+        awaitMainLooper { library().downloadedSongs.isEmpty() }
+        screen.click("LIBRARY")
+        val recent = titles(library().recentSongs)
+        for ((chip, shown) in listOf("Liked" to listOf("Morning Raga"), "Uploads" to emptyList(), "Recent" to recent)) {
+            screen.click(chip)
+            assertEquals(chip, shown, rows())
+        }
+        screen.clickAfter("Uploads", "Downloads")
+        assertEquals(listOf("Monsoon Letters"), rows())
+        assertTrue(screen.texts.toString(), screen.texts.containsAll(listOf("1 saved", "0 uploaded", "1 offline", "${recent.size} played")))
+        launched.close()
+        launched.service.destroy()
+
+        // Signed in, Uploads lists the account's own song.
+        start()
+        screen.click("LIBRARY")
+        screen.click("Uploads")
+        assertEquals(listOf("Harbour Lights"), rows())
+    }
+
     @Test
     fun downloadsASongForOfflineAndRemovesIt() {
         start()
