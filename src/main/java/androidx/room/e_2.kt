@@ -698,7 +698,12 @@ class e_2 private constructor(
                 val tracker = argument2 as androidx.work.impl.constraints.WorkConstraintsTracker
                 val spec = argument3 as androidx.work.impl.model.WorkSpec
                 label = 1
-                z7.e0_2.a(delegate.startWork(), delegate, this)
+                // a is the served worker's synthetic accessor access$runWorker, which source can't call by name.
+                ConstraintTrackingWorker::class.java.getMethod(
+                    "access\$runWorker", ConstraintTrackingWorker::class.java, androidx.work.ListenableWorker::class.java,
+                    androidx.work.impl.constraints.WorkConstraintsTracker::class.java, androidx.work.impl.model.WorkSpec::class.java,
+                    kotlin.coroutines.Continuation::class.java,
+                ).invoke(null, worker, delegate, tracker, spec, this)
             }
             1 -> {
                 lb.a_2.e(value)
