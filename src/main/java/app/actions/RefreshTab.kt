@@ -13,7 +13,12 @@ suspend fun refreshTab(viewModel: PlayerViewModel, tab: NavSection) {
             val artist = viewModel.artistState.value
             if (artist.artistName.isNotBlank()) {
                 viewModel.repository.fetchArtistProfile(artist.artistId.ifBlank { null }, artist.artistName, 0)
-                    ?.let { profile -> viewModel.artistState.value = artist.copy(profile = profile) }
+                    ?.let { profile ->
+                        val current = viewModel.artistState.value
+                        if (current.artistName == artist.artistName && current.artistId == artist.artistId) {
+                            viewModel.artistState.value = current.copy(profile = profile)
+                        }
+                    }
             }
         }
         else -> Unit
