@@ -132,13 +132,13 @@ class FunctionDispatchAdapter(private val receiver: Any?, private val kind: Int)
             val paused = prefs.nativePrefs.getBoolean("pause_search_history_v1", false)
             if (paused) return Unit
             val trimmed = q.trim()
-            // Blank input stops here. Otherwise the list below drops older entries that start with
-            // the query, ignoring case, so saving "rock" removes "Rock Ballads".
+            // Blank input stops here. Otherwise the list below drops older entries equal to the
+            // query, ignoring case, so saving "rock" removes "Rock" but keeps "Rock Ballads".
             if (trimmed.isBlank()) return Unit
 
             // Newest search first, at most eight kept
             val updated = (listOf(trimmed) + lib.value.recentSearches
-                .filterNot { it.startsWith(trimmed, ignoreCase = true) }
+                .filterNot { it.equals(trimmed, ignoreCase = true) }
             ).take(8)
 
             // The preferences and the in-memory state receive the same list, and preferences are

@@ -109,6 +109,13 @@ class DiscoveryTest {
         screen.click("Clear all")
         assertTrue(vm.libraryState.value.recentSearches.isEmpty())
         assertFalse("RECENT SEARCHES" in screen.texts)
+        // A shorter query keeps the longer one that begins with it.
+        for (query in listOf("morning raga", "morning")) {
+            screen.set("Songs, artists or lyrics", query)
+            screen.act(1000)
+            screen.click("Morning Raga")
+        }
+        assertEquals(listOf("morning", "morning raga"), vm.libraryState.value.recentSearches)
     }
 
     @Test
