@@ -137,8 +137,8 @@ public final class PlaybackContentLambda implements functions.Function2 {
                 MutableState fifthState = (MutableState) this.onPlay;
                 Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                // When shouldSkip returns true the button is emitted; otherwise the restart group
-                // is ended without drawing. The second argument is true unless the low two bits of
+                // When shouldSkip returns true the button is emitted; otherwise the composer skips
+                // to the group end without drawing. The second argument is true unless the low two bits of
                 // the flags equal 2: flags 2 give false, flags 3 give true.
                 if (composer3.shouldSkip(1 & intValue, (intValue & 3) != 2)) {
                     // The click handler is rebuilt only when the callback differs from the last
@@ -160,7 +160,7 @@ public final class PlaybackContentLambda implements functions.Function2 {
                     // ComposableSingletons.buttonContent, not from this class.
                     ButtonKt.Button(onClick, null, false, null, ButtonDefaults.buttonColors(this.colorArgb, containerColor, 0L, 0L, composer3, 12), null, null, null, ComposableSingletons.buttonContent, composer3, 805306368, 494);
                 } else {
-                    composer3.stopRestartGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return core.Unit.INSTANCE;
         }
