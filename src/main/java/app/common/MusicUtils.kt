@@ -370,11 +370,12 @@ object MusicUtils {
 
         return when {
             // Locale.US keeps "." as the decimal mark on every device. The thresholds are checked
-            // from largest to smallest, so each value takes the largest unit it reaches.
-            value >= 1_000_000_000L ->
+            // from largest to smallest, so each value takes the largest unit it reaches once
+            // rounded to one decimal.
+            value >= 999_950_000L ->
                 "%.1fB".format(Locale.US, value / 1_000_000_000.0)
 
-            value >= 1_000_000L ->
+            value >= 999_950L ->
                 "%.1fM".format(Locale.US, value / 1_000_000.0)
 
             value >= 1_000L ->

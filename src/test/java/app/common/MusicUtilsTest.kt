@@ -39,6 +39,9 @@ class MusicUtilsTest {
         assertEquals("999", MusicUtils.formatCount("999"))
         assertEquals("1.3K", MusicUtils.formatCount("1,250"))
         assertEquals("1.2M", MusicUtils.formatCount("1200000"))
+        // A count that rounds up to the next unit is shown in that unit.
+        assertEquals("1.0M", MusicUtils.formatCount("999950"))
+        assertEquals("1.0B", MusicUtils.formatCount("999950000"))
         assertEquals("12.5", MusicUtils.formatCount(" 12.5 "))
     }
 }
