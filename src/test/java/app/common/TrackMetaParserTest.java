@@ -19,6 +19,9 @@ public class TrackMetaParserTest {
         assertEquals("Arijit Singh", meta.primaryArtist);
         assertEquals(Arrays.asList("Pritam", "Amitabh"), meta.featuredArtists);
         assertEquals("Kesariya Arijit Singh", meta.getSearchQuery());
+        // A tag in its own parentheses or brackets goes without the featuring group before it.
+        assertEquals(Arrays.asList("A", "B"), TrackMetaParser.parseTrack("Song (feat. A & B) (Official Video)", "Singer").featuredArtists);
+        assertEquals(Arrays.asList("A"), TrackMetaParser.parseTrack("Song [feat. A] [Official Video]", "Singer").featuredArtists);
     }
 
     @Test
