@@ -30,7 +30,7 @@ class DelayedResetTask(
                             repository.authHelper.signOut()
                         }
                         AuthEvent.LoggedIn -> repository.loadCatalog(forceNetwork = true)
-                        AuthEvent.AccountRestored -> repository.setLoggedOutState(clearFavorites = true)
+                        AuthEvent.AccountRestored -> repository.loadCatalog(forceNetwork = true)
                         AuthEvent.Refresh -> repository.repository.refresh()
                     }
                 }
