@@ -59,9 +59,9 @@ class FavoritesUpdateTask(
             // Stops unless libraryState lists queryName among the followed artist names, compared
             // without regard to case.
             if (!followed) return
-            val merged = repository.libraryState.value.songs
+            val merged = ids
             // Remote songs come first, so on duplicate ids the remote copy is kept ahead of
-            // library songs.
+            // saved artist tracks.
             val combined = remoteOrEmpty + merged
             // Keep the first track for each id
             val seenIds = HashSet<String>()

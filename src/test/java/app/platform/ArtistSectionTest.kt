@@ -57,6 +57,7 @@ class ArtistSectionTest {
             assertEquals(setOf("Asha Rao"), vm.libraryState.value.followedArtists)
             assertEquals(setOf("Asha Rao"), vm.prefs.getStringSet("followed_artists"))
             assertTrue(vm.libraryState.value.savedArtistTracks.map { it.title }.containsAll(listOf("Morning Raga", "Tone 0")))
+            assertTrue(vm.libraryState.value.savedArtistTracks.all { it.artist == "Asha Rao" })
             assertTrue("Saved Artist" in screen.texts)
 
             screen.click("Share")
