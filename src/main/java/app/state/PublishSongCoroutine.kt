@@ -10,6 +10,7 @@ package app.state
 import android.net.Uri
 import app.util.describeError
 import app.actions3.SongEventHandler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -89,9 +90,10 @@ internal class PublishSongCoroutine(
                 viewModel.loadInitialData()
             }
         } catch (t: Throwable) {
-            // Anything thrown by the uploads or by createSong, including cancellation, ends here.
-            // Progress is reset and onPublished is skipped.
+            // Anything thrown by the uploads or by createSong ends here. Progress is reset and
+            // onPublished is skipped. Cancellation is rethrown after the reset, without a toast.
             viewModel.updateCheckState.value = UploadProgressState()
+            if (t is CancellationException) throw t
             viewModel.showToast(describeError(t, "Upload failed", viewModel.libraryState.value.isOnline))
             return
         }
