@@ -99,7 +99,7 @@ internal suspend fun PlayerViewModel.saveTrackToLibrary(trackId: String, song: S
     // Without a token, the method returns before any saving key is added, so there is nothing to
     // clear.
     if (token.isNullOrBlank()) {
-        _uiFlags.update { it.copy(showAuthSheet = false) }
+        _uiFlags.update { it.copy(showAuthSheet = true) }
         showToast("Sign in to save tracks to your Library")
         return
     }

@@ -116,6 +116,8 @@ class StudioAndSharingTest {
         screen.act(1000)
         screen.clickAfter("Saffron Skies", "Save")
         assertEquals("Sign in to save tracks to your Library", vm.toastMessage.value)
+        screen.act()
+        assertTrue("Sign In with Email" in screen.texts)
 
         runBlocking { vm.authHelper.signInWithEmail(StandInServer.SEED_EMAIL, StandInServer.SEED_PASSWORD) }
         screen.act(1000) // the sign-in's catalog reload
