@@ -63,6 +63,8 @@ internal suspend fun PartySyncClient.subscribeToPartyChannel(
                 put("channel", channel)
             }
         }.toString())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         statusCallback(false, e.message)
     }
