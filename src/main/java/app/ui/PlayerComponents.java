@@ -2207,9 +2207,10 @@ public abstract class PlayerComponents {
             x0.q_2.F(boxMaterialized, composer, setModifier);
             x.a0_2 fillMaxSize = s1_2.c;
             // The i0_2 draw block receives the shown fraction, the shared path, thumb, both wave
-            // values and the dragging state. It is rebuilt when the fraction, path or amplitude
-            // object changes.
-            boolean drawChanged = composer.c(shownFraction) | composer.h(path) | composer.f(waveAmp);
+            // values and the dragging state. It is rebuilt when the fraction, path, thumb or
+            // amplitude object changes.
+            boolean drawChanged = composer.c(shownFraction) | composer.h(path) | composer.f(waveAmp)
+                    | composer.e(thumb);
             Object drawObj = composer.P();
             if (drawChanged || drawObj == empty) {
                 drawObj = new WaveDrawLambda(shownFraction, path, thumb, waveAmp, wavePhase, draggingState);
