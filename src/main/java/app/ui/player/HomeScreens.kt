@@ -45,6 +45,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -785,14 +786,15 @@ fun MusicFlowScreen(
     // The page count lambda reads songs.size, so the pager follows the list length.
     val pagerState = rememberPagerState(initialPage = startPage) { songs.size }
     // Start playback of the song that the pager settles on
+    val latestSongId = rememberUpdatedState(currentSongId)
     LaunchedEffect(pagerState, songs) {
-        // snapshotFlow emits the current page each time it changes. The effect restarts when the
+        // snapshotFlow emits the settled page each time it changes. The effect restarts when the
         // pager state or the song list changes.
-        snapshotFlow { pagerState.currentPage }.collect { page ->
+        snapshotFlow { pagerState.settledPage }.collect { page ->
             val song = songs.getOrNull(page) ?: return@collect
             // Checking against currentSongId stops the opening page from restarting a song that is
             // already playing. getOrNull skips pages outside the list.
-            if (song.id != currentSongId) onPlay(song, songs)
+            if (song.id != latestSongId.value) onPlay(song, songs)
         }
     }
     Box(Modifier.fillMaxSize().background(Color(0xFF070408))) {
