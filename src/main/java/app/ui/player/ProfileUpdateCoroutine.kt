@@ -19,6 +19,7 @@ suspend fun ProfileUpdateCoroutine(
                     }.onSuccess {
                         viewModel.showToast("Profile updated")
                     }.onFailure { error ->
+                        if (error is kotlinx.coroutines.CancellationException) throw error
                         viewModel.showToast(error.message ?: "Failed")
                     }
 }
