@@ -6,6 +6,7 @@ package app.ui.player
 
 import androidx.compose.runtime.MutableState
 import app.auth.AuthManager
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun SignInCoroutine(
     loadingState: MutableState<Boolean>,
@@ -31,6 +32,10 @@ suspend fun SignInCoroutine(
         // This runs only on success, and only after the status message has been posted.
         onSignedIn()
     }.onFailure {
+        if (it is CancellationException) {
+            loadingState.value = false
+            throw it
+        }
         onStatus(it.message ?: "Authentication error")
     }
     loadingState.value = false
