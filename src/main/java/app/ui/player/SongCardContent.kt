@@ -133,7 +133,7 @@ class SongCardContent(
 
         // Every layer below is stacked in this full-size Box in drawing order: backdrop, scrim,
         // content column, then the heart overlay on top.
-        Box(modifier = Modifier.fillMaxSize().pointerInput(song.id, liked, active, block = gestureHandler)) {
+        Box(modifier = Modifier.fillMaxSize().pointerInput(gestureHandler, block = gestureHandler)) {
             // The same coverUrl value feeds both this backdrop and the artwork tile, so an update
             // from loadArtwork changes both at once.
             PlayerComponents.artworkImage(
