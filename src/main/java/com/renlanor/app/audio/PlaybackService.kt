@@ -537,10 +537,23 @@ class PlaybackService : MediaLibraryService() {
             return Futures.transform(
                 onAddMediaItems(mediaSession, controller, mediaItems),
                 { items ->
+                    // Resolution can drop or expand items, so the start item is located again in
+                    // the resolved list.
+                    val startId = mediaItems.getOrNull(startIndex)?.mediaId
+                    val found = when {
+                        startId == null -> -1
+                        items.getOrNull(startIndex)?.mediaId == startId -> startIndex
+                        else -> items.indexOfFirst { it.mediaId == startId }
+                    }
+                    val index = when {
+                        startIndex == C.INDEX_UNSET -> C.INDEX_UNSET
+                        found >= 0 -> found
+                        else -> startIndex.coerceAtMost(items.lastIndex).coerceAtLeast(0)
+                    }
                     MediaSession.MediaItemsWithStartPosition(
                         items,
-                        startIndex,
-                        startPositionMs,
+                        index,
+                        if (found >= 0 || startIndex == C.INDEX_UNSET) startPositionMs else C.TIME_UNSET,
                     )
                 },
                 MoreExecutors.directExecutor(),

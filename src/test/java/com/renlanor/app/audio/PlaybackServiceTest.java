@@ -99,6 +99,14 @@ public class PlaybackServiceTest {
         assertEquals(1, items.size());
         assertEquals("Monsoon Letters", items.get(0).mediaMetadata.title.toString());
         assertTrue(items.get(0).localConfiguration.uri.toString().endsWith("/media/seed-tone.wav"));
+        // A query that finds several songs ahead of the chosen item still starts the chosen one.
+        MediaItem searched = new MediaItem.Builder().setRequestMetadata(new MediaItem.RequestMetadata.Builder()
+                .setSearchQuery("asha").build()).build();
+        MediaItem chosen = new MediaItem.Builder().setMediaId("chosen").setUri("file:///sdcard/Music/chosen.mp3").build();
+        MediaSession.MediaItemsWithStartPosition start = service.new RenlaNorLibraryCallback()
+                .onSetMediaItems(session, assistant, new ArrayList<>(List.of(searched, chosen)), 1, 5000).get();
+        assertEquals("chosen", start.mediaItems.get(start.startIndex).mediaId);
+        assertEquals(5000, start.startPositionMs);
         controller.destroy();
     }
 
