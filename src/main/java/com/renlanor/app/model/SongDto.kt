@@ -74,9 +74,9 @@ data class SongDto(
                 raw.equals("Unknown Artist", ignoreCase = true) ||
                 raw.equals("Local Audio File", ignoreCase = true)
             ) {
-                // The parser's cleaned title, not a cleaned artist, becomes the label here,
+                // The artist the parser finds in the title becomes the label here,
                 // because the stored artist holds no usable credit.
-                val fromTitle = TrackMetaParser.parseTrack(title, "").cleanTitle
+                val fromTitle = TrackMetaParser.parseTrack(title, "").cleanArtist
                 if (fromTitle.isNotBlank()) return fromTitle
 
                 // Last resort: text inside parentheses of the cleaned title

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A song from the backend decodes with lenient durations and counts. */
+/** A song from the backend decodes with lenient durations and counts, and names its artist. */
 @RunWith(RobolectricTestRunner::class)
 class SongDtoDecodingTest {
     private val json = Json { ignoreUnknownKeys = true }
@@ -32,5 +32,11 @@ class SongDtoDecodingTest {
         assertEquals(0.0, decode("\"5:x\"", "[1]").duration, 0.0)
         assertEquals(0, decode("\"\"", "{}").likesCount)
         assertEquals(Int.MAX_VALUE, decode("1", "3000000000").likesCount)
+    }
+
+    @Test
+    fun aSongWithoutACreditTakesTheArtistFromItsTitle() {
+        val song = json.decodeFromString(SongDto.serializer(), """{"_id":"s2","title":"Arijit Singh - Kesariya"}""")
+        assertEquals("Arijit Singh", song.displayArtist)
     }
 }
