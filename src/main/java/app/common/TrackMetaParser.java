@@ -40,7 +40,7 @@ public abstract class TrackMetaParser {
      * it is a literal closing bracket.
      */
     public static final gc.h_2 BRACKET_NOISE_PATTERN = new gc.h_2(
-            "\\s*\\[.*?\\b(official\\s+music\\s+video|official\\s+video|official\\s+audio|music\\s+video|lyric\\s+video|"
+            "\\s*\\[[^\\]]*?\\b(official\\s+music\\s+video|official\\s+video|official\\s+audio|music\\s+video|lyric\\s+video|"
                     + "lyrics\\s+video|official\\s+visualizer|visualizer|video|audio|mv|pv|hd|hq|4k|1080p|720p|60fps|uhd|"
                     + "320\\s*kbps|flac|mp3|full\\s+song|lyrical)\\b.*?]",
             0
