@@ -33,10 +33,6 @@ public interface Composer extends androidx.compose.runtime.Composer {
         endNode(isNode);
     }
 
-    default void stopRestartGroup() {
-        endRestartGroup();
-    }
-
     default internal.CompositionLocalMap getCompositionLocalMap() {
         return (internal.CompositionLocalMap) getCurrentCompositionLocalMap();
     }

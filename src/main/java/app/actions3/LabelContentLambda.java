@@ -119,15 +119,15 @@ public final class LabelContentLambda implements functions.Function3 {
                 int intValue = (Integer) obj3;
                 row.getClass();
                 // shouldSkip gets bit 1 of the flags and whether the bits under 0x11 differ from
-                // 16: flags 16 pass 0 and false, flags 17 pass 1 and true; a false result ends the
-                // restart group with no text.
+                // 16: flags 16 pass 0 and false, flags 17 pass 1 and true; a false result skips to the
+                // group end with no text.
                 if (composer2.shouldSkip(intValue & 1, (intValue & 0x11) != 16)) {
                     // textState must hold a non-null List here, or size() throws; the count is
                     // placed between the two fixed strings, so an empty list gives 0.
                     TextKt.Text(HashingKt.concat("Upload All (", ((List) this.textState.getValue()).size(), " Songs)"), null, 0L, 0L, ColorPalette.buttonColor, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                     return core.Unit.INSTANCE;
                 }
-                composer2.stopRestartGroup();
+                composer2.skipToGroupEnd();
                 return core.Unit.INSTANCE;
             default:
                 RowScope row2 = (RowScope) obj;
@@ -140,7 +140,7 @@ public final class LabelContentLambda implements functions.Function3 {
                     TextKt.Text(((Boolean) this.textState.getValue()).booleanValue() ? "Create Account" : "Sign In with Email", null, 0L, 0L, ColorPalette.buttonColor, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
                     return core.Unit.INSTANCE;
                 }
-                composer3.stopRestartGroup();
+                composer3.skipToGroupEnd();
                 return core.Unit.INSTANCE;
         }
     }

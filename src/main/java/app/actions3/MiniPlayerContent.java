@@ -153,7 +153,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                 Composer composer = (Composer) obj;
                 int pack = (Integer) obj2;
                 // shouldSkip gets bit 1 of the flags and whether the low two bits differ from 2; a
-                // false result ends the restart group without composing either stage.
+                // false result skips to the group end without composing either stage.
                 if (composer.shouldSkip(pack & 1, (pack & 3) != 2)) {
                     BooleanState catalog = this.catalogState;
                     // Both conditions are needed: a reload over an existing song list keeps the
@@ -179,7 +179,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                         ComposerKt.provideLocal(themeLocal.provides(holder), ComposableLambdaFactory.composableLambda(-1077532727, new MiniPlayerContent(swipeListener, holder, playerState, theme, catalog, onAction, playbackState, shuffleState, authState, partyState, menuVisible, likeState, extraState, sleepState), composer), composer, 56);
                     }
                 } else {
-                    composer.stopRestartGroup();
+                    composer.skipToGroupEnd();
                 }
                 return core.Unit.INSTANCE;
             default:
@@ -449,7 +449,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                     // children.
                     composer2.endNode(true);
                 } else {
-                    composer2.stopRestartGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return core.Unit.INSTANCE;
         }
