@@ -25,8 +25,8 @@ import java.util.LinkedHashMap;
 
 import core.Unit;
 
-import collections.CollectionOps;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import flow.MutableStateFlow;
@@ -176,7 +176,7 @@ public final class MenuClickAction implements Function0 {
                 preferenceStore.getClass();
                 // The stored recent-tracks list is rewritten from the empty list, passed through
                 // takeLast with a limit of 24.
-                preferenceStore.putSongList("recent_tracks", CollectionOps.takeLast(recentTracks, 24));
+                preferenceStore.putSongList("recent_tracks", CollectionsKt.takeLast(recentTracks, 24));
                 PreferenceStore preferenceStore2 = viewModel16.prefs;
                 preferenceStore2.getClass();
                 // The in-memory stats cache is replaced with a new empty map and the stored key is

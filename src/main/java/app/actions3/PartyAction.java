@@ -21,7 +21,7 @@ import holders.StateHolder;
 
 import core.Unit;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import flow.MutableStateFlow;
 
@@ -135,7 +135,7 @@ public final class PartyAction implements Function0 {
             case 11:
                 // The id of the first entry in PRESETS is applied, so this always selects
                 // whichever preset is listed first.
-                String str = ((EqPresetSpec) CollectionOps.firstOf(EqualizerPresets.PRESETS)).id;
+                String str = ((EqPresetSpec) CollectionsKt.first(EqualizerPresets.PRESETS)).id;
                 this.viewModel.setEqualizerPreset(str);
                 break;
             case 12:

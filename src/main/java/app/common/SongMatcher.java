@@ -15,8 +15,8 @@ import app.sync.SortComparator;
 import checks.Assertions;
 
 import collections.CollectionOps;
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.renlanor.app.model.SongDto;
 
@@ -70,7 +70,7 @@ public abstract class SongMatcher {
         String unescapeHtml = unescapeHtml(str);
         String unescapeHtml2 = unescapeHtml(str2);
         CleanedMetadata parseTrack = TrackMetaParser.parseTrack(unescapeHtml, unescapeHtml2);
-        String joined = CollectionOps.joinToString(CollectionOps.plus(MediaUtils.listOfOrEmpty(new String[]{parseTrack.primaryArtist, parseTrack.cleanArtist}), parseTrack.featuredArtists), " ", null, null, null, 62);
+        String joined = CollectionOps.joinToString(CollectionsKt.plus(MediaUtils.listOfOrEmpty(new String[]{parseTrack.primaryArtist, parseTrack.cleanArtist}), parseTrack.featuredArtists), " ", null, null, null, 62);
         List tokens = tokenize(joined);
         ArrayList arrayList = new ArrayList();
         for (Object obj : tokens) {
@@ -78,7 +78,7 @@ public abstract class SongMatcher {
                 arrayList.add(obj);
             }
         }
-        return CollectionOps.toSet(arrayList);
+        return CollectionsKt.toSet(arrayList);
     }
 
     /**
@@ -169,11 +169,11 @@ public abstract class SongMatcher {
         Regex regex = TrackMetaParser.UNKNOWN_ARTIST_PATTERN;
         CleanedMetadata parseTrack = TrackMetaParser.parseTrack(unescapeHtml(str), unescapeHtml(str2));
         String str3 = parseTrack.primaryArtist;
-        String str4 = (String) CollectionOps.firstOrNull(StringUtils.split(StringUtils.isBlank(str3) ? parseTrack.cleanArtist : str3, new char[]{'&', ','}));
+        String str4 = (String) CollectionsKt.firstOrNull(StringUtils.split(StringUtils.isBlank(str3) ? parseTrack.cleanArtist : str3, new char[]{'&', ','}));
         if (str4 == null) {
             str4 = "";
         }
-        return CollectionOps.joinToString(CollectionOps.take(tokenize(StringUtils.trim(str4).toString()), 2), " ", null, null, null, 62);
+        return CollectionOps.joinToString(CollectionsKt.take(tokenize(StringUtils.trim(str4).toString()), 2), " ", null, null, null, 62);
     }
 
     /**
@@ -189,7 +189,7 @@ public abstract class SongMatcher {
         }
         String unescapedQuery = unescapeHtml(query);
         boolean remixRequested = remixPattern.containsMatchIn(unescapedQuery);
-        ArrayList candidates = new ArrayList(ListUtils.collectionSizeOrDefault(songs, 10));
+        ArrayList candidates = new ArrayList(CollectionsKt.collectionSizeOrDefault(songs, 10));
         Iterator it = songs.iterator();
         int index = 0;
         while (it.hasNext()) {
@@ -235,8 +235,8 @@ public abstract class SongMatcher {
             if (!queryTokens.isEmpty()) {
                 String queryJoined = CollectionOps.joinToString(queryTokens, " ", null, null, null, 62);
                 String titleJoined = CollectionOps.joinToString(titleTokens, " ", null, null, null, 62);
-                Set titleSet = CollectionOps.toSet(titleTokens);
-                Set artistSet = CollectionOps.toSet(artistTokens);
+                Set titleSet = CollectionsKt.toSet(titleTokens);
+                Set artistSet = CollectionsKt.toSet(artistTokens);
                 // Exact match beats a full key-token match, which beats a prefix match
                 int matchBonus;
                 if (key.equals(queryJoined) || titleJoined.equals(queryJoined)) {
