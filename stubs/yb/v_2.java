@@ -1,9 +1,9 @@
 /* Stand-in for kotlin.jvm.functions.Function8 under its obfuscated name yb.v_2, whose invoke R8 renamed f: the
    real invoke hands on to f.
-   It is also a core.Function and lb.d_2 (kotlin.Function under its short names). */
+   It is also an lb.d_2 (kotlin.Function under its short name). */
 package yb;
 
-public interface v_2 extends kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, core.Function {
+public interface v_2 extends kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, lb.d_2 {
     Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8);
 
     @Override

@@ -33,13 +33,13 @@ public final class ActionHandler implements functions.Function1 {
                 MediaUtils.setBooleanState(sessionState, false);
                 NavSection library = NavSection.LIBRARY;
                 PlayerViewModel.openPlaylist(playerState, playlistName, library, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 NavSection section = (NavSection) obj;
                 section.getClass();
                 MediaUtils.setBooleanState(sessionState, false);
                 playerState.selectSection(section);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

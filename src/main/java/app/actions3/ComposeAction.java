@@ -19,8 +19,8 @@ import java.util.List;
 
 import ui.ModifierChain;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import layout.LayoutScope;
 

@@ -112,7 +112,7 @@ public final class LabelContentLambda implements functions.Function3 {
                 TextKt.Text(label, null, Color.textColor, MathUtils.toSp(13), ColorPalette.labelColor, 0L, new g3.k_2(3), MathUtils.toSp(18), 0, false, 0, 0, null, composer, 1597824, 48, 258986);
                 // endNode(true) closes the box node only after its Text child has been emitted.
                 composer.endNode(true);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RowScope row = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -125,10 +125,10 @@ public final class LabelContentLambda implements functions.Function3 {
                     // textState must hold a non-null List here, or size() throws; the count is
                     // placed between the two fixed strings, so an empty list gives 0.
                     TextKt.Text(HashingKt.concat("Upload All (", ((List) this.textState.getValue()).size(), " Songs)"), null, 0L, 0L, ColorPalette.buttonColor, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 RowScope row2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -138,10 +138,10 @@ public final class LabelContentLambda implements functions.Function3 {
                     // textState must hold a non-null Boolean here, since unboxing null throws;
                     // true gives the account-creation caption and false the email sign-in caption.
                     TextKt.Text(((Boolean) this.textState.getValue()).booleanValue() ? "Create Account" : "Sign In with Email", null, 0L, 0L, ColorPalette.buttonColor, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ import text.StringUtils;
 
 import java.util.LinkedHashMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;

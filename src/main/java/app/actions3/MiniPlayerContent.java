@@ -181,7 +181,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int pack2 = (Integer) obj2;
@@ -451,7 +451,7 @@ public final class MiniPlayerContent implements functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

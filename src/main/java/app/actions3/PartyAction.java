@@ -19,7 +19,7 @@ import app.state.PlayerViewModel;
 
 import holders.StateHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 

@@ -113,7 +113,7 @@ public final class PlaybackContentLambda implements functions.Function2 {
                 // updateChangedFlags(1) instead.
                 int changedFlags = ComposerKt.updateChangedFlags(1);
                 MediaUtils.PlayerTrackSection(playerViewModel, playbackSlice, catalogSlice, partySlice, authUserSnapshot, this.colorArgb, onPlayAction, composer, changedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CatalogSlice catalogSlice2 = (CatalogSlice) this.contentState;
                 AudioSettingsSlice audioSettingsSlice = (AudioSettingsSlice) this.listState;
@@ -125,7 +125,7 @@ public final class PlaybackContentLambda implements functions.Function2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(1);
                 SettingsScreens.showPlayerSection(catalogSlice2, audioSettingsSlice, playerViewModel2, this.colorArgb, onPlayAction2, onSkipAction, onLikeAction, composer2, updateChangedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Every $$id other than 0 and 1 lands here, which among the shown constructors means
             // only the instance built by the third one.
             default:
@@ -162,7 +162,7 @@ public final class PlaybackContentLambda implements functions.Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import app.ui.player.ComposableSingletons;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 

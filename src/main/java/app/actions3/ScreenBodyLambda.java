@@ -87,6 +87,6 @@ public final class ScreenBodyLambda implements functions.Function3 {
                 currentComposer,
                 changedFlags
         );
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
