@@ -80,7 +80,7 @@ public final class UpdateDialogContent implements Function4 {
     /**
      * Used only by section 16.
      */
-    public final yb.a_2 $onClearPlan;
+    public final yb.a_2 $onCheckForUpdates;
     /**
      * Its value is read as a String in section 0. The name-change callback there captures the
      * holder itself, not the value.
@@ -97,7 +97,7 @@ public final class UpdateDialogContent implements Function4 {
      * three state holders follow colors. Callers must follow the constructor's order, not the
      * field list.
      */
-    public UpdateDialogContent(AppUpdateMetadataDto metadata, AuthUserSnapshot progress, AppModalsSlice actions, AudioSettingsSlice textStyle, CatalogSlice modifier, PlaybackSlice shape, PlayerViewModel onAction, DynamicThemeColors colors, MutableState planNameDelegate, MutableState planOkDelegate, MutableState guidedMode, yb.a_2 onAdvanced, yb.a_2 onDismiss, yb.a_2 onDownload, yb.a_2 onClearPlan) {
+    public UpdateDialogContent(AppUpdateMetadataDto metadata, AuthUserSnapshot progress, AppModalsSlice actions, AudioSettingsSlice textStyle, CatalogSlice modifier, PlaybackSlice shape, PlayerViewModel onAction, DynamicThemeColors colors, MutableState planNameDelegate, MutableState planOkDelegate, MutableState guidedMode, yb.a_2 onAdvanced, yb.a_2 onDismiss, yb.a_2 onDownload, yb.a_2 onCheckForUpdates) {
         this.$planName$delegate = planNameDelegate;
         this.$planOk$delegate = planOkDelegate;
         this.$metadata = metadata;
@@ -112,7 +112,7 @@ public final class UpdateDialogContent implements Function4 {
         this.$progress = progress;
         this.$onDownload = onDownload;
         this.$actions = actions;
-        this.$onClearPlan = onClearPlan;
+        this.$onCheckForUpdates = onCheckForUpdates;
     }
 
     @Override
@@ -471,9 +471,9 @@ public final class UpdateDialogContent implements Function4 {
                     callback = new ClickLambdaB(guidedMode, 26);
                     composer.updateRememberedValue(callback);
                 }
-                // No slice or view model is passed, only accent, the uncached $onClearPlan and the
+                // No slice or view model is passed, only accent, the uncached $onCheckForUpdates and the
                 // cached callback.
-                UpdateScreen.showLaterSection(accent, this.$onClearPlan, (Function0) callback, composer, 0);
+                UpdateScreen.showLaterSection(accent, this.$onCheckForUpdates, (Function0) callback, composer, 0);
                 composer.endReplaceableGroup(false);
                 break;
             }

@@ -248,9 +248,9 @@ object UpdateScreen {
         c.endRestartGroup()?.updateScope { next, _ -> showActionsSection(metadata, modals, viewModel, accent, onAccent, onBack, next, changed or 1) }
     }
 
-    /** ABOUT: the version, the legal pages (opened through OpenLegalUrl) and resetting the saved plan. */
+    /** ABOUT: the version, the legal pages (opened through OpenLegalUrl) and checking for an app update. */
     @JvmStatic
-    fun showLaterSection(accent: Long, onClearPlan: Function0<*>, onBack: Function0<*>, composer: Composer, changed: Int) {
+    fun showLaterSection(accent: Long, onCheckForUpdates: Function0<*>, onBack: Function0<*>, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-703620961)
         settingsPage("About", accent, onBack, c) {
             Text("Version ${com.renlanor.app.BuildConfig.VERSION_NAME} (${com.renlanor.app.BuildConfig.VERSION_CODE})",
@@ -262,9 +262,9 @@ object UpdateScreen {
             settingAction("Terms of Service", accent, OpenLegalUrl(opener, base, 2), c)
             settingAction("DMCA", accent, OpenLegalUrl(opener, base, 3), c)
             settingAction("Delete my account", accent, OpenLegalUrl(opener, base, 4), c)
-            settingAction("Check for updates", accent, onClearPlan, c)
+            settingAction("Check for updates", accent, onCheckForUpdates, c)
         }
-        c.endRestartGroup()?.updateScope { next, _ -> showLaterSection(accent, onClearPlan, onBack, next, changed or 1) }
+        c.endRestartGroup()?.updateScope { next, _ -> showLaterSection(accent, onCheckForUpdates, onBack, next, changed or 1) }
     }
 
     private fun asAction(f: Function0<*>): yb.a_2 = f as? yb.a_2 ?: object : yb.a_2 {
