@@ -7,7 +7,7 @@
  */
 package app.state
 
-import app.sync.SongFetchTask
+import app.sync.SongDeleteTask
 import app.sync.SongMetadataFetcher
 import app.util.ErrorMessages
 import com.renlanor.app.model.PartySyncEvent
@@ -64,7 +64,7 @@ class TrackActionContinuation(val value: Int, val viewModel: MainViewModel, val 
             try {
                 val repo = vm.repository
                 val songId = this.song.id
-                withContext(Dispatchers.IO) { SongFetchTask(repo, songId, token, null).invokeSuspend(Unit) }
+                withContext(Dispatchers.IO) { SongDeleteTask(repo, songId, token, null).invokeSuspend(Unit) }
             } catch (e: Throwable) {
                 // On failure the song stays in libraryState. The return stops the success path
                 // below from removing it.

@@ -1,6 +1,6 @@
 /*
- * Requests a song by id from the songs endpoint with a bearer token and throws away the reply
- * body. The caller gets y_2.a once executeRequestForBody returns.
+ * Deletes a song by id on the songs endpoint (a DELETE request) with a bearer token and throws
+ * away the reply body. The caller gets y_2.a once executeRequestForBody returns.
  */
 package app.sync;
 
@@ -13,12 +13,12 @@ import pb.c_2;
 import rb.i_2;
 import yb.p_2;
 
-public final class SongFetchTask extends i_2 implements p_2 {
+public final class SongDeleteTask extends i_2 implements p_2 {
     public final MusicRepository client;
     public final String songId;
     public final String token;
 
-    public SongFetchTask(MusicRepository repository, String songId, String token, c_2 continuation) {
+    public SongDeleteTask(MusicRepository repository, String songId, String token, c_2 continuation) {
         super(2, continuation);
         this.client = repository;
         this.songId = songId;
@@ -27,12 +27,12 @@ public final class SongFetchTask extends i_2 implements p_2 {
 
     @Override
     public final c_2 create(Object obj, c_2 continuation) {
-        return new SongFetchTask(this.client, this.songId, this.token, continuation);
+        return new SongDeleteTask(this.client, this.songId, this.token, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SongFetchTask task = (SongFetchTask) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        SongDeleteTask task = (SongDeleteTask) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = y_2.a;
         task.invokeSuspend(unit);
         return unit;
