@@ -1,7 +1,7 @@
 /*
  * Resolves a cover-art URL for an artist and title by checking the shared artwork cache, then
  * querying the iTunes search API and, if that fails, JioSaavn. The lookup keys are the parsed
- * clean title and the trimmed artist. Both are checked before and again after taking
+ * clean title and the trimmed raw title. Both are checked before and again after taking
  * MusicRepository.searchSemaphore, so tasks that waited for a permit reuse a result another task
  * already stored. Only a resolved URL is written back, under both keys, and the permit is released
  * in finally whatever happens.
@@ -34,18 +34,18 @@ import yb.p_2;
 
 public final class ArtworkSearchTask extends i_2 implements p_2 {
     public Object scope;
-    public final String artist;
     public final String title;
+    public final String artist;
 
-    public ArtworkSearchTask(String artist, String title, c_2 continuation) {
+    public ArtworkSearchTask(String title, String artist, c_2 continuation) {
         super(2, continuation);
-        this.artist = artist;
         this.title = title;
+        this.artist = artist;
     }
 
     @Override
     public final c_2 create(Object obj, c_2 completion) {
-        ArtworkSearchTask artworkSearchTask = new ArtworkSearchTask(this.artist, this.title, completion);
+        ArtworkSearchTask artworkSearchTask = new ArtworkSearchTask(this.title, this.artist, completion);
         artworkSearchTask.scope = obj;
         return artworkSearchTask;
     }
@@ -59,25 +59,25 @@ public final class ArtworkSearchTask extends i_2 implements p_2 {
     public final Object invokeSuspend(Object content) {
         try {
             a_2.e(content);
-            // This key comes from the artist, not the title: j_2.Z0 with "~/" and then j_2.j1 are
-            // applied to the artist string. ArtworkUtils.getCachedArtworkUrl uses the same
+            // This key comes from the raw title, not the parsed one: j_2.Z0 with "~/" and then
+            // j_2.j1 are applied to the title string. ArtworkUtils.getCachedArtworkUrl uses the same
             // derivation, so both read the same entries.
-            String trimmedArtist = j_2.j1(j_2.Z0(this.artist, "~/")).toString();
-            String cleanTitle = TrackMetaParser.parseTrack(this.artist, this.title).cleanTitle;
-            // When the parsed title fails the j_2.S0 check, the artist-derived key stands in for
+            String trimmedTitle = j_2.j1(j_2.Z0(this.title, "~/")).toString();
+            String cleanTitle = TrackMetaParser.parseTrack(this.title, this.artist).cleanTitle;
+            // When the parsed title fails the j_2.S0 check, the trimmed-title key stands in for
             // it, so the two keys can end up equal.
             if (j_2.S0(cleanTitle)) {
-                cleanTitle = j_2.j1(j_2.Z0(this.artist, "~/")).toString();
+                cleanTitle = j_2.j1(j_2.Z0(this.title, "~/")).toString();
             }
             // With nothing to search on, this returns null without touching the cache or the
             // network.
-            if (j_2.S0(cleanTitle) && j_2.S0(trimmedArtist)) {
+            if (j_2.S0(cleanTitle) && j_2.S0(trimmedTitle)) {
                 return null;
             }
             Map cache = MusicRepository.artworkCache;
             String cached = (String) cache.get(cleanTitle);
             if (cached == null) {
-                cached = (String) cache.get(trimmedArtist);
+                cached = (String) cache.get(trimmedTitle);
             }
             // An entry that passes j_2.S0 is treated as a stored miss and yields null instead of
             // starting a new search.
@@ -95,7 +95,7 @@ public final class ArtworkSearchTask extends i_2 implements p_2 {
                 // Another lookup may have filled the cache while this one was waiting.
                 String recheck = (String) cache.get(cleanTitle);
                 if (recheck == null) {
-                    recheck = (String) cache.get(trimmedArtist);
+                    recheck = (String) cache.get(trimmedTitle);
                 }
                 if (recheck != null) {
                     if (j_2.S0(recheck)) {
@@ -103,9 +103,9 @@ public final class ArtworkSearchTask extends i_2 implements p_2 {
                     }
                     return recheck;
                 }
-                // One encoded term serves both services: the clean title, or the artist key when
-                // the title fails j_2.S0.
-                String urlEncode = URLEncoder.encode(j_2.S0(cleanTitle) ? trimmedArtist : cleanTitle, "UTF-8");
+                // One encoded term serves both services: the clean title, or the trimmed-title key
+                // when the clean title fails j_2.S0.
+                String urlEncode = URLEncoder.encode(j_2.S0(cleanTitle) ? trimmedTitle : cleanTitle, "UTF-8");
                 Request.Builder itunesBuilder = new Request.Builder();
                 itunesBuilder.url(com.renlanor.app.BuildConfig.ITUNES_BASE_URL + "/search?term=" + urlEncode + "&entity=song&limit=1");
                 itunesBuilder.get();
@@ -191,8 +191,8 @@ public final class ArtworkSearchTask extends i_2 implements p_2 {
                     if (!j_2.S0(cleanTitle)) {
                         MusicRepository.artworkCache.put(cleanTitle, resolved);
                     }
-                    if (!j_2.S0(trimmedArtist)) {
-                        MusicRepository.artworkCache.put(trimmedArtist, resolved);
+                    if (!j_2.S0(trimmedTitle)) {
+                        MusicRepository.artworkCache.put(trimmedTitle, resolved);
                     }
                 }
                 return resolved;
