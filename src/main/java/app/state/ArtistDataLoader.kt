@@ -1,6 +1,6 @@
 /*
- * Coroutine helpers for the view model. One pages artist tracks into browse state, one repeatedly
- * pulses an image scale while idle, and one forwards a single source flow into a channel that is
+ * Coroutine helpers for the view model. One pages artist tracks into browse state, one advances
+ * the home pager to its next page while it is not dragged, and one forwards a single source flow into a channel that is
  * shared with other sources.
  */
 package app.state
@@ -50,24 +50,25 @@ internal suspend fun MainViewModel.loadArtistProfile(slice: ArtistSlice, page: I
 }
 
 /**
- * Loops until the coroutine is cancelled, starting a spring animation at most once every 5 s and
- * only while not loading; tab indexes 0 and 1 never pulse.
+ * The home pager's auto-advance: loops until the coroutine is cancelled, springing the page to the
+ * next one at most once every 5 s after the last interaction and only while not dragging; with 0
+ * or 1 pages it does nothing.
  */
-suspend fun pulseAnimation(
-    tabIndex: Int,
-    isLoading: State<Boolean>,
-    lastTick: MutableState<Long>,
-    imageScale: Animatable<Float, AnimationVector1D>
+suspend fun autoAdvancePages(
+    pageCount: Int,
+    isDragging: State<Boolean>,
+    lastInteraction: MutableState<Long>,
+    page: Animatable<Float, AnimationVector1D>
 ) {
-    if (tabIndex <= 1) return
-    if (isLoading.value) return
+    if (pageCount <= 1) return
+    if (isDragging.value) return
     delay(300)
     while (true) {
-        // 5000 = 5 seconds between waves
-        if (!isLoading.value && System.currentTimeMillis() - lastTick.value >= 5000L) {
-            lastTick.value = System.currentTimeMillis()
-            imageScale.animateTo(
-                targetValue = ac.a_2.T(imageScale.value) + 1f,
+        // 5000 = 5 seconds between page advances
+        if (!isDragging.value && System.currentTimeMillis() - lastInteraction.value >= 5000L) {
+            lastInteraction.value = System.currentTimeMillis()
+            page.animateTo(
+                targetValue = ac.a_2.T(page.value) + 1f,
                 animationSpec = spring(dampingRatio = 0.86f, stiffness = 205f)
             )
         }

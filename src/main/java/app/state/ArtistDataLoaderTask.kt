@@ -1,5 +1,5 @@
 /* The coroutine class of the home pager's auto-advance effect (app.ui.MainScreenKt launches it as a LaunchedEffect
-   block): its body is ArtistDataLoader.kt's pulseAnimation over the page count, the page animatable, the dragging
+   block): its body is ArtistDataLoader.kt's autoAdvancePages over the page count, the page animatable, the dragging
    flag and the time of the last interaction. */
 package app.state
 
@@ -22,7 +22,7 @@ class ArtistDataLoader @JvmOverloads constructor(
 ) : yb.p_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = {
-            pulseAnimation(size, isDragging as State<Boolean>, lastInteraction as MutableState<Long>, page as Animatable<Float, AnimationVector1D>)
+            autoAdvancePages(size, isDragging as State<Boolean>, lastInteraction as MutableState<Long>, page as Animatable<Float, AnimationVector1D>)
         }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
