@@ -11,6 +11,7 @@
 package app
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.work.impl.workers.ConstraintTrackingWorker
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import u0.a2_2
@@ -114,10 +115,16 @@ class SuspendStateMachine(private val caseId: Int, private val state: Any?) : su
         with(handler) { r.invoke() }
         Unit
       }
-      // Kind 4 ran ConstraintTrackingWorker's private setupAndRunConstraintTrackingWork through R8's accessor (b);
-      // in the served WorkManager 2.10 the method is private and its accessor synthetic, which neither Kotlin nor
-      // Java can call, so the kind is out of the build (README, "Files out of the build").
-      4 -> throw UnsupportedOperationException("SuspendStateMachine kind " + caseId)
+      4 -> {
+        val r = state as ConstraintTrackingWorker
+        // The callee's result is returned as is rather than replaced by Unit. b is the served worker's synthetic
+        // accessor access$setupAndRunConstraintTrackingWork, which source can't call by name.
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+          ConstraintTrackingWorker::class.java.getMethod(
+            "access\$setupAndRunConstraintTrackingWork", ConstraintTrackingWorker::class.java, kotlin.coroutines.Continuation::class.java,
+          ).invoke(null, r, it)
+        }
+      }
       5 -> {
         val m = state as m8.l_2
         val upstream = x0.q_2.G(androidx.lifecycle.r0(m, 23))
