@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 class k0_2<T> private constructor(private val state: MutableStateFlow<T>) :
-    MutableStateFlow<T> by state, flow.MutableStateFlow<T> {
+    MutableStateFlow<T> by state, mc.i0_2<T> {
 
     constructor(initial: T) : this(MutableStateFlow(initial))
 

@@ -25,8 +25,6 @@ import app.LambdaCapture;
 
 import com.renlanor.app.model.SongDto;
 
-import flow.ProgressState;
-
 import input.ModifierFactory;
 
 import internal.ComposableLambdaFactory;
@@ -294,8 +292,8 @@ public final class MiniPlayerContent implements functions.Function2 {
                         boolean z4 = !((PlaybackSlice) playbackState.getValue()).isMiniDismissed();
                         boolean z5 = ((PlaybackSlice) playbackState.getValue()).isPlaying;
                         boolean z6 = ((PlaybackSlice) playbackState.getValue()).isBuffering;
-                        ProgressState positionFlow = playerViewModel.positionFlow;
-                        ProgressState durationFlow = playerViewModel.durationFlow;
+                        mc.i0_2 positionFlow = playerViewModel.positionFlow;
+                        mc.i0_2 durationFlow = playerViewModel.durationFlow;
                         boolean liked;
                         // A song counts as liked only if it has an id and that id is in the
                         // catalog's likedIds; with no song it is not liked.

@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.util.ToStringHelpersKt;
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import material.ButtonKt;
 
