@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 public final class FlexibleDurationSerializer implements KSerializer<Double> {
@@ -47,7 +47,7 @@ public final class FlexibleDurationSerializer implements KSerializer<Double> {
             JsonPrimitive primitive = (JsonPrimitive) element;
             InlineDescriptor primitiveDescriptor = JsonElements.primitiveDescriptor;
             // Parses the raw content first; only if that fails is the trimmed text tried again.
-            Number number = NumberParsing.toDoubleOrNull(primitive.getContent());
+            Number number = StringsKt.toDoubleOrNull(primitive.getContent());
             if (number != null) {
                 double doubleValue = number.doubleValue();
                 // A plain number such as 245.5 is returned as is, while -3 becomes 0.0.
@@ -55,7 +55,7 @@ public final class FlexibleDurationSerializer implements KSerializer<Double> {
             }
             String trimmed = StringUtils.trim(primitive.getContent()).toString();
             if (!StringUtils.isBlank(trimmed)) {
-                Number trimmedNumber = NumberParsing.toDoubleOrNull(trimmed);
+                Number trimmedNumber = StringsKt.toDoubleOrNull(trimmed);
                 if (trimmedNumber != null) {
                     double doubleValue = trimmedNumber.doubleValue();
                     return !(doubleValue < 0.0) ? doubleValue : zero;
@@ -67,7 +67,7 @@ public final class FlexibleDurationSerializer implements KSerializer<Double> {
                     Iterable parts = StringUtils.split(trimmed, new char[]{':'});
                     ArrayList values = new ArrayList();
                     for (String part : (Iterable<String>) parts) {
-                        Double value = NumberParsing.toDoubleOrNull(StringUtils.trim(part).toString());
+                        Double value = StringsKt.toDoubleOrNull(StringUtils.trim(part).toString());
                         if (value != null) {
                             values.add(value);
                         }

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonDecodingException;
 import kinds.PrimitiveKinds;
 import serial.DescriptorFactory;
 import text.NumberUtilsKt;
-import text.StringParsing;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 public final class FlexibleIntSerializer implements KSerializer<Integer> {
@@ -53,7 +53,7 @@ public final class FlexibleIntSerializer implements KSerializer<Integer> {
                 if (num != null) {
                     return num;
                 }
-                Double d = StringParsing.toDoubleOrNull(primitive.getContent());
+                Double d = StringsKt.toDoubleOrNull(primitive.getContent());
                 // The cast truncates toward zero and clamps out-of-range values, so "3.9" gives 3
                 // and 3000000000 parses to 3.0E9 and becomes Integer.MAX_VALUE.
                 Integer num2 = d != null ? (int) d.doubleValue() : null;
