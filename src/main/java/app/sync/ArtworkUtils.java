@@ -21,11 +21,11 @@ public final class ArtworkUtils {
      * Reads MusicRepository.artworkCache without any network access. A missing entry and one that
      * passes j_2.S0 both give null.
      */
-    public static String getCachedArtworkUrl(String artist, String title) {
-        String strTrim = j_2.j1(j_2.Z0(artist, "~/")).toString();
-        String strParseTrack = TrackMetaParser.parseTrack(artist, title).cleanTitle;
+    public static String getCachedArtworkUrl(String title, String artist) {
+        String strTrim = j_2.j1(j_2.Z0(title, "~/")).toString();
+        String strParseTrack = TrackMetaParser.parseTrack(title, artist).cleanTitle;
         if (j_2.S0(strParseTrack)) {
-            strParseTrack = j_2.j1(j_2.Z0(artist, "~/")).toString();
+            strParseTrack = j_2.j1(j_2.Z0(title, "~/")).toString();
         }
         Map map = MusicRepository.artworkCache;
         String str = (String) map.get(strParseTrack);
@@ -47,9 +47,9 @@ public final class ArtworkUtils {
         return String.format(Locale.US, "[%02d:%02d.%02d]", Arrays.copyOf(new Object[]{Integer.valueOf((int) (seconds / 60.0d)), Integer.valueOf((int) (seconds % 60.0d)), Integer.valueOf(a_2.l((int) ((seconds - Math.floor(seconds)) * 100.0d), 0, 99))}, 3));
     }
 
-    public static Object fetchArtworkUrl(String artist, String title, i_2 continuation) {
+    public static Object fetchArtworkUrl(String title, String artist, i_2 continuation) {
         // f0_2.G receives d_2.c, a new ArtworkSearchTask built with a null continuation, and the
         // caller's continuation.
-        return f0_2.G(d_2.c, new ArtworkSearchTask(artist, title, null), continuation);
+        return f0_2.G(d_2.c, new ArtworkSearchTask(title, artist, null), continuation);
     }
 }
