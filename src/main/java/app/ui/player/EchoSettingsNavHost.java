@@ -23,37 +23,37 @@ public final class EchoSettingsNavHost implements yb.q_2 {
      * passed into UpdateDialogContent, so the pages can change it.
      */
     public final x0.t0_2 $selectedRoute$delegate;
-    public final x0.t0_2 $navigationState;
-    public final x0.t0_2 $dialogState;
-    public final AppUpdateMetadataDto $echoColors;
-    public final DynamicThemeColors $echoModel;
-    public final PlayerViewModel $echoState;
+    public final x0.t0_2 $query;
+    public final x0.t0_2 $selection;
+    public final AppUpdateMetadataDto $update;
+    public final DynamicThemeColors $colors;
+    public final PlayerViewModel $viewModel;
     public final yb.a_2 $onBack;
-    public final CatalogSlice $onClose;
-    public final AudioSettingsSlice $onOpenMetadataEditor;
-    public final PlaybackSlice $onPopBackStack;
+    public final CatalogSlice $catalog;
+    public final AudioSettingsSlice $audio;
+    public final PlaybackSlice $playback;
     public final yb.a_2 $onReset;
-    public final AuthUserSnapshot $onSelectRoute;
-    public final yb.a_2 $onSave;
-    public final AppModalsSlice $onShowFileManager;
-    public final yb.a_2 $playlist;
+    public final AuthUserSnapshot $user;
+    public final yb.a_2 $onShowAuthSheet;
+    public final AppModalsSlice $modals;
+    public final yb.a_2 $onCheckForUpdates;
 
-    public EchoSettingsNavHost(AppUpdateMetadataDto echoColors, AuthUserSnapshot onSelectRoute, AppModalsSlice onShowFileManager, AudioSettingsSlice onOpenMetadataEditor, CatalogSlice onClose, PlaybackSlice onPopBackStack, PlayerViewModel echoState, DynamicThemeColors echoModel, x0.t0_2 selectedRoute, x0.t0_2 navigationState, x0.t0_2 dialogState, yb.a_2 onBack, yb.a_2 onReset, yb.a_2 onSave, yb.a_2 playlist) {
+    public EchoSettingsNavHost(AppUpdateMetadataDto update, AuthUserSnapshot user, AppModalsSlice modals, AudioSettingsSlice audio, CatalogSlice catalog, PlaybackSlice playback, PlayerViewModel viewModel, DynamicThemeColors colors, x0.t0_2 selectedRoute, x0.t0_2 query, x0.t0_2 selection, yb.a_2 onBack, yb.a_2 onReset, yb.a_2 onShowAuthSheet, yb.a_2 onCheckForUpdates) {
         this.$selectedRoute$delegate = selectedRoute;
-        this.$navigationState = navigationState;
-        this.$dialogState = dialogState;
-        this.$echoColors = echoColors;
-        this.$echoModel = echoModel;
-        this.$echoState = echoState;
+        this.$query = query;
+        this.$selection = selection;
+        this.$update = update;
+        this.$colors = colors;
+        this.$viewModel = viewModel;
         this.$onBack = onBack;
-        this.$onOpenMetadataEditor = onOpenMetadataEditor;
-        this.$onPopBackStack = onPopBackStack;
+        this.$audio = audio;
+        this.$playback = playback;
         this.$onReset = onReset;
-        this.$onSelectRoute = onSelectRoute;
-        this.$onSave = onSave;
-        this.$onShowFileManager = onShowFileManager;
-        this.$onClose = onClose;
-        this.$playlist = playlist;
+        this.$user = user;
+        this.$onShowAuthSheet = onShowAuthSheet;
+        this.$modals = modals;
+        this.$catalog = catalog;
+        this.$onCheckForUpdates = onCheckForUpdates;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class EchoSettingsNavHost implements yb.q_2 {
             x0.t0_2 selectedRoute = this.$selectedRoute$delegate;
             // Animated switch between settings pages keyed by the selected route
             o.j_2.a((SettingsRoute) selectedRoute.getValue(), null, null, null, "echoSettingsNav", null,
-                    f1.l_2.c(1639551269, new UpdateDialogContent(this.$echoColors, this.$onSelectRoute, this.$onShowFileManager, this.$onOpenMetadataEditor, this.$onClose, this.$onPopBackStack, this.$echoState, this.$echoModel, this.$navigationState, this.$dialogState, selectedRoute, this.$onBack, this.$onReset, this.$onSave, this.$playlist), composer),
+                    f1.l_2.c(1639551269, new UpdateDialogContent(this.$update, this.$user, this.$modals, this.$audio, this.$catalog, this.$playback, this.$viewModel, this.$colors, this.$query, this.$selection, selectedRoute, this.$onBack, this.$onReset, this.$onShowAuthSheet, this.$onCheckForUpdates), composer),
                     composer, 1597440, 46);
         } else {
             composer.V();
