@@ -37,8 +37,8 @@ object SettingsScreens {
     @JvmStatic
     fun SettingsScreen(
         viewModel: PlayerViewModel, catalog: CatalogSlice, playback: PlaybackSlice, audio: AudioSettingsSlice, modals: AppModalsSlice,
-        user: AuthUserSnapshot?, colors: DynamicThemeColors, update: AppUpdateMetadataDto?, onAdvanced: Function0<*>, onDismiss: Function0<*>,
-        onDownload: Function0<*>, onCheckForUpdates: Function0<*>, composer: Composer, changed: Int
+        user: AuthUserSnapshot?, colors: DynamicThemeColors, update: AppUpdateMetadataDto?, onBack: Function0<*>, onRequestNotificationPermission: Function0<*>,
+        onShowAuthSheet: Function0<*>, onCheckForUpdates: Function0<*>, composer: Composer, changed: Int
     ) {
         val c = composer.startRestartGroup(-1236904771)
         val route = remembered(c) { mutableStateOf(SettingsRoute.MAIN) }
@@ -55,11 +55,11 @@ object SettingsScreens {
                     hubStates[2], scope, app.actions3.PartyAction(viewModel, 8), hubStates[3], StateAccessor(tab, 1)), c), c, 1597440, 46)
             c.endReplaceGroup()
             EchoSettingsNavHost(update, user, modals, audio, catalog, playback, viewModel, colors, route as x0.t0_2, query as x0.t0_2,
-                selection as x0.t0_2, asAction(onAdvanced), asAction(onDismiss), asAction(onDownload), asAction(onCheckForUpdates))
+                selection as x0.t0_2, asAction(onBack), asAction(onRequestNotificationPermission), asAction(onShowAuthSheet), asAction(onCheckForUpdates))
                 .b(androidx.compose.foundation.layout.ColumnScopeInstance, c, 0)
         }
         c.endRestartGroup()?.updateScope { next, _ ->
-            SettingsScreen(viewModel, catalog, playback, audio, modals, user, colors, update, onAdvanced, onDismiss, onDownload, onCheckForUpdates,
+            SettingsScreen(viewModel, catalog, playback, audio, modals, user, colors, update, onBack, onRequestNotificationPermission, onShowAuthSheet, onCheckForUpdates,
                 next, changed or 1)
         }
     }
