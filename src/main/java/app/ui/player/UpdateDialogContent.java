@@ -2,11 +2,11 @@
  * Renders one settings section, chosen by the ordinal of the SettingsSection passed in as the
  * second argument. Values captured at construction are handed to one renderer on
  * SpatialSurroundSpec or UpdateScreen. These values are the view model, catalog, audio, playback
- * and auth slices, theme colors, update metadata, two plan state holders, a guided-mode state
+ * and auth slices, theme colors, update metadata, query and selection holders, a selected-route state
  * holder and several no-argument callbacks. Before each renderer call, the callbacks that renderer
  * needs are built from the captured holders and cached in the composer. The same callback objects
  * are then reused on later passes until the holder or view model they close over changes. Every
- * section except 13 caches at least one callback over the shared guided-mode holder.
+ * section except 13 caches at least one callback over the shared selected-route holder.
  */
 package app.ui.player;
 
@@ -46,72 +46,72 @@ public final class UpdateDialogContent implements Function4 {
      * Shared by all sections except 13. Each block that captures it calls composer.changedValue on
      * it to decide whether to rebuild its cached callback.
      */
-    public final MutableState $guidedMode;
-    public final PlayerViewModel $onAction;
+    public final MutableState $selectedRoute;
+    public final PlayerViewModel $viewModel;
     /**
      * Passed to section 0 directly, without caching.
      */
-    public final yb.a_2 $onAdvanced;
+    public final yb.a_2 $onBack;
     /**
      * Holds the CatalogSlice used by sections 1, 4, 7, 8, 9, 10 and 12.
      */
-    public final CatalogSlice $modifier;
+    public final CatalogSlice $catalog;
     /**
      * Holds the AudioSettingsSlice used by sections 1, 2, 3, 5, 7, 11 and 14.
      */
-    public final AudioSettingsSlice $textStyle;
+    public final AudioSettingsSlice $audio;
     /**
      * Holds the PlaybackSlice used by sections 3, 4 and 10.
      */
-    public final PlaybackSlice $shape;
+    public final PlaybackSlice $playback;
     /**
-     * Used only by section 6, together with $progress.
+     * Used only by section 6, together with $user.
      */
-    public final yb.a_2 $onDownload;
-    public final AuthUserSnapshot $progress;
+    public final yb.a_2 $onShowAuthSheet;
+    public final AuthUserSnapshot $user;
     /**
      * Used only by section 10, passed through uncached.
      */
-    public final yb.a_2 $onDismiss;
+    public final yb.a_2 $onRequestNotificationPermission;
     /**
      * Used only by section 15, alongside the metadata.
      */
-    public final AppModalsSlice $actions;
+    public final AppModalsSlice $modals;
     /**
      * Used only by section 16.
      */
     public final yb.a_2 $onCheckForUpdates;
     /**
-     * Its value is read as a String in section 0. The name-change callback there captures the
+     * Its value is read as a String in section 0. The query-change callback there captures the
      * holder itself, not the value.
      */
-    public final MutableState $planName$delegate;
+    public final MutableState $query$delegate;
     /**
-     * Its value is cast to ColorScheme in section 0, so a holder with any other value type makes
-     * that cast throw.
+     * Its value is handed on as is in section 0, as the selection; the selection-change callback
+     * there captures the holder itself.
      */
-    public final MutableState $planOk$delegate;
+    public final MutableState $selection$delegate;
 
     /**
-     * The parameter order differs from the field order, for example progress comes second and the
+     * The parameter order differs from the field order, for example user comes second and the
      * three state holders follow colors. Callers must follow the constructor's order, not the
      * field list.
      */
-    public UpdateDialogContent(AppUpdateMetadataDto metadata, AuthUserSnapshot progress, AppModalsSlice actions, AudioSettingsSlice textStyle, CatalogSlice modifier, PlaybackSlice shape, PlayerViewModel onAction, DynamicThemeColors colors, MutableState planNameDelegate, MutableState planOkDelegate, MutableState guidedMode, yb.a_2 onAdvanced, yb.a_2 onDismiss, yb.a_2 onDownload, yb.a_2 onCheckForUpdates) {
-        this.$planName$delegate = planNameDelegate;
-        this.$planOk$delegate = planOkDelegate;
+    public UpdateDialogContent(AppUpdateMetadataDto metadata, AuthUserSnapshot user, AppModalsSlice modals, AudioSettingsSlice audio, CatalogSlice catalog, PlaybackSlice playback, PlayerViewModel viewModel, DynamicThemeColors colors, MutableState queryDelegate, MutableState selectionDelegate, MutableState selectedRoute, yb.a_2 onBack, yb.a_2 onRequestNotificationPermission, yb.a_2 onShowAuthSheet, yb.a_2 onCheckForUpdates) {
+        this.$query$delegate = queryDelegate;
+        this.$selection$delegate = selectionDelegate;
         this.$metadata = metadata;
         this.$colors = colors;
-        this.$guidedMode = guidedMode;
-        this.$onAction = onAction;
-        this.$onAdvanced = onAdvanced;
-        this.$modifier = modifier;
-        this.$textStyle = textStyle;
-        this.$shape = shape;
-        this.$onDismiss = onDismiss;
-        this.$progress = progress;
-        this.$onDownload = onDownload;
-        this.$actions = actions;
+        this.$selectedRoute = selectedRoute;
+        this.$viewModel = viewModel;
+        this.$onBack = onBack;
+        this.$catalog = catalog;
+        this.$audio = audio;
+        this.$playback = playback;
+        this.$onRequestNotificationPermission = onRequestNotificationPermission;
+        this.$user = user;
+        this.$onShowAuthSheet = onShowAuthSheet;
+        this.$modals = modals;
         this.$onCheckForUpdates = onCheckForUpdates;
     }
 
@@ -125,11 +125,11 @@ public final class UpdateDialogContent implements Function4 {
         int ordinal = section.ordinal();
         AppUpdateMetadataDto metadata = this.$metadata;
         DynamicThemeColors colors = this.$colors;
-        MutableState guidedMode = this.$guidedMode;
-        PlayerViewModel onAction = this.$onAction;
-        CatalogSlice catalog = this.$modifier;
-        AudioSettingsSlice audioSettings = this.$textStyle;
-        PlaybackSlice playback = this.$shape;
+        MutableState selectedRoute = this.$selectedRoute;
+        PlayerViewModel viewModel = this.$viewModel;
+        CatalogSlice catalog = this.$catalog;
+        AudioSettingsSlice audioSettings = this.$audio;
+        PlaybackSlice playback = this.$playback;
         // This is the sentinel that rememberedValue yields for a slot that holds no cached
         // callback yet. Comparing against it makes every block build its callback on the first
         // pass.
@@ -142,88 +142,88 @@ public final class UpdateDialogContent implements Function4 {
                 // break. This keeps the cached slots of one section apart from another's when the
                 // section shown changes.
                 composer.startReplaceableGroup(-644225010);
-                MutableState planNameState = this.$planName$delegate;
-                // The name is read during composition and given to the renderer as a plain String.
+                MutableState queryState = this.$query$delegate;
+                // The query is read during composition and given to the renderer as a plain String.
                 // The callback captures the holder rather than this value.
-                String planName = (String) planNameState.getValue();
+                String query = (String) queryState.getValue();
                 // The callback is rebuilt only if changedValue reports a different holder or the
                 // slot is still empty; otherwise the cached object is reused. The same pattern
                 // repeats in every block below.
-                boolean planNameChanged = composer.changedValue(planNameState);
-                Object onPlanNameChange = composer.rememberedValue();
-                if (planNameChanged || onPlanNameChange == empty) {
-                    onPlanNameChange = new ClickLambdaA(planNameState, 11);
-                    composer.updateRememberedValue(onPlanNameChange);
+                boolean queryChanged = composer.changedValue(queryState);
+                Object onQueryChange = composer.rememberedValue();
+                if (queryChanged || onQueryChange == empty) {
+                    onQueryChange = new ClickLambdaA(queryState, 11);
+                    composer.updateRememberedValue(onQueryChange);
                 }
                 // Within a branch, each rememberedValue call reads the next slot in turn. The
                 // blocks must therefore run in the same order and number on every pass of that
                 // section.
-                MutableState planOkState = this.$planOk$delegate;
-                Object planOk = planOkState.getValue();
-                boolean planOkChanged = composer.changedValue(planOkState);
-                Object onPlanOkChange = composer.rememberedValue();
-                if (planOkChanged || onPlanOkChange == empty) {
-                    onPlanOkChange = new ClickLambdaA(planOkState, 12);
-                    composer.updateRememberedValue(onPlanOkChange);
+                MutableState selectionState = this.$selection$delegate;
+                Object selection = selectionState.getValue();
+                boolean selectionChanged = composer.changedValue(selectionState);
+                Object onSelectionChange = composer.rememberedValue();
+                if (selectionChanged || onSelectionChange == empty) {
+                    onSelectionChange = new ClickLambdaA(selectionState, 12);
+                    composer.updateRememberedValue(onSelectionChange);
                 }
                 // True only for metadata with latestVersionCode above 20. For example, 21 gives true,
                 // while 20, 0 or null metadata gives false.
                 boolean aboveThreshold = metadata != null && metadata.getLatestVersionCode() > 0 && metadata.getLatestVersionCode() > 20;
                 // Theme colors are read as raw long values on every pass and are never cached.
                 long accent = colors.accent;
-                boolean guidedChanged = composer.changedValue(guidedMode);
-                Object onGuidedChange = composer.rememberedValue();
-                if (guidedChanged || onGuidedChange == empty) {
-                    onGuidedChange = new ClickLambdaA(guidedMode, 13);
-                    composer.updateRememberedValue(onGuidedChange);
+                boolean routeChanged = composer.changedValue(selectedRoute);
+                Object onOpenRoute = composer.rememberedValue();
+                if (routeChanged || onOpenRoute == empty) {
+                    onOpenRoute = new ClickLambdaA(selectedRoute, 13);
+                    composer.updateRememberedValue(onOpenRoute);
                 }
                 // Unlike the holder-based blocks, this one keys on the view model through
                 // composer.changed. It is rebuilt only when the view model passed to the composer
                 // differs.
-                boolean actionChanged = composer.changed(onAction);
+                boolean actionChanged = composer.changed(viewModel);
                 Object onActionClick = composer.rememberedValue();
                 if (actionChanged || onActionClick == empty) {
                     // PartyAction wraps the view model here with 10. Sections 4 and 6 build the
                     // same class with 8 and 9.
-                    onActionClick = new PartyAction(onAction, 10);
+                    onActionClick = new PartyAction(viewModel, 10);
                     composer.updateRememberedValue(onActionClick);
                 }
-                // Arguments go in this order: name and its callback, ColorScheme and its callback,
-                // threshold flag, accent, guided-mode callback, action callback, then the uncached
-                // $onAdvanced. The composer and a trailing 0 close the list, as they do for every
+                // Arguments go in this order: query and its callback, selection and its callback,
+                // threshold flag, accent, selected-route callback, action callback, then the uncached
+                // $onBack. The composer and a trailing 0 close the list, as they do for every
                 // renderer here.
-                SpatialSurroundSpec.showPlayerSection(planName, (Function1) onPlanNameChange, planOk, (Function1) onPlanOkChange, aboveThreshold, accent, (Function1) onGuidedChange, (Function0) onActionClick, this.$onAdvanced, composer, 0);
+                SpatialSurroundSpec.showPlayerSection(query, (Function1) onQueryChange, selection, (Function1) onSelectionChange, aboveThreshold, accent, (Function1) onOpenRoute, (Function0) onActionClick, this.$onBack, composer, 0);
                 composer.endReplaceableGroup(false);
                 break;
             }
             case 1: {
                 composer.startReplaceableGroup(-644204301);
                 long accent = colors.accent;
-                // All three callbacks depend only on guidedMode. Each still does its own change
+                // All three callbacks depend only on selectedRoute. Each still does its own change
                 // check and slot read, so three consecutive slots are filled in a fixed order.
-                boolean firstChanged = composer.changedValue(guidedMode);
+                boolean firstChanged = composer.changedValue(selectedRoute);
                 Object firstCallback = composer.rememberedValue();
                 if (firstChanged || firstCallback == empty) {
                     // The three callbacks differ only by the integer given to ClickLambdaB (27,
                     // 28, 29).
-                    firstCallback = new ClickLambdaB(guidedMode, 27);
+                    firstCallback = new ClickLambdaB(selectedRoute, 27);
                     composer.updateRememberedValue(firstCallback);
                 }
-                boolean secondChanged = composer.changedValue(guidedMode);
+                boolean secondChanged = composer.changedValue(selectedRoute);
                 Object secondCallback = composer.rememberedValue();
                 if (secondChanged || secondCallback == empty) {
-                    secondCallback = new ClickLambdaB(guidedMode, 28);
+                    secondCallback = new ClickLambdaB(selectedRoute, 28);
                     composer.updateRememberedValue(secondCallback);
                 }
-                boolean thirdChanged = composer.changedValue(guidedMode);
+                boolean thirdChanged = composer.changedValue(selectedRoute);
                 Object thirdCallback = composer.rememberedValue();
                 if (thirdChanged || thirdCallback == empty) {
-                    thirdCallback = new ClickLambdaB(guidedMode, 29);
+                    thirdCallback = new ClickLambdaB(selectedRoute, 29);
                     composer.updateRememberedValue(thirdCallback);
                 }
                 // The catalog and audio slices come first, then the view model, accent and the
                 // three cached callbacks, in the order they were built.
-                SpatialSurroundSpec.showExtensionsSection(catalog, audioSettings, onAction, accent, (Function0) firstCallback, (Function0) secondCallback, (Function0) thirdCallback, composer, 0);
+                SpatialSurroundSpec.showExtensionsSection(catalog, audioSettings, viewModel, accent, (Function0) firstCallback, (Function0) secondCallback, (Function0) thirdCallback, composer, 0);
                 composer.endReplaceableGroup(false);
                 break;
             }
@@ -232,106 +232,106 @@ public final class UpdateDialogContent implements Function4 {
                 long accent = colors.accent;
                 // Sections 2, 8, 9, 10 and 15 also read onAccent and pass it right after accent.
                 long onAccent = colors.onAccent;
-                boolean stateChanged = composer.changedValue(guidedMode);
+                boolean stateChanged = composer.changedValue(selectedRoute);
                 Object callback = composer.rememberedValue();
                 if (stateChanged || callback == empty) {
-                    // Sections 2 and 3 use StateSetter over guidedMode, with indices 0, 1 and 2,
+                    // Sections 2 and 3 use StateSetter over selectedRoute, with indices 0, 1 and 2,
                     // instead of ClickLambdaB.
-                    callback = new StateSetter(guidedMode, 0);
+                    callback = new StateSetter(selectedRoute, 0);
                     composer.updateRememberedValue(callback);
                 }
-                SpatialSurroundSpec.showEqualizerSection(audioSettings, onAction, accent, onAccent, (Function0) callback, composer, 0);
+                SpatialSurroundSpec.showEqualizerSection(audioSettings, viewModel, accent, onAccent, (Function0) callback, composer, 0);
                 composer.endReplaceableGroup(false);
                 break;
             }
             case 3: {
                 composer.startReplaceableGroup(-644182525);
                 long accent = colors.accent;
-                boolean firstChanged = composer.changedValue(guidedMode);
+                boolean firstChanged = composer.changedValue(selectedRoute);
                 Object firstCallback = composer.rememberedValue();
                 if (firstChanged || firstCallback == empty) {
-                    firstCallback = new StateSetter(guidedMode, 1);
+                    firstCallback = new StateSetter(selectedRoute, 1);
                     composer.updateRememberedValue(firstCallback);
                 }
-                boolean secondChanged = composer.changedValue(guidedMode);
+                boolean secondChanged = composer.changedValue(selectedRoute);
                 Object secondCallback = composer.rememberedValue();
                 if (secondChanged || secondCallback == empty) {
-                    secondCallback = new StateSetter(guidedMode, 2);
+                    secondCallback = new StateSetter(selectedRoute, 2);
                     composer.updateRememberedValue(secondCallback);
                 }
                 // The playback slice precedes the audio slice here. Both cached StateSetter
                 // callbacks follow accent in build order.
-                SpatialSurroundSpec.showSpatialSection(playback, audioSettings, onAction, accent, (Function0) firstCallback, (Function0) secondCallback, composer, 0);
+                SpatialSurroundSpec.showSpatialSection(playback, audioSettings, viewModel, accent, (Function0) firstCallback, (Function0) secondCallback, composer, 0);
                 composer.endReplaceableGroup(false);
                 break;
             }
             case 4: {
                 composer.startReplaceableGroup(-644172033);
                 long accent = colors.accent;
-                // Two slots are read in order: the view-model action first, then the guided-mode
+                // Two slots are read in order: the view-model action first, then the selected-route
                 // callback. The renderer receives them in that same order.
-                boolean actionChanged = composer.changed(onAction);
+                boolean actionChanged = composer.changed(viewModel);
                 Object onActionClick = composer.rememberedValue();
                 if (actionChanged || onActionClick == empty) {
-                    onActionClick = new PartyAction(onAction, 8);
+                    onActionClick = new PartyAction(viewModel, 8);
                     composer.updateRememberedValue(onActionClick);
                 }
-                boolean stateChanged = composer.changedValue(guidedMode);
+                boolean stateChanged = composer.changedValue(selectedRoute);
                 Object callback = composer.rememberedValue();
                 if (stateChanged || callback == empty) {
-                    callback = new ClickLambdaB(guidedMode, 14);
+                    callback = new ClickLambdaB(selectedRoute, 14);
                     composer.updateRememberedValue(callback);
                 }
                 // The catalog and playback slices lead, followed by the view model and accent.
-                SpatialSurroundSpec.showMusicFlowSection(catalog, playback, onAction, accent, (Function0) onActionClick, (Function0) callback, composer, 0);
+                SpatialSurroundSpec.showMusicFlowSection(catalog, playback, viewModel, accent, (Function0) onActionClick, (Function0) callback, composer, 0);
                 composer.endReplaceableGroup(false);
                 break;
             }
             case 5: {
                 composer.startReplaceableGroup(-644161752);
                 long accent = colors.accent;
-                boolean stateChanged = composer.changedValue(guidedMode);
+                boolean stateChanged = composer.changedValue(selectedRoute);
                 Object callback = composer.rememberedValue();
                 if (stateChanged || callback == empty) {
-                    callback = new ClickLambdaB(guidedMode, 15);
+                    callback = new ClickLambdaB(selectedRoute, 15);
                     composer.updateRememberedValue(callback);
                 }
-                // Section 5 needs only the audio slice, the view model, accent and one guided-mode
+                // Section 5 needs only the audio slice, the view model, accent and one selected-route
                 // callback.
-                SpatialSurroundSpec.showSoundSection(audioSettings, onAction, accent, (Function0) callback, composer, 0);
+                SpatialSurroundSpec.showSoundSection(audioSettings, viewModel, accent, (Function0) callback, composer, 0);
                 composer.endReplaceableGroup(false);
                 break;
             }
             case 6: {
                 composer.startReplaceableGroup(-644133686);
                 long accent = colors.accent;
-                boolean actionChanged = composer.changed(onAction);
+                boolean actionChanged = composer.changed(viewModel);
                 Object onActionClick = composer.rememberedValue();
                 if (actionChanged || onActionClick == empty) {
                     // PartyAction with 9 gives the update-progress section its own action
                     // callback, cached on the view model.
-                    onActionClick = new PartyAction(onAction, 9);
+                    onActionClick = new PartyAction(viewModel, 9);
                     composer.updateRememberedValue(onActionClick);
                 }
-                boolean stateChanged = composer.changedValue(guidedMode);
+                boolean stateChanged = composer.changedValue(selectedRoute);
                 Object callback = composer.rememberedValue();
                 if (stateChanged || callback == empty) {
-                    callback = new ClickLambdaB(guidedMode, 18);
+                    callback = new ClickLambdaB(selectedRoute, 18);
                     composer.updateRememberedValue(callback);
                 }
-                // $progress and $onDownload are passed straight from the fields. Only the action
-                // and guided-mode callbacks are cached.
-                UpdateScreen.showUpdateProgress(this.$progress, onAction, accent, this.$onDownload, (Function0) onActionClick, (Function0) callback, composer, 0);
+                // $user and $onShowAuthSheet are passed straight from the fields. Only the action
+                // and selected-route callbacks are cached.
+                UpdateScreen.showUpdateProgress(this.$user, viewModel, accent, this.$onShowAuthSheet, (Function0) onActionClick, (Function0) callback, composer, 0);
                 composer.endReplaceableGroup(false);
                 break;
             }
             case 7: {
                 composer.startReplaceableGroup(-644122831);
                 long accent = colors.accent;
-                boolean stateChanged = composer.changedValue(guidedMode);
+                boolean stateChanged = composer.changedValue(selectedRoute);
                 Object callback = composer.rememberedValue();
                 if (stateChanged || callback == empty) {
-                    callback = new ClickLambdaB(guidedMode, 19);
+                    callback = new ClickLambdaB(selectedRoute, 19);
                     composer.updateRememberedValue(callback);
                 }
                 // This renderer receives no view model, only the catalog and audio slices, accent
@@ -344,15 +344,15 @@ public final class UpdateDialogContent implements Function4 {
                 composer.startReplaceableGroup(-644115030);
                 long accent = colors.accent;
                 long onAccent = colors.onAccent;
-                boolean stateChanged = composer.changedValue(guidedMode);
+                boolean stateChanged = composer.changedValue(selectedRoute);
                 Object callback = composer.rememberedValue();
                 if (stateChanged || callback == empty) {
-                    callback = new ClickLambdaB(guidedMode, 20);
+                    callback = new ClickLambdaB(selectedRoute, 20);
                     composer.updateRememberedValue(callback);
                 }
                 // The catalog slice and view model come first, then both theme colors and the
                 // cached callback.
-                UpdateScreen.showRetrySection(catalog, onAction, accent, onAccent, (Function0) callback, composer, 0);
+                UpdateScreen.showRetrySection(catalog, viewModel, accent, onAccent, (Function0) callback, composer, 0);
                 composer.endReplaceableGroup(false);
                 break;
             }
@@ -360,15 +360,15 @@ public final class UpdateDialogContent implements Function4 {
                 composer.startReplaceableGroup(-644154139);
                 long accent = colors.accent;
                 long onAccent = colors.onAccent;
-                boolean stateChanged = composer.changedValue(guidedMode);
+                boolean stateChanged = composer.changedValue(selectedRoute);
                 Object callback = composer.rememberedValue();
                 if (stateChanged || callback == empty) {
-                    callback = new ClickLambdaB(guidedMode, 16);
+                    callback = new ClickLambdaB(selectedRoute, 16);
                     composer.updateRememberedValue(callback);
                 }
                 // This has the same shape as section 8, but with ClickLambdaB index 16 and the
                 // appearance renderer.
-                SpatialSurroundSpec.showAppearanceSection(catalog, onAction, accent, onAccent, (Function0) callback, composer, 0);
+                SpatialSurroundSpec.showAppearanceSection(catalog, viewModel, accent, onAccent, (Function0) callback, composer, 0);
                 composer.endReplaceableGroup(false);
                 break;
             }
@@ -376,73 +376,74 @@ public final class UpdateDialogContent implements Function4 {
                 composer.startReplaceableGroup(-644145550);
                 long accent = colors.accent;
                 long onAccent = colors.onAccent;
-                boolean stateChanged = composer.changedValue(guidedMode);
+                boolean stateChanged = composer.changedValue(selectedRoute);
                 Object callback = composer.rememberedValue();
                 if (stateChanged || callback == empty) {
-                    callback = new ClickLambdaB(guidedMode, 17);
+                    callback = new ClickLambdaB(selectedRoute, 17);
                     composer.updateRememberedValue(callback);
                 }
-                // $onDismiss goes in uncached, just before the cached guided-mode callback.
-                SpatialSurroundSpec.showNotificationsSection(catalog, playback, onAction, accent, onAccent, this.$onDismiss, (Function0) callback, composer, 0);
+                // $onRequestNotificationPermission goes in uncached, just before the cached
+                // selected-route callback.
+                SpatialSurroundSpec.showNotificationsSection(catalog, playback, viewModel, accent, onAccent, this.$onRequestNotificationPermission, (Function0) callback, composer, 0);
                 composer.endReplaceableGroup(false);
                 break;
             }
             case 11: {
                 composer.startReplaceableGroup(-644106490);
                 long accent = colors.accent;
-                boolean stateChanged = composer.changedValue(guidedMode);
+                boolean stateChanged = composer.changedValue(selectedRoute);
                 Object callback = composer.rememberedValue();
                 if (stateChanged || callback == empty) {
-                    callback = new ClickLambdaB(guidedMode, 21);
+                    callback = new ClickLambdaB(selectedRoute, 21);
                     composer.updateRememberedValue(callback);
                 }
                 // The audio slice and view model are passed with accent and a callback built with
                 // index 21.
-                UpdateScreen.showDismissSection(audioSettings, onAction, accent, (Function0) callback, composer, 0);
+                UpdateScreen.showDismissSection(audioSettings, viewModel, accent, (Function0) callback, composer, 0);
                 composer.endReplaceableGroup(false);
                 break;
             }
             case 12: {
                 composer.startReplaceableGroup(-644099078);
                 long accent = colors.accent;
-                boolean stateChanged = composer.changedValue(guidedMode);
+                boolean stateChanged = composer.changedValue(selectedRoute);
                 Object callback = composer.rememberedValue();
                 if (stateChanged || callback == empty) {
-                    callback = new ClickLambdaB(guidedMode, 22);
+                    callback = new ClickLambdaB(selectedRoute, 22);
                     composer.updateRememberedValue(callback);
                 }
                 // The catalog slice replaces the audio slice used by section 14; otherwise the
                 // argument shape is the same.
-                UpdateScreen.showConfirmSection(catalog, onAction, accent, (Function0) callback, composer, 0);
+                UpdateScreen.showConfirmSection(catalog, viewModel, accent, (Function0) callback, composer, 0);
                 composer.endReplaceableGroup(false);
                 break;
             }
             case 13: {
                 composer.startReplaceableGroup(-644091845);
                 long accent = colors.accent;
-                boolean stateChanged = composer.changedValue(guidedMode);
+                boolean stateChanged = composer.changedValue(selectedRoute);
                 Object callback = composer.rememberedValue();
                 if (stateChanged || callback == empty) {
-                    callback = new ClickLambdaB(guidedMode, 23);
+                    callback = new ClickLambdaB(selectedRoute, 23);
                     composer.updateRememberedValue(callback);
                 }
                 // Section 13 takes neither slice nor metadata, only the view model, accent and the
                 // callback.
-                UpdateScreen.showCancelSection(onAction, accent, (Function0) callback, composer, 0);
+                UpdateScreen.showCancelSection(viewModel, accent, (Function0) callback, composer, 0);
                 composer.endReplaceableGroup(false);
                 break;
             }
             case 14: {
                 composer.startReplaceableGroup(-644085754);
                 long accent = colors.accent;
-                boolean stateChanged = composer.changedValue(guidedMode);
+                boolean stateChanged = composer.changedValue(selectedRoute);
                 Object callback = composer.rememberedValue();
                 if (stateChanged || callback == empty) {
-                    callback = new ClickLambdaB(guidedMode, 24);
+                    callback = new ClickLambdaB(selectedRoute, 24);
                     composer.updateRememberedValue(callback);
                 }
                 // This uses the audio slice and a callback built with index 24.
-                UpdateScreen.showTextSection(audioSettings, onAction, accent, (Function0) callback, composer, 0);
+                UpdateScreen.showTextSection(audioSettings, viewModel, accent, (Function0) callback, composer, 0);
                 composer.endReplaceableGroup(false);
                 break;
             }
@@ -450,25 +451,25 @@ public final class UpdateDialogContent implements Function4 {
                 composer.startReplaceableGroup(-644078290);
                 long accent = colors.accent;
                 long onAccent = colors.onAccent;
-                boolean stateChanged = composer.changedValue(guidedMode);
+                boolean stateChanged = composer.changedValue(selectedRoute);
                 Object callback = composer.rememberedValue();
                 if (stateChanged || callback == empty) {
-                    callback = new ClickLambdaB(guidedMode, 25);
+                    callback = new ClickLambdaB(selectedRoute, 25);
                     composer.updateRememberedValue(callback);
                 }
-                // This is the only section given the metadata and $actions. Metadata may be null
+                // This is the only section given the metadata and $modals. Metadata may be null
                 // at this point.
-                UpdateScreen.showActionsSection(metadata, this.$actions, onAction, accent, onAccent, (Function0) callback, composer, 0);
+                UpdateScreen.showActionsSection(metadata, this.$modals, viewModel, accent, onAccent, (Function0) callback, composer, 0);
                 composer.endReplaceableGroup(false);
                 break;
             }
             case 16: {
                 composer.startReplaceableGroup(-644068727);
                 long accent = colors.accent;
-                boolean stateChanged = composer.changedValue(guidedMode);
+                boolean stateChanged = composer.changedValue(selectedRoute);
                 Object callback = composer.rememberedValue();
                 if (stateChanged || callback == empty) {
-                    callback = new ClickLambdaB(guidedMode, 26);
+                    callback = new ClickLambdaB(selectedRoute, 26);
                     composer.updateRememberedValue(callback);
                 }
                 // No slice or view model is passed, only accent, the uncached $onCheckForUpdates and the
