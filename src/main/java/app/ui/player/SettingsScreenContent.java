@@ -17,45 +17,45 @@ public final class SettingsScreenContent implements yb.q_2 {
     /**
      * Going by the other classes in this package, yb.a_2 fields are no-argument callbacks
      * (fourteen of them), yb.l_2 fields take one argument (ten), and yb.p_2 fields take two
-     * (builder and itemContent).
+     * (topBar and itemContent).
      */
-    public final PlaybackSlice $artworkUrl;
-    public final yb.l_2 $bottomBar;
-    public final CatalogSlice $colors;
+    public final PlaybackSlice $playback;
+    public final yb.l_2 $onSeek;
+    public final CatalogSlice $catalog;
     /**
-     * digest and enabled are both booleans, in the 4th and 7th argument positions; a swap between
+     * playing and enabled are both booleans, in the 4th and 7th argument positions; a swap between
      * them would still compile.
      */
-    public final boolean $digest;
-    public final yb.a_2 $echoColors;
-    public final DynamicThemeColors $echoModel;
+    public final boolean $playing;
+    public final yb.a_2 $onLyrics;
+    public final DynamicThemeColors $colors;
     public final boolean $enabled;
-    public final yb.a_2 $onAction;
-    public final yb.l_2 $onAlignToDiscAndScrollTo;
+    public final yb.a_2 $onPlayPause;
+    public final yb.l_2 $onOpenAlbum;
     public final yb.a_2 $onBack;
-    public final yb.a_2 $onChanged;
-    public final yb.a_2 $onCollect;
-    public final yb.l_2 $onEmpty;
-    public final yb.a_2 $snackbar;
-    public final yb.l_2 $this_LazyColumn;
-    public final LyricsInsightsSlice $this_MusicCard;
-    public final yb.a_2 $toolbar;
+    public final yb.a_2 $onPrevious;
+    public final yb.a_2 $onShuffle;
+    public final yb.l_2 $onRepeat;
+    public final yb.a_2 $onQueue;
+    public final yb.l_2 $onLike;
+    public final LyricsInsightsSlice $lyrics;
+    public final yb.a_2 $onNext;
     /**
      * The track list is stored and passed on as a raw List, so element types are not checked here.
      */
     public final List $tracks;
     /**
-     * The two mc.i0_2 values sit next to each other, as trailingActions then trailingContent, in
+     * The two mc.i0_2 values sit next to each other, as positionFlow then durationFlow, in
      * both the constructor and the call.
      */
-    public final mc.i0_2 $trailingActions;
-    public final mc.i0_2 $trailingContent;
-    public final yb.l_2 $trailingIcon;
+    public final mc.i0_2 $positionFlow;
+    public final mc.i0_2 $durationFlow;
+    public final yb.l_2 $onLyricLine;
     public final yb.l_2 $onSelectArtist;
     public final yb.l_2 $onQueueTrack;
     public final yb.l_2 $onError;
-    public final yb.l_2 $onCollectFailed;
-    public final yb.p_2 $builder;
+    public final yb.l_2 $onShare;
+    public final yb.p_2 $topBar;
     public final yb.a_2 $onNowPlaying;
     public final yb.a_2 $onSubmitPlaylist;
     public final yb.a_2 $onCreateNew;
@@ -71,38 +71,38 @@ public final class SettingsScreenContent implements yb.q_2 {
      * declaration order. With so many callbacks of the same type, a misplaced argument compiles
      * without error, so keep the two lists in step.
      */
-    public SettingsScreenContent(PlaybackSlice artworkUrl, yb.l_2 bottomBar, CatalogSlice colors, boolean digest, yb.a_2 onBack, DynamicThemeColors echoModel, boolean enabled, yb.a_2 onAction, yb.l_2 this_LazyColumn, yb.a_2 toolbar, yb.a_2 onChanged, yb.a_2 onCollect, yb.l_2 onEmpty, LyricsInsightsSlice this_MusicCard, yb.l_2 trailingIcon, yb.l_2 onAlignToDiscAndScrollTo, yb.l_2 onSelectArtist, List tracks, mc.i0_2 trailingActions, mc.i0_2 trailingContent, yb.l_2 onQueueTrack, yb.a_2 snackbar, yb.l_2 onError, yb.l_2 onCollectFailed, yb.p_2 builder, yb.a_2 onNowPlaying, yb.a_2 onSubmitPlaylist, yb.a_2 onCreateNew, yb.l_2 onAcknowledgeError, yb.a_2 onRetry, yb.a_2 echoColors, yb.a_2 onExpand, yb.a_2 onCollapse, yb.a_2 onDismiss, yb.p_2 itemContent) {
-        this.$artworkUrl = artworkUrl;
-        this.$bottomBar = bottomBar;
-        this.$colors = colors;
-        this.$digest = digest;
+    public SettingsScreenContent(PlaybackSlice playback, yb.l_2 onSeek, CatalogSlice catalog, boolean playing, yb.a_2 onBack, DynamicThemeColors colors, boolean enabled, yb.a_2 onPlayPause, yb.l_2 onLike, yb.a_2 onNext, yb.a_2 onPrevious, yb.a_2 onShuffle, yb.l_2 onRepeat, LyricsInsightsSlice lyrics, yb.l_2 onLyricLine, yb.l_2 onOpenAlbum, yb.l_2 onSelectArtist, List tracks, mc.i0_2 positionFlow, mc.i0_2 durationFlow, yb.l_2 onQueueTrack, yb.a_2 onQueue, yb.l_2 onError, yb.l_2 onShare, yb.p_2 topBar, yb.a_2 onNowPlaying, yb.a_2 onSubmitPlaylist, yb.a_2 onCreateNew, yb.l_2 onAcknowledgeError, yb.a_2 onRetry, yb.a_2 onLyrics, yb.a_2 onExpand, yb.a_2 onCollapse, yb.a_2 onDismiss, yb.p_2 itemContent) {
+        this.$playback = playback;
+        this.$onSeek = onSeek;
+        this.$catalog = catalog;
+        this.$playing = playing;
         this.$onBack = onBack;
-        this.$echoModel = echoModel;
+        this.$colors = colors;
         this.$enabled = enabled;
-        this.$onAction = onAction;
-        this.$this_LazyColumn = this_LazyColumn;
-        this.$toolbar = toolbar;
-        this.$onChanged = onChanged;
-        this.$onCollect = onCollect;
-        this.$onEmpty = onEmpty;
-        this.$this_MusicCard = this_MusicCard;
-        this.$trailingIcon = trailingIcon;
-        this.$onAlignToDiscAndScrollTo = onAlignToDiscAndScrollTo;
+        this.$onPlayPause = onPlayPause;
+        this.$onLike = onLike;
+        this.$onNext = onNext;
+        this.$onPrevious = onPrevious;
+        this.$onShuffle = onShuffle;
+        this.$onRepeat = onRepeat;
+        this.$lyrics = lyrics;
+        this.$onLyricLine = onLyricLine;
+        this.$onOpenAlbum = onOpenAlbum;
         this.$onSelectArtist = onSelectArtist;
         this.$tracks = tracks;
-        this.$trailingActions = trailingActions;
-        this.$trailingContent = trailingContent;
+        this.$positionFlow = positionFlow;
+        this.$durationFlow = durationFlow;
         this.$onQueueTrack = onQueueTrack;
-        this.$snackbar = snackbar;
+        this.$onQueue = onQueue;
         this.$onError = onError;
-        this.$onCollectFailed = onCollectFailed;
-        this.$builder = builder;
+        this.$onShare = onShare;
+        this.$topBar = topBar;
         this.$onNowPlaying = onNowPlaying;
         this.$onSubmitPlaylist = onSubmitPlaylist;
         this.$onCreateNew = onCreateNew;
         this.$onAcknowledgeError = onAcknowledgeError;
         this.$onRetry = onRetry;
-        this.$echoColors = echoColors;
+        this.$onLyrics = onLyrics;
         this.$onExpand = onExpand;
         this.$onCollapse = onCollapse;
         this.$onDismiss = onDismiss;
@@ -115,7 +115,7 @@ public final class SettingsScreenContent implements yb.q_2 {
         // before the composer.
         o.a0_2 GlassLazyColumn = (o.a0_2) obj;
         x0.p_2 composer = (x0.p_2) obj2;
-        ComposableSingletons.SettingsScreenContent(this.$artworkUrl, this.$bottomBar, this.$colors, this.$digest, this.$onBack, this.$echoModel, this.$enabled, this.$onAction, this.$this_LazyColumn, this.$toolbar, this.$onChanged, this.$onCollect, this.$onEmpty, this.$this_MusicCard, this.$trailingIcon, this.$onAlignToDiscAndScrollTo, this.$onSelectArtist, this.$tracks, this.$trailingActions, this.$trailingContent, this.$onQueueTrack, this.$snackbar, this.$onError, this.$onCollectFailed, this.$builder, this.$onNowPlaying, this.$onSubmitPlaylist, this.$onCreateNew, this.$onAcknowledgeError, this.$onRetry, this.$echoColors, this.$onExpand, this.$onCollapse, this.$onDismiss, this.$itemContent, GlassLazyColumn, composer);
+        ComposableSingletons.SettingsScreenContent(this.$playback, this.$onSeek, this.$catalog, this.$playing, this.$onBack, this.$colors, this.$enabled, this.$onPlayPause, this.$onLike, this.$onNext, this.$onPrevious, this.$onShuffle, this.$onRepeat, this.$lyrics, this.$onLyricLine, this.$onOpenAlbum, this.$onSelectArtist, this.$tracks, this.$positionFlow, this.$durationFlow, this.$onQueueTrack, this.$onQueue, this.$onError, this.$onShare, this.$topBar, this.$onNowPlaying, this.$onSubmitPlaylist, this.$onCreateNew, this.$onAcknowledgeError, this.$onRetry, this.$onLyrics, this.$onExpand, this.$onCollapse, this.$onDismiss, this.$itemContent, GlassLazyColumn, composer);
         return lb.y_2.a;
     }
 }
