@@ -32,13 +32,13 @@ public final class EchoSettingsNavHost implements yb.q_2 {
     public final CatalogSlice $catalog;
     public final AudioSettingsSlice $audio;
     public final PlaybackSlice $playback;
-    public final yb.a_2 $onReset;
+    public final yb.a_2 $onRequestNotificationPermission;
     public final AuthUserSnapshot $user;
     public final yb.a_2 $onShowAuthSheet;
     public final AppModalsSlice $modals;
     public final yb.a_2 $onCheckForUpdates;
 
-    public EchoSettingsNavHost(AppUpdateMetadataDto update, AuthUserSnapshot user, AppModalsSlice modals, AudioSettingsSlice audio, CatalogSlice catalog, PlaybackSlice playback, PlayerViewModel viewModel, DynamicThemeColors colors, x0.t0_2 selectedRoute, x0.t0_2 query, x0.t0_2 selection, yb.a_2 onBack, yb.a_2 onReset, yb.a_2 onShowAuthSheet, yb.a_2 onCheckForUpdates) {
+    public EchoSettingsNavHost(AppUpdateMetadataDto update, AuthUserSnapshot user, AppModalsSlice modals, AudioSettingsSlice audio, CatalogSlice catalog, PlaybackSlice playback, PlayerViewModel viewModel, DynamicThemeColors colors, x0.t0_2 selectedRoute, x0.t0_2 query, x0.t0_2 selection, yb.a_2 onBack, yb.a_2 onRequestNotificationPermission, yb.a_2 onShowAuthSheet, yb.a_2 onCheckForUpdates) {
         this.$selectedRoute$delegate = selectedRoute;
         this.$query = query;
         this.$selection = selection;
@@ -48,7 +48,7 @@ public final class EchoSettingsNavHost implements yb.q_2 {
         this.$onBack = onBack;
         this.$audio = audio;
         this.$playback = playback;
-        this.$onReset = onReset;
+        this.$onRequestNotificationPermission = onRequestNotificationPermission;
         this.$user = user;
         this.$onShowAuthSheet = onShowAuthSheet;
         this.$modals = modals;
@@ -64,7 +64,7 @@ public final class EchoSettingsNavHost implements yb.q_2 {
             x0.t0_2 selectedRoute = this.$selectedRoute$delegate;
             // Animated switch between settings pages keyed by the selected route
             o.j_2.a((SettingsRoute) selectedRoute.getValue(), null, null, null, "echoSettingsNav", null,
-                    f1.l_2.c(1639551269, new UpdateDialogContent(this.$update, this.$user, this.$modals, this.$audio, this.$catalog, this.$playback, this.$viewModel, this.$colors, this.$query, this.$selection, selectedRoute, this.$onBack, this.$onReset, this.$onShowAuthSheet, this.$onCheckForUpdates), composer),
+                    f1.l_2.c(1639551269, new UpdateDialogContent(this.$update, this.$user, this.$modals, this.$audio, this.$catalog, this.$playback, this.$viewModel, this.$colors, this.$query, this.$selection, selectedRoute, this.$onBack, this.$onRequestNotificationPermission, this.$onShowAuthSheet, this.$onCheckForUpdates), composer),
                     composer, 1597440, 46);
         } else {
             composer.V();
