@@ -10,7 +10,8 @@ object TitleCleaner {
             "^(?:please\\s+|hey\\s+rhythmx\\s+|ok\\s+|okay\\s+)?" +
                 "(?:could\\s+you\\s+|can\\s+you\\s+)?" +
                 "(?:play|listen\\s+to|put\\s+on|stream|start|search\\s+for|search|find|open|show|bajao|sunao|chalao|chala\\s+do|lagao)\\s+"
-            )
+            ),
+        option = RegexOption.IGNORE_CASE
     )
 
     private val APP_SUFFIX_PATTERN = Regex(
@@ -19,11 +20,13 @@ object TitleCleaner {
                 "(?:the\\s+)?" +
                 "(?:rhythmx|rhythm\\s*x|my\\s+music\\s+app|music\\s+app)" +
                 "(?:\\s+app)?$"
-            )
+            ),
+        option = RegexOption.IGNORE_CASE
     )
 
     private val SONG_SUFFIX_PATTERN = Regex(
-        pattern = "\\s+(?:song|track|music|please)$"
+        pattern = "\\s+(?:song|track|music|please)$",
+        option = RegexOption.IGNORE_CASE
     )
 
     fun cleanTitle(raw: String): String {

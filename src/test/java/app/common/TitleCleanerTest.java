@@ -12,6 +12,7 @@ public class TitleCleanerTest {
     @Test
     public void stripsCommandPrefixAppSuffixAndFillerWord() {
         assertEquals("kesariya", TitleCleaner.INSTANCE.cleanTitle("  please   play kesariya song on rhythmx app "));
+        assertEquals("Kesariya", TitleCleaner.INSTANCE.cleanTitle("Please Play Kesariya Song on RhythmX"));
     }
 
     @Test
