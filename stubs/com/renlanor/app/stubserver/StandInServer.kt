@@ -253,7 +253,7 @@ class StandInServer {
             val id = b.str("id").orEmpty()
             val old = songs[id] ?: return error(404, "No song $id")
             val changed = old.toMutableMap()
-            listOf("title", "artist", "language", "mood", "imageUrl").forEach { k -> b[k]?.let { if (it !is JsonNull) changed[k] = it } }
+            listOf("title", "artist", "language", "mood", "imageUrl", "lyrics").forEach { k -> b[k]?.let { if (it !is JsonNull) changed[k] = it } }
             songs[id] = JsonObject(changed)
             ok(JsonObject(mapOf("song" to withLikes(songs.getValue(id)))))
         }

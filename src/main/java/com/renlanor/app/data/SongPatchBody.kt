@@ -13,4 +13,5 @@ data class SongPatchBody(
     val language: String,
     val mood:     String,
     val imageUrl: String? = null,
+    val lyrics:   String? = null,
 )

@@ -42,5 +42,7 @@ class MusicRepositoryStandInTest {
         val found = pages.single { it.title == "Harbour Lights" }
         assertEquals(created!!.id, found.id)
         assertEquals(4, pages.size)
+        val edited = repository.updateTrack(created.id, "Harbour Lights", "Ada", "Chill", "English", "Lights on the water", token)
+        assertEquals("Lights on the water", edited?.lyrics)
     }
 }
