@@ -6,8 +6,9 @@
  * j = pending commands, n = player info, o = session activity, p/q = media button preferences and
  * custom layout as sent, r/s = the resolved ones, t = session commands, u/v = player commands from
  * session and player, w = their intersection, x = the session binder, y = the platform controller,
- * k = the connected token, D = session extras. m0/g0/U keep the video surface and its size;
- * X, n0 and m0 compute the intersected commands and the resolved button lists.
+ * z = the custom-action buttons by action, k = the connected token, D = session extras. m0/g0/U keep
+ * the video surface and its size; X, n0 and m0 compute the intersected commands and the resolved
+ * button lists.
  */
 package g7;
 
@@ -44,6 +45,7 @@ public class x0_2 {
     public Player.Commands w = Player.Commands.EMPTY;
     public IInterface x;
     public android.media.session.MediaController y;
+    public com.google.common.collect.ImmutableMap<Object, Object> z = com.google.common.collect.ImmutableMap.of();
     public x4_2 k;
     public Bundle D = Bundle.EMPTY;
     public boolean connected;

@@ -252,7 +252,7 @@ class MultiCallback(
                             arrayOfList.s(errorCode.customAction, mediaSession)
                         }
                     }
-                    arrayOfList.b()
+                    connected.z = arrayOfList.b()
                     connected.n = settings.j
                     var sessionToken = settings.m
                     // If settings carry no token, surfaceSize.a.j() supplies one, and a
